@@ -1,0 +1,121 @@
+package com.zaltabex.module_host.fragment
+
+// Holds encoded string constants.
+object EncodedStringHolder {
+    /**
+     * Each blob is a private const, so it is a compile-time String literal that only code inside
+     * this object can read, and its value cannot be computed at runtime.
+     */
+    private const val encodedBlob0 =
+        "3j6z7PnQGebkNQOdCOra2OPk4m2dCPJG7bp9lSVy4emUmExUNrUoI4PP9PeWmNzIvHEGdB5kLphTEpusrdtyFWYAzXLl9l5qNlp6zOshRiZwWr2OtK67bNbnOiBPalebf80HuukGpN0i724PnlJwbuWBHUsSCuZxkm76jIxDHXNu9n73teW6mB3MLHS1VZHR1TwTotM5pTid2b142DyQWgIKaB51lmf4KxH5RH1KOrvDO"
+
+    private const val encodedBlob1 =
+        "ZrC2mo4bDRe9rhbc9E4M2hF91juNZLGfsPR6cXw5FTxYUgKOlc9KmM4ItAiWmGJMfeX2Rg9i6SKF8qcYYjTnXojyoMLa"
+
+    private const val encodedBlob2 =
+        "7MvKJyGiIz8GVUEfWwdDlP8Gexmh6DdQFRu14IOXsVMuEjduULM12HAVS2F9iaztWcG1U5gdvsx9JbEAon"
+
+    private const val encodedBlob3 =
+        "ApMwjQTvPcgo2RjC75SkSZiwabzIPaG7VoUpsACFOFoJEEGziUGQYrmgxnl2W4N96ufJEn"
+
+    private const val encodedBlob4 = "Edsx5LLTzJgGFt4WdrjfDJL3TCzOa1NKWNbLpM050ilfOh4K55k2XoXmOntCk9moeJvUHwfO4930TmfJR8UTuIdapeIFB8J4TooIrLhlSnpHwSaUWHhA0VwWhMdzpGJrf7pi52mv8JfZtvXuLZW3KiwnwiKXy3cwlMk7AW7yKygalZFJx4VTIBqozfMx11KHaAsVlPPZZm84EI51GI9ba8GzPW2UOoXJTrGnvp9cm4PICibT7phZhLYqay"
+
+    private const val encodedBlob5 =
+        "gpO096yWXUgk5oOD8gD0cpJNpVsvgrwTj35oVYPub2uEIJ2HV8Lq9GNNsAJkKb9BGLG1t2hz0PjCpiDk2E3NynUA8sRRZMCNkcLFQshXYqzfq2bqmEd2X5lgvCCxr3ap9axBlLSOgzv7WrcXg12uTEC52m9RuBV3124NcjZuuo8nsqjZnXCNhNmBTQkiv6ABNNlXMpzDoy6LzwVESQ22pZ72ktLzMvPOLXEpYO"
+
+    private const val encodedBlob6 =
+        "5rH0sbgpzgH6KJEG0j11bUvHK8fLKORiogvkUewUmIIm4Mz7ocj0O0pKgW0QeqpNRJRMDCpAvx2URVXzgdlBfwFVFXpqin2jegFbKM9BoPdI6AsyaBDPdHwhY2i"
+
+    private const val encodedBlob7 = "jYVVXCXNLrbGzA5IRYLqDkwEDBAFzvboApvlgJqhNYEZjleq1ixIEexRGdi2ATrK3yszxk81oWOOooQchuubv4qrypzDmROtJsqKxt71ApVI2bqaQQXw5MvEUCX9OgoUY4cyaOLnof9pfDrOJxJECIWeG5kl3zlls7C2QQaXUcMOdo50sgj4qeHTaE0Sytzrej2NrQl9v5yb16bXw3mfv4OXiG7JLy8DfY6"
+
+    private const val encodedBlob8 = "WSprRBpkNCWr4RyzaYLrET1phwaBPPC5Fiu17t7OzdB3xpLW7o54jHgcyfWc1Xwd5BGCAVkp1KyPqZIfSoM2rnYTQlxKElEkbDVQKLYjXOXo6fAmFovu9CPOWUaM7t67EYEkWHjFlTMaD6mQwmcFwdk0iii2bdiHtRhY931cojAHyFjpQGr5SMHTmqXXje0NarUVy9FEYyuX20R4kBrZgJUi2Y"
+
+    private const val encodedBlob9 = "p5h2BOkuV8GZrd05gBqETajKbRvGxS4m6e8o1rqjpaUVApcxst99tIwqZOFsdo7aQpHIibiZWv0ib2CdjhDvjAH9reu8OoJTT1na44EAQ1TnwhO6ZDuFsL3zWey1b92DRBzH5fkLaZxMUi9uwWCSjzILSbtyPP8RQ7T3Y8Fc7UzqDtU9GRpAFv2WMbK6VyVBc8aqRL2VV0j600ZpLyTsXX0TmR0GiMNNgz3r1cZpuWjFBzO8v0WbyLCslQ5u2pT0WnObq9ms72dWfD8TepCTvCEZX6"
+
+    private const val encodedBlob10 = "Gb8z9fbr2qtauhW7vwoV0fDkF9l3UdQr"
+
+    private const val encodedBlob11 = "UBLXDlZ7KfB0aD7URyXMOLcShY2TX2myNs0adkbhsheAE0AU1RHv4wv2bYBuDM4WIJopPdtvMs4gPDD6zjQNn00Y0RQxV580SUJ7gJekHFklUi5vm7iFeenhm8MdNEj812eSPz4g081rJvGI5tpHXVCf2LFCY5Lke1YLmI0jxEG6LZ6R5V0rUcKTYHYccUJJZB2tEqbG46wLEZR5NDJtto8uh9fAmZ5FlwzZemrrK4K65D61OfFPqQ5sHV0injh4EG1hmZXqzqHJs5oHyBX8dWBoYdKWtpjuneYHMn1XLgFlJHmji7i7G"
+
+    private const val encodedBlob12 = "UJHOe5WvRqDyQWs8xVjCza2a9EYUdCra9j1ByPGzFhrwR8OPeNTHR2Fl5izMZhSG5LVuGYFuYyQiqlBGDIyVzDAoUnPBBGXIQQkGJNRGeFZIz7ImaMA428tp2fJYoPmSKlEbDA8vO9N0AILokgOQHjenYyz5rvs39atUHJQh7tE240Jvw5ufo"
+
+    private const val encodedBlob13 = "XI5usHSLRZ5MmZntf"
+
+    private const val encodedBlob14 = "xREbY9iIU5z6RUC40bwy6cAgsaOt1gp1Rg6x6ifhHNkTRDZH9lmSjKTYLKKnYUisC9gCyMwjrOAykLa208HjzNFZ25AcuddFS8qxC7sfaOaf0JI3t9UG9Pum2y9BQgcdLUtYRTvh6U3Gyp9FKLADE5oT0rhGBqcaCEr3ipdqfZOWLjWRTsiJqU5OYzXsV4RVQVLiZUUeZfu5jmg0dLrEpnXbJTrH2Ieqr3wBzQaLVxSdKYNPKK1MsWDHYTCjE1Zv7NbasDlYeepkTRuAxsxIrPiorKBQCgOC9KwnGxZS1GouAByUHY3yi0flg"
+
+    private const val encodedBlob15 = "xqIBZnMWfBASSXc6B2Jn3ES76M0rHv2rtkl0kzv47m6pgJzrpYCgVVTTZWM3CFaOwqwtdcI6vQVcJI4jqf1NEuYGQaWbAecnhmOwcJdh6"
+
+    private const val encodedBlob16 = "dt9TyTjCRaiLr8OgUp7e6ff4wEpzrM1z63gJCmuW3m59yEvC5fDuL4FmL1CHZGif3IwONxEq4gvD7QpRXT0ucVefZm"
+
+    private const val encodedBlob17 = "iqiljK6ggaPuWhwWi8k1nKRVwgptx6HkYUglVIMmG3S5JkwGvgxM8t0EYR2Mq5M1AvKlbOClE0EoV14Grc3lRD0CxLb02F4IT4j8Lsku1nkIaz2s01Unr8vslRZdRWjAMLhYKatPWNxQL6RTjp87mSEOo20sR4T9Ytsauwt9X3mzmy0dpIuqDQ7EYyRNDjSY1r4rd9aDvqOGeYhJxaxhSqXoXRlDnQhyc9OcTYltD8Xkg42TSCOXBnursh49z6GxCaFnSP0xa3tWC8jTwxdTBt8y3CTSTBLcOuCqJUbBPR"
+
+    private const val encodedBlob18 = "qGlOR8MvI20rCN8nyvB567yxMM4OLfihZ1sMrFenqbt5gn62dE3YZrWNy3FkqGWPbNERY4l9sNjB0gT7eOwE77P9tEdIvnSvJA8JaIPi2B8H2XGLSRkmw4Q5mLHPi3ecngnJ7TSDw2CYCelrR7zI2ZVIA2I59Vnrw3Ei7ozat8I85EyJ3aDeRJx7isg5oKMN2t0fHt5IxSmZCxzjvwdVdYI0"
+
+    private const val encodedBlob19 =
+        "Pf0ui9CPFamlsXgEwFsvVrzCg63l1K2GrIIRaGroLDaDFRQFmHLXCRexAw8GDwsTMTJZXMZsd1gXIVl7AsuU4ouCQXYyjjcJ2PNBkQOcpN0xmj2HtzH"
+
+    private const val encodedBlob20 = "Awx83CIyoMv7ELuN4xpTlvIox7tgRw1dmR6nEJwULR434qj"
+
+    /**
+     * The blobs are not all the same length. This one has 7 characters, encodedBlob43 has 6, and
+     * others run past 300, so nothing here relies on a fixed length.
+     */
+    private const val encodedBlob21 = "KjV6o52"
+
+    private const val encodedBlob22 =
+        "ebrzBS02OfPGzWIhjahSaFHEc8u0eSUQowDbCM6JG2qBVYLRW8vAQhM7Zt9BJyNxlOFnXYYppqFFIaJvlMjUA9X5mLtRh"
+
+    private const val encodedBlob23 = "lhS6cm7aEqlyjV8cwdpdkf2kd6kWfTQZxPpLDcEeT2pYzQ82HXsDKelNZUeoDSmI3aQ5f23llsc7UnCNQJReUqZWlFsbVdeObGJbCqKaUwLm6lnLZJztJsUGb1DnHgYM2XQ97tpVQ1TRCJ6xVTfhfnoCZ7M44mEGiRc7BrzArRWDtqgk0F2ETm5jInm7Iy0U3sD1uNiJYonq79K9W7bk7QYXOkMNjn2Yt1ypNclTpWs06hgnF71wmMliTa68UxnWsPidvFfjxkVRBhX9wTQXGhCCcft2oC7WZqWmht45sG0FCZv5oRBTHHv3JsQl4rkg"
+
+    private const val encodedBlob24 = "ljh7DMW0n08rikX8ENB3PCYqpulfVazAfHdnWEsgSpxaUuvaqDGlzKVIJcC1dBHcORQSx2zOXFvZoFj0iiKsQhpbRbT4kOwzTqgxXeS"
+
+    private const val encodedBlob25 =
+        "XpFCkIX6mo6jWDcP3bypf3pTaLpJ3O9AdaDIBpRXzGMiQEAbdPeDzm25AdUf4QjGrSBu8MOW9LEQnK4ZjmyFgzjx308fJOgTvEqswoWQ6eCLaCg37xy4geKPubeylduC5hcP0CrZ2EYIqaPrvZZgi0tcXhN587WZJkEZFAN1k18uqeUILO8I8D0SAjvmtYJEMuxnG"
+
+    private const val encodedBlob26 = "vklkfp3utLKvPllD4Cx84AcUJ3nObSQjO6Za9vScczRZO7ry3EeqoseTmwep54uAqcKCnSe2n"
+
+    private const val encodedBlob27 = "4lmoHKp03OiGVu3uqzhwZGk9xluEaL3lEq8DTX2"
+
+    private const val encodedBlob28 = "KzJfCB0ssxgDgg2yfMijRbsDOZk84k90a"
+
+    private const val encodedBlob29 = "aamwJvCQeyQ6iB8vuLnEz0m6gRrbtCpsxrunrdZ88Iq8HeVRhkI6d61038FjQSWYI3BwPadF5pqoubDLnI9tHRNIEHLPZ9tc5f8pnQE6lX7KrHepObWIwD8O9SsOSUclM9qxPiybR1jFStZJpagfz78ztpFu93GwlqEUK5oJnoZLyQugHuAQ8Mbj9STNjgZkv9NeNYihV1p17YIWOTe7Fsb9DWJ5I2MYM4OZeLD72lWa7nvyY6rwXkQRDzTOnQmO5IO37aFgn2"
+
+    private const val encodedBlob30 = "PBnWBkjtzH1CvWHBmV0Dl9e9hOJwp57brgQBe"
+
+    private const val encodedBlob31 = "7fV14VCrxK9UxlwWT"
+
+    private const val encodedBlob32 = "HayZ5cfb0m7ivG5iAhBHsqk0uoW6AR65lQqIFiuu37RPz9kT0h"
+
+    private const val encodedBlob33 = "kWg0K39Imo0Jb1wCqA2iTUFcmiuczem52s8Wh2QZFTdcEHeOhDHUXlBcrWiI7X9BJgoJxzRRBlckhJi8h2O65Lk58Xs9sza2T5SmfgjKYNdW8GP6U0TiErORv4PrmlLQb1LVn2xDS0iXZYyCXY6ClpU74xFxavpQhHyVcx"
+
+    private const val encodedBlob34 = "YMPysfdb9i0W0KyoHYkCQQ508cThrRrZZD1alHwkrQj8YY8yVV2lxteyGNcnj30bj1mFEk0AWQRg4NwnASeQSX45JSjfuBAcOdpHAxHCFSEOywIrklKwhZOBZqiFz0ysmixapTG6ozNPwrB30JpOFHDsuCkbeNOglmgIPnhIFKJ42"
+
+    private const val encodedBlob35 = "6tgcGoCYTUlCOMK74HawvKerH6bnmHa5pnqjJhoOMG6wvZQXENw4CHBnMLD6sxDCK28DgrZkHf7Ki8gvS2GIeU1u3Y8lLJx1g7wCn3iFSIwQ80Lg7mMyxI9uVFmcIdM"
+
+    private const val encodedBlob36 = "E6hYonUKzoUE2FWqreGiU95So8IAwpbHE92ZVyeGIqYISHgORlYsMRayq2AAVIPYtJLhtHagfALrXAb0gzLohyphn4HUvjSt2MmGHW7VysP8osajR6Cw6PCjPIbjsChx1urEbYMWOx1Pd9cKf7OwMni3l0ck5mx9VA8xdlPYz48fpsPScYdiuF2WVaT5xYZeOpenUhJVLtekHSOHX5tqbX4b9n0fwG6l1n9Tknl2ACTP2cqja7m79PRybm5Ye8ImPaAIUIBveEbQ10fFtt2nd18Di1WgQt"
+
+    private const val encodedBlob37 = "APpxUXP2dUP8Y7MykD96nZz3ssWY2O08R1ekyretMyPxHxZkNk1znPVnTh8FWtjkYmX1UPHldGPPb3QRjzgPa9sbH1pVzmbIbmMECgYkjamqAIFOaEpg0fyuL8ZHjLAXZfTTbJtA74UdwVw68Ru6Wa8oiHQderJ59DeuFtoj1t9l5V61W"
+
+    private const val encodedBlob38 = "HR7EdYltmEWbddC0PuTFA2B7WlbxOqkwdWBQvZ5ABEJsUH9lEOpa3Lwlbpa9iOzrQJ8XH7qnNIObwcBodIhweq7EX1663QpSaeISV3nvAVBzkzFPQGJ4wSDz4L5dCElJUOrJNfV0uofXJQWo1fd5fkDlEEcTF7zg3z5nPirbfTcDfrRHb8BEl9VC2iB7OU6iTZWG7hH0Zw0Q5U07ehNRvepfJLjfiBzHq3vWzjwqxe6LbXzmory3uLSQVs6EcNfnqF3ZIxIqJzQASGb4YloAiubtUnVWWCKcEzKArZYHvfzyPlw3xE062mZx"
+
+    private const val encodedBlob39 = "yyjXR0glEPfDQ3Z8Z0d8kyJLuKRdKs4yYOvDRETboVqW6GDp1pl1jIYCvxk11rLff4uPt1lydim6KO9I3jH5emhSLFRZy3drp498ipNhGZ4rhLh7P1I9Xfw2fpDtrvXJ3eG6UUnltcYg5z3yXnquOGDdNqyPd5ELpiG26HruwpKYfnhEIHrO98cn1wOXxN4hnkiIjxMEQOTeIF80RPBrnKLeCW0XRYmqT8MWX"
+
+    private const val encodedBlob40 = "99fnlb9X8WobrwdxfJqpQ10rQeI2nDg3yQ5cU9GijGvaKcn44c3ZXkNRst32s4xUc6MPPOcKl3ktaVAa0VeCNcstmA3kWx8wZDhuUGseqCXGRBQ2hyRwJwc8qU6dY59ByXof06IbZlbS942b93sfq7yDP7Bt5JoC795A3FrsOIBurk1UwUywe"
+
+    private const val encodedBlob41 = "SmvNVVAX3VF3DhiOc3hfkiO3SOpxxOULzhGrGvTieG1vA4i9Nk4xgf4QvCmJfPpCsjopkQZqtAnlGHX0HCPTPPvRBUv52qSi1KRkRQ7uvWxnOoktvMk91s0b7lDOPyM"
+
+    private const val encodedBlob42 = "Fp8F11Nv7hy1AUwCGVAjtzVpJ199iVsKJElsx0koO4lX67sFCWvkwGdbOUVzjimIVekfKDg63uszdatRJxBIdExUNrEqrHZf4NXksZuUYS07fOYmROY9oJr7REKZy4A6nqycgqifJoD32F09Ruw8NtyuMVnMKhupjWofNqgKwpwPeHBvlsowaQNfixQr85W2IO1to9Hj2VVO"
+
+    /**
+     * This is the shortest literal in the object. An empty literal would still compile as a const.
+     */
+    private const val encodedBlob43 = "km0PlO"
+
+    private const val encodedBlob44 = "toP5EVHn8CQTwdEMdidWH37S2XsDI7QhZEjRGsBWw5dmNGygmdJs7b31a9byVLI5rsmp49b1XsUhsyqznFJBBgXIz4SjlXagjPZrULOGpNEx7sHW7KLyS0RW3Mb2MY7iRrEoF31LYD4jOlXZC6pAw4yDhyQLVCDVJC"
+
+    private const val encodedBlob45 = "fC9UNvAV2GwbYCSm740o7XfYuBWSCJdKJe3uJIfL4Es7lSGQSznfktHu0gvKRwWGUlGRdfqpP5lAdkbwBGAPXXZk0zgdqAg7Iiw3jVvOOiwInSRnQAUKlrSPJjSoQTdjuG5428cZ51Lin5pc0hiYsW6CRvKtzOw6t5bsqqghF3j0MxddWpZfehQUYvtb8TnTDCrWY3ZChFGFQ4"
+
+    private const val encodedBlob46 = "1xTwGo8UkeL0bEQin6m5Yc2o9XLvu9HFRHW9vxooXKei6KgRQ6oTU4T0JkFRoIeXgIRuMvcH3XuthPPMQn0gfPYN1oYJ36ZJLM78oi3jZYFGkeP9znmHMCynk8e2e1MZdHk586tPJAVrqnBwIzm7bBjq2IRH5Lab9lBdCKczFBPvlIVtSO7H9AVqKnvh2f2DBJBzVLkRVFaw5WD6FFfIOoKz7K6Hh9j0aT2Lzdwx9cNRpX4G7KaJkTx7qp6yH7lxlSV2mwUbxl0oaNAoInXF7cFAyjhneo"
+
+    private const val encodedBlob47 = "kgZjNFbWLAtsD0Q7qdSpvch2O1C1FLBEgAiyjo5bONbazquMLFaxRh0qzsG8HxEU1PvjbEXZWunZMQfpFeebLCc19NUMg39PMVbX4Qq4ghdLE1yaEuPoQTRPx2hr8eCj343IRt7RSD7eu"
+
+}

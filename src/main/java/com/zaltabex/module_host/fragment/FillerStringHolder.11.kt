@@ -1,0 +1,93 @@
+package com.zaltabex.module_host.fragment
+
+// Holds unused filler string constants.
+object FillerStringHolder {
+    private val encodedBlob0 =
+        "0ZegvDcCMRYhTe7UuIsZYh5ipgssVWchU84MaAyZvrcajjCZTf9km1iDlJHKaEJW5kMWkwiH2Eu2jdsfox3y3kKFc07If1YHKL3d4CsuPTRcR8DhryQpDVbtuBLVCCrQG3z3k59MQIkaaEgn51HNwJeKmNs2xzzntQrjvaBQ32XYz6VrscFrAff8"
+    private val encodedBlob1 =
+        "mcNdXNWHb8rqk4GPhltQ5EkaBeU96BgK6v6iW1JBtnt37ZtPzlk7GTpGYJiFFqk2MWMEJlMjArnbCI4Xvd1CQsEASBYqB30x2vQs4k3Zdoj3iGQT7KbtsIPADNXHFnOPrnkOqsRhqPvc4aqtsedCJVnx4GDCwU7qzpEs818HHeDMsrlRi4j2ZvdtqvULteyfCPrOLpeATd7fBqWorgAFUyjgZ3NFpUJgAS0zzEatCfRR1Tue9UCFvAjj4UjHQgJfXLiuCuFq5dK915KVk1bDX7EiQbSPVHM7xdlsfHJVGxKdo"
+    private val encodedBlob10 =
+        "gdIDNGdpIpAcQ1xosPng7E0ixFSj1OgXKINYAVmId5uzfX3VuE5Ic3s1AkXM1gpmCDWhPbO1YqtbvWjY2UuXuFthctrObWgngF0GU8lHBMSrZdgZTvEL88j7NgXlAe5VLlz9qevBEMSxGUfHOlxh2AaYZJabfZ1XQMjeelZQF4NMDcuZd5XM76nXe0WwiPN6BLNvVLwKgijDE1Cvzq2NtQloay0ERcVTXc6MLV0L3OHaZJtvyUZr"
+    private val encodedBlob11 =
+        "9WZHRyh5S1P6ODteNbTTAYu5qfnHvDaYoqYWlctuVm5R040DHpyIDEOrNjBAiuMR0hAFUSAz8GgQpFxxUTPHJ08qaqn0h6OuTaiPn8aU9hvyaZekOoRgRBPtIuwlfmpi44JCCoVqy2Rf9ClAG4jcGdII1x7TtP8A3p7j2wu1h6RRVzIs0HdHUg"
+    private val encodedBlob12 =
+        "tNuyyN2wt5cyUamhsyrAArvNRwrfisDzbTjbsubJjhNExzI8IhTAGBKoQWHzaNTZNnooVjcA6DMcAI98wTXBDEX2zVCG32OGSbSifzC1nI24vclgbSF0PmQJD9qdlUyd6HSHYdMFPx76E19VWsC1mKynYzRraU"
+    private val encodedBlob13 =
+        "mCDK7W6C3H6cnp8gDm9cNFgvPXIeSy3DvEnmDO39RIJAhyaGvctfYWROCc5gGnLNbXdbTqe5BYqeg7dzODlGyqMqUCE5XDFnRv4z5tsyV5772USeeEXwPTp9q0IN0iiS03qKTbwSzGv0A9B6ySV3TqpwL1l1hIxUd8h7KfK1nG4dPoK2PHlfXJl7mPB9Aqr3CHI9qJhJfkMiKFCSHAPnyJqlSEeHMsmmz3qAHiH3xSJdtZKOP5uRmFF2xq0eHlJMhPpkQryoBPA8zUcd0v6lNbcQtlJpFnXu76gA"
+    private val encodedBlob14 =
+        "Od55gVNvtiCiCN4Js8DhgOwlr3oAhpKTK3K1esudzaFo9zhc9q9HcvfNvu6XrylsWKLHx9GR85mxVE6TUjcbwy5hpsfOwE1ueCEFAU7CV6tAZ3jqjMOFtSwajUeOtPkdoJM3vLFJBJ2dy4Lg6KRoakjgxnv6SCJtjyHdj8ENGabDzxEzXW5VXAoPVY648wf126VWtCLPgaHNlEaHnE33pdHtN2El5OsM3NiyvfRStvv1VPku5rLWsHR0lZO4upa0Pv3PLLMDBrj44Mbu1qidiNKbr213J5aGbzYSAJtYiwrPtg1BklTfqPPld"
+    private val encodedBlob15 =
+        "NFs54R39Jwux29W518f1QPTNgAw6nQNmqnmBPIm93Yt6VvsKLkRLdDqIadaBEyN7X1XZzdKA12KJjOlaJggOgaE697HACbfyzGvz6cMUuZuAnDHMqyieG1Vu1SYpPkXfGB3oHXeejSS95AX5OxEmo7vL2fIt2JyXZgeIxx5KRX8vjdnxEqO0Y6MBE1AfGcGppEDSkbhfvv1s2ril3fMSEAkTJMhp9wgDS0FtSE8uS5oAQIaDXRnKo7NyCNa4TbDNcp6MuU8RCWW7TScBZPJW3ZRBSXNcw5H6KRZcAoFRM4"
+    private val encodedBlob16 =
+        "DQtW7tooo7OMJ8254z89GRgqf6F1PsV5G8Xu9n3hbkO6XazEWjDIqB2AyNFuwrwBiVlECJKnxCSbzsndBcIkrUuvdSGGXEL0ixuuoTbnixqhEQzuofvfSbOskdmDd900qKhYmnX6Vja4tBjA1onpkdODQIPyfD9NupfcLjLD5TfwHCTPypWAnynRtCMbDfV0fPDyItuvmpE7naDYM7TxUtIk6TxJQ"
+    private val encodedBlob17 =
+        "B0dyIeMrlkXDSsyxgXlO0luV2ncljAXvWmf776VEODy1198t"
+    private val encodedBlob18 =
+        "199HwxmmnDZ6sO0yE528GqULgHoOn6kJbUEOlACALB8em66yYNrDr8U9OFBcvJ2IqINV3fyC2TI6UxMxvVztlKRfr8E7dvZU3NnX2jD1JjdSKYHVhyyMHvreaHGu44igxpxo7CmnJt6c0LhzRuXO9FOflBBCrFuT1DznQ2RujzDWRWHQWIYa2JLSpkByuChhXHBYCa84GL75wMXT6wRbU83c4c3ahqNnsVi734em0nQfVVWgVEDqpP0cH2E4kS1jK68heVsl3K"
+    private val encodedBlob19 =
+        "MOZHXY3Bhjr5CbyK7jImAA3EETzuIG0spU7uEwRdRJ2LrTeH1IjPRvQQk"
+    private val encodedBlob2 =
+        "iqGFv8xuUtXj2ey6yQ2zl1BGKenYOhjizhyzeWn1J6FUQhyw02kE84NLhFW9bOvNOhQzwCcIG"
+    private val encodedBlob20 =
+        "2epfd9aaoZwK"
+    private val encodedBlob21 =
+        "JK0NqugEUg54gc4MCjD4J1jLvbcwJZT8mha1EX94xerwXg3N7G664Xl2GESB3fUhcwhdsSn4UNdspIvFW7h4U1n1xESyJJMRlVEqLuvXSVJzxjZF1Ws992YMwav9ciTeevwEXJ0pqGAcdLm1Eye8vTW"
+    private val encodedBlob22 =
+        "qTLEVdpJSMRyNuUQCDUzLNTDQ9PmTCoIfrbKOgfonmodf1c0CdNd8e5VnXmLMKF9X09vJcHFj58kL4qp2zSJbitPFJfMqMAIfAicZsSUzUT0j8HMzIXG6MuDnPi428oa9WCnRCETVe4yXKNBAO1fwx7pgxioNT6LUFt35lCXPgVDpsPqhNIykHr0qIXf38HHpaVBzMemrANjTX4vKdeUqxxIxcCqQeBw2RO5"
+    private val encodedBlob23 =
+        "87WHFSDJabUsupMdKGt83eC7tQOb6uojD0pdW1QPdEl2ctBLr3PzLVL1MVcIx9xLTUDDnOyArJ3WTGoSC09Cp7GUSWEK1RXqpGFVW3io9rMCWadUhw7us2WyfvI2YWVUBBLNDqPeIby2X3bpex16VUBUOjqqiuQrdi9dWbcldowRWdJtc4nuQnW3lQYqSXVlJCLXmCm"
+    private val encodedBlob24 =
+        "mH3ww7gVLxD6aLTTnh9EyUqis2HgZ9GP9g93AbLgNNUN8yG1jhv9yLAVNTMQwgPtBBFsJAcopbVJUycSuX9OwVMYR8Ex59rBltVUZmUdGG2bKosQNYqP3OIcs11si7NRotBArWkWLFg7sJCZgthTLbHmf9B0KMwRxqqwuOX6z1IHePG0QlmEIqLkBy871XBT2E6K830ymHOo3H2UJnSKN57eifOtJqDWUYUuIOJ0iMHriB3Aey3kWyr"
+    private val encodedBlob25 =
+        "VA60Gc0PBHBLThFCk12AHkGqIlCayGvKv4e9bTDyc86iCgEd3vxX6GJMTbIL1WgLsrgNAsnFUhejRHCcwjKVZIkf2XPHX4SXLBwyN8b4h4nS6Yftm97s0gX0Qs8AEGITF3sSdBWBzmmjCrn3JuUv"
+    private val encodedBlob26 =
+        "c3XU4WlG1EHDoFCotOcQfVNpgbkGqouhWHWaqBbeO6dzXDmoWwQkrEl5IbpaM71LG1yD2fGBxfCqTk4GQ3Wo6nTsQaPDqh7b0RakpnUHgrtd1IEKHiAJaayEwHAgDeLW6WNtvWeFfnA8k5Yin0uqAAgzRAmv9ZJpguFH3iwq3D4mimgdGSiTiNxl468Fs6VMe44PgaU3qXePz9C3mUSZaFmnrZVFHkMCIf"
+    private val encodedBlob27 =
+        "p7CRCDXQwYzzaiJ8JBWDsdd1xOGisHdzMpJWBGiSajfGy5kno9mj78TpBtrheVjwfV5RGMG30NSmmJJJcvysncch1PoSIfortML2eNcyfqMAQvczb1sIMT6k5BVGAdlT6NqI4d9zvBm1op4kVo4KAD5DZFHZOkjsqHGy9GIjJ"
+    private val encodedBlob28 =
+        "gZBvpkjoKl911GoRQjjwREvTNpd6NnF8zvvIeO9C4dZNSFaCSBjIfQkGo6xFRV6yKLaUscNJZuwS8b9CftP9ybhgMcKdMdbbHbd0skICNXC7U5e9cTvLsdISVvqgIGim74qAq8bGdaW88B4UTidSnIK4qR5MnFWKn6HGh4wee"
+    private val encodedBlob29 =
+        "8Od6tdhXyqf5q9YHNFLusSPMbIhgMBhRCPRtalhGiBlPThFI8rnhpL9u8Oqc0e7zfXkusZoXz1VaP76fX5l95SxWyoi6HgKpFqMT6qJn3GT13eW5gdM5pUFtiNQ6akt6GPfl6IKmgRvvALJH8UF"
+    private val encodedBlob3 =
+        "qfdpVauIizo7ukqfHPD39NqQN3Cd5S2wO45T6ktQg0bBwWHdozc1sHdGvYjSZ2jTpPRXr5Igf4cPZbF1owHT2zvpsMbxmsBVDo2JCNVmrujV8u56XoD3s5IFXaGVMN0XxdM84QORVQ5rULBl6yfh6fIFaqTr4xvoEJd7E0LBfHb58K5LllxKdj8ss1737S7jYqQRhDLmuZZNuDCwYGN7Bm08gsnASsA9IfIvAa6H76fb790Uuu0rdcvR6npLOs6LapsPIh6OeBAvTAUBbPthv99d75Lt1"
+    private val encodedBlob30 =
+        "gkGKYtIPzLM8ZivRNSQp93xKySV3zaBk0yS7sb8Vv7fB0cJxSUbvpc2fuLWHreI7oHnCTDN1YRxep8SwrNlVMj"
+    private val encodedBlob31 =
+        "uPXQspYrkNdDAC94ozxgxjeUdnwFqaLS5KNULTJCuR9BDuO5qDiPoiZTUv3VNJ6t"
+    private val encodedBlob32 =
+        "LBEY3SlTj3jEWIvBksnygoMt2UUNN5qXcl2PNJcfcyx1HANazIHI0n9L8gt7NIQCa4QGNMaECJ3ueBtwdtYuuMtzfp9kLj1wltgMuvT2q9d0yhz7FuES2vxPWBxsja8MzL3CbUQHvsPyZ7pi92qF"
+    private val encodedBlob33 =
+        "sj5sBbmM98AM6pa4JDAsUr"
+    private val encodedBlob34 =
+        "vQpsg0Qr150aEd4t08sCeFsYpccOrk2SwsX9XRioomspLKMymnJ8RkYtwqk7gZYlwdWzccICi4PPrAj38qiQDKZ45qRr9VjBk1HbQsoF7iBKHmfUu9R4Bb6hbUmwxgKNR0Wi88L3yMSIcq2jHIRvIKRUrnpiiZvBKlfUs19kI1XQg3hcGPPXZqYXkdpVktRHrh14T8y0JlgViC6YeoF7ViDTi9R2qJXA0KywMwl7FPyy3KVt8116cP4p1vtMvl3grDrIfV5HgdiPjsWinDeScadJHYodaYZc1THKD"
+    private val encodedBlob35 =
+        "6wCoH6Z15L8S"
+    private val encodedBlob36 =
+        "QlyZff2lzAUcdRwEoV5l7saw4gaJIlT6X5OeGE3bxFMMFi1vKbqUahzL9QKYcSCR7rNyWf1ZyLsrqQUruOSZHfh7g2Iw7Qyley8F18MFllhfo3"
+    private val encodedBlob37 =
+        "JAV3e3JMbCrV5mobzlAIRFh6o6le6EFYY8tbAAYqAdXMFkWLLnCzFCeb4fJGo3AOzrF5XO1pJ2L"
+    private val encodedBlob38 =
+        "4MJuLmeATUfRRzfOhHvltTPEJVOLyhCZvLQBVQtnL7RyTbMJQK7OUDTzy9TIY5FQgAwthS0dhD7CWxNof"
+    private val encodedBlob39 =
+        "4rzwahMGYI09artfZy8nC67Sfv3Ch6Aum7xmvjaF4C1lq09UxImTyFcCZskWUGInFSR8j4tqz6"
+    private val encodedBlob4 =
+        "EgCrukgwXoLllqwNyScGynCJS4YdsgtgBJbeYh4ZltMaWR3889CeTComLp72Bw58FGJKxg6B4tfi4syXHITigV89yAurAaI84TLM6AR6P2qV2OPfya"
+    private val encodedBlob40 =
+        "DAw9jg4ENEueJ9VUVznXZ3PXguEZTdXDmS0jOPhJGO5FWZxyVjCwqtquwf87lrhXPnPKxQvmIRnJnWCRms3ZHXJ0y9mUoPfnWCMk2LDAGgSY0WF0mbNu79adWIFKUh9sArqVePep2oazudWVEpQTO0t96rjEAQ49FB0jLGU2WIfwqCahhWHD2uJBPhLVjiDs79vBvk6m4q9j0tCJA3eM3C2BizRHdJkWCRElFryUybBGq1ORZjyvCuTsXtMgoG5ZXQUf724nsUxNqc2IcQmM8uri8OMQvVkRtp4p9wZnD5Pet6eMMJdPdEozV"
+    private val encodedBlob41 =
+        "EHPArw1rmlht1R06eVwVGyD17hZiI"
+    private val encodedBlob42 =
+        "6GlQqdmkQGRoZ8HudG5BZvmKELkq3x7PzfUxypZCag"
+    private val encodedBlob43 =
+        "25859SNlWq1KOaLlkMa9TxfGscDqIGYtt4M"
+    private val encodedBlob5 =
+        "HZUpAGWoZibflkpdNBr3NCULYOVr2FLMfsCkfol0BPeotaatoAu39v8QAMW7G451jAiQqixgZryAKRVbUGoZ09Pj1FiSNux5aGWWVE9KaIFVATC7U27gsib7hk7LDVna7mTtAwwwhSeKL21bCDHEGcKJ4RYAyuzKVI"
+    private val encodedBlob6 =
+        "S3zpPOXintFWf7rSUmjcHFr6Z0f40ohBEhB9xar5NvAD3IMod0Bx6JpArW8Q9fWNRoJ3FbSsbBRTe37ZSyUacshtKs6DjWWdcYu2HroMmVw90idaJswZewRzwSdbjP7DZYrFGwCHtvdjmYUD6MkxCck0Y8Qh6ylSXav9mKW635gNIdXglvl6xmpZKA8d8r3dYIfZ34TYHG939kFcWp0UFXCR7bnfa9YwhMJGxq2L4KmrZOya6Cgl"
+    private val encodedBlob7 =
+        "UmBiZze6uUuX4ZDOfR6lVxu5XOU4345IJguW26syzYSRqqxssiw6jYwuGSXNvyptBugLwnxYHswvgNQluehMEpUyRtwqo3klT2uDvMsM4CvR90IPQsglIlgM0fC8xBWoy9nnMuVZ3MaMnxWWQQ0GGuwRGwnBeKLWHyPejKAR0g8niIkERNG9UI5zOHJ8zXNnZ7QfSBA574c54ytDo6kDgcvM01OgYwcGpchZ3whUv4kPNoth4TXkobsjHApSUCjtJcYgKsZInQszkmalq24z8Jg"
+    private val encodedBlob8 =
+        "s1A27BcHqW9iUtVIBoj1rmAzeKLk1aFQMjujzFYe5y2SJZfk6fi6wVFe9sx41A6smkFxi29vEN9P7LrSJl63JN8qx0xa8UgxNsUtKWdwQOCwEcAMbHqFI4OoAdtvu97MvUkCasTInPNLyCOP9sKUGebw4u4WXbjzx7pXspHaDVyLJH9zwOLN9Z1AH17AGE6j86uXWkrSZwBkiTbnSD8NZpEiE08kVrievpmsIaz4wA6ebb6hiuNbak4r"
+    private val encodedBlob9 =
+        "kyZGl6xdq6KWnUKm3VKIAJuPAG9C1EeToACPaV6Og6KEj2qJXZsLkNGSdWN65UVHotBW0QV3AbWunVKbaWcWbm726vKcl"
+}

@@ -1,0 +1,78 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants and no members, so nothing outside this object
+ * can read any of them by name.
+ */
+object FillerStringHolder {
+    /**
+     * Declaration order is lexical by name, so chunk10 to chunk19 come right after chunk1 and
+     * chunk2 follows them. The numeric suffix is therefore not the position in the file. Const
+     * vals have no initialisation order to keep, so reordering these lines changes nothing.
+     */
+    private const val chunk0 = "GnEPqBEPLuVBUKmcgHmrHWtr7XmVdSYtfz9uRmgjrEfNmcexNjUxITDAuWenq2EUscQRrYjPI2H8pGnSEHlPuW346nvTRyxx1HZteVsqljn3mqEH1qhzgX27VP4UIE"
+    /**
+     * A const val must be a compile-time value of a primitive or String type. Each entry has to
+     * stay a literal, or an expression built only from other constants, or it will not compile.
+     */
+    private const val chunk1 = "rHNlQqvbi8Er4SCgQ5VImAseP1PI6nxwBfH3OYge6GkIgFLUEPF2QY1ijuVXlh2TT3yPTYojX2YwRk4ZomElIiU8seMAZeV4ku7IKEPu7oPujOzgSWzM5mBoNla9QuV7SkoIM52s5tDbhJ9zys8T53eMWfkKc82t6QKAVlKfKqp0ZhwnDxUk4AgczC97Xc0IPLVXfF9QU3hMQc0RElMrMpV1yQsRqVUZZcC2VL8gzrABegg6nJF4iuO1zdA8wZMgh6Vjbl5tOfmov"
+    private const val chunk10 = "31hvEuP9ldei14X61nH6guB7fjTuIX8nO6rJrhSE6sF1boq4tYRXXxIIXDczjE0SwT3QMOaY7wi3XahaWtzAGIDHrwOC9jCbDGEmilc6AHpbCD0LCmkqvAdNCsBIcIrwDYgiYEA2z4J7g12sBGyhxvYpcnTAp814uJ1elmhdliUpjrio6EdW0Df58IOQER9bdypdvqaDapsRmQWcZ2K96PzlEJoWlPqmabh7FWV7KXGefyV5imp4Ovhwk7UstW0zdEn9GY"
+    private const val chunk11 = "U6v6BBKSQZX0jymfnJEbCo0ERNgHUJqOFX6WArwZFGT4vVZOjJCQEE5xXVMkUhgrNlcetr0V5AFd83y3aKkBCmmC8HGUFc2hPbtLj2XXMvZjhv2cfAvQ2PMhvmsXx13Sw5szNcw0f1ZAmaV2"
+    private const val chunk12 = "5XDQXJiXoZu8neoZoBA3hiUAIOt1a920pCorkZ7VfnJWxNXdkmFgrDEYytAKyB2ted8UhqHQda27so9TWMMlYvNph8nO54HirCZdqO6bTrIzo4eE7Yucj9V5aFPPQhUyWSBJBRggPptoqCOrHcJ84A9RvDUQGMdAFXzEGYcExynprZLriKPXCJKFGC8PP1VrSvZRulnx7oATYXP0noQ8CESTPKQKcI3wKBUCHTEmPSJ2wSyjhRaFndoz8Ki8RNxc7yOw4hizqtKTGBK"
+    private const val chunk13 = "2KcXQMzzKj0Z0YKwvqjz8ZvDyuJk5tdRpbImxAhShLxAv09ZmPwpGq9iQqZFxMm5Su12pRLA12zlEhc"
+    private const val chunk14 = "yuNEC11UPM4XxX"
+    private const val chunk15 = "8k8J33TWXy9AvuaoY6VaczscSUeikGio8lOI5kGw"
+    private const val chunk16 = "cOA2vUAN7Sb5BNTG6OWxsBA4E09k7BisZzQuO7ts16eX6RzExg2Wg60vqk6MAwvych0JAAkN3yC4Ejm5Wi6DgrbwPwf3A6eQFJUP9hVfRmO4V9XI1sVMO4T07vKqoxXZqTxSqcy4qIpqGPDdCezlUmlanyMnPsdOfnjWDdsxiQPgHUKGEdMYGmwvlPJjy0bYM69DDumsY1W11jzYgv15dfg5l6jWJvtpUCnfAr9xliSLNLlpc06nDvyXXItR1a43jABt6RQXUtTZMgKjXZLo1yz3XGNuT581bxt8MxPQCVV7kOJpPDpx0fHs163sWMai"
+    private const val chunk17 = "cjo6y66jmMAMGxtvIYcVYFMvKgs7ARLCSAeSoSPgAxNE"
+    private const val chunk18 = "gcfu2aPms0iUAaAOyPSCqw7bqn9kK6eaBqYpVl0EmAyp11kJod4bUR4KX5SW7hKTR29gbChKGXh0QSRfzAUMcv9pSd91vO5sAQO8RcZ5LfkDRpjAQcK0Q1S9hJKbIr9P9PVHgPvNKf0oiIQo6hO3vxpVfKuECMvh3c9pIGCXj2zlFjeVNS5wbdvP5ffNO5XreihRnis5tpoBhCO1LNz8ItTqTr3VUel2PUjklzcIb9bViGUDPnikGJ5ea0MCiF8PlxGgWvfd17XbggdlLsaMSjzh3lKqjD"
+    private const val chunk19 = "k96p3XIuCQeAasAOCd3TuIlqkYZEe7ne14AEJ5sCSd1tKO59JB218SHyaw1YUSNe8GgGJFWOX0j75bLPIcKmMdRWGyzevHCUMBwj0tzsnSAY6nLYSnE51bUNWkxM1Sq2Qitu8xXhBCVKjgHG5RFojQmHg9SCoRelfersbhF64GieBkK8bWWRJ"
+    private const val chunk2 = "QNPaIs3TrxmaAbA0rAZPXZrIrUqaiLcWx0Fi1ndGPg0BZtdvvsZs0CkwiC9kFAsfXEZIw7uwY8ZAlVmyogoVDYbHfgEnSFXxmA5RUKkhvek6GqZXAJHRKx8xqvPXfvpo8"
+    private const val chunk20 = "4FUQNGjuCXVeD2hCAxLleRAbKnIZShfAeYYP1b60Dh6l7yHxogs6nbMI9hETKgTBnb613fqn3imL0VAneER00zs7RU7DPlUtZN5lNMglEJVoBbcyMH4FdIdHUQq1KKE8TbfYHAwNQsXB7oQmwYVD"
+    private const val chunk21 = "8le0oshrL8iMY7oGLMLXKNf8MkT8Q0kuOOy5rdVuQ0FqQuPje0PfHf7Or68lI6nQyTixbPP2UCcw4SVXDloux4IuiP9XKzmtLYWyOEULTE2FFABYkuQcshkvnRo3rg3cBkk0uKrPkWMd1KV5HHXrKAsaCTsvv2diMr8LYN4SVMes9oDKSYckEWxQJCpRW7DwRlV73U6zww7nJggt8159WV3pMNNemROSO7ZYDgNCUmYHrC7"
+    private const val chunk22 = "pjq3DqTvYHwGit3glYi3alGhROxUT0Ra7dRuE2cNHJ1EQ20NuaDCOhgbdkg4FHRUWTd5KQoe70kSmFxaX94MWAgDo4P1ewboobPoc3sL0XDotIjyAoLOF2vsmxacKWlRUE82Sr180pBMajDBCTT4P9t9tXQDUJMy1p0G7q1QdaiH31S2l34hAqkvRyW3vZYUHahoEunlafNPSr7cgcEcrvvPbH8KevldhLf3JeCtbX8L9jIgyySxIXTitOoHUBJZ8hdMjY8PU3BwVxIyo8EsiZP97jQmnoLP2IYz0PcNDYM"
+    private const val chunk23 = "PtgjoAabuPeSM2o1wrOFqGpetkblqp1fdfazN3eoq2McF97qOMBZ7iY0wD968H11BvZDRGDwvpclI2R3qqOadPtUxeHTpnnxXYEAc4HMzSLQ8Tm4x9QO8hsGNekZhYzQGtts8OiqI"
+    private const val chunk24 = "BDFrHheXWa1g59S2JbUONxfWu9OP7q85hHqf7eJDACnlBE1K4lYI7LqDxwG7YwH9w7x2dffSFoOY4xO3KD7eJIlvHJxAOzaTKGXBPoNTsT9L2V"
+    private const val chunk25 = "rwW6ws25LS41epvrT2En1Iz9ahJQbkoapIaVJ6P0wpWEpXitcRpxenyp3Rie7IZqyb1A0iGJME9bzkJ3d7UZRm2KifBLfFk1UcMadc5Xd8MKMeeii5oOs9BYdJh"
+    private const val chunk26 = "x7GcgRti2GXAEuVc3Wa34GIP78UYueo6OmnwmT1GUdGV6ij3iYD0AqN0p9IdOtylVBdQizFzplVjvPAVXxpEgYZkAnN7BPaJp948XfIZ7UqBg2xABxA0ylgrnCcfy2e5xXutkWeQzOfY5db7XAalBlDmNbiz2hWN0EL72vfT8tQ1UDp6PHveab4LyADztnLkQjBoRPyy0YdNdfUGJKJV"
+    private const val chunk27 = "0QPEpllIsPR5zw85OEMvIcc2ofO5DQjlCrrzXSzbdtfBlKrj5QkhQdvLlzhqqZx"
+    private const val chunk28 = "eCHmEukQixdIMTgQJptBk8XtIjJ3UcGFlj5FAR6rQcF8scrtEbcSCjNRbo1Cls1JGxeyDBoieiud5fbWV4jeQg08FHZbFliAa7o1X8x7dgg0FDfTTbvYUXW6ZRJnBHA77EnMPO8L0LzxvYAp6tiE88it4qvUtZ6uhWhfI6OZFw9KcHBVanAym9Zin3XSNT"
+    private const val chunk29 = "GfVy9aArQLmGAPmSTbVBTVBDn6E"
+    private const val chunk3 = "0UfAgoffsaBoXGVsBDsbRQ9qwR6O5VpfHTxwRdCqb8KUSd7s0FwlTncgR3UcPYfv8KBOPoAOoVPQSXgO2crlqb57cZsRSB17itnzxINWL2xeeJDfepkfXkQc9ul3COd1AvACVrx7s2A1e6yYrxm9nIHEx5STpASwqW4wFX2XrYvZP1en4WcBAXyfPBbJ4bW5q4dAIIkl4qfLh57TdJCwOp3MsvyUeLvalQcYi0yUp6TmIdTNUDlAzxyLstE911UuSxpR4mPTntcMUeXdgcdL"
+    private const val chunk30 = "5OioqGW8cH7QkgUt2OLAHAC1JhQJhm2QJs"
+    /**
+     * Lengths vary widely, from a few characters to several hundred. Nothing in this object relies
+     * on any chunk having a set length or character set.
+     */
+    private const val chunk31 = "fuPCx"
+    private const val chunk32 = "j3IxlTKalscERXx923zVDz5WnYBO1Vo26begV0BY664BdJZtRns1wGF8GtMHc1HuPVZPKe0wOgp88WpzYimUe0MThyqsEdwsavbFqX9B32HAltWif"
+    private const val chunk33 = "lapy1PevfRIAu0X3BPXmRYL8POnkL8Zps4hz6UBORLGVSmrGAj1HAT3FLo2Kwyg4Hpuc3EtJX0M882gOVE5L46TuBOzS236277e602evTsScdzn2zWWk1CTrAnV5BH4b6yYE944xuBVjtjQwobtP3AYIYuzefcCR3vldC6Up9bURaQNXX8oO1ScteTphOS8QRDY2x3sUfkclrrFRPAsMpYDrcL7NXKD8MOl6DSBDW"
+    private const val chunk34 = "Pl8g6FpWGP1A4I91Pg2LLoF4hGulXQ5dUbcp6XWgYCZhPN8JmJ"
+    private const val chunk35 = "d4XPcNJY6WWAV4QoNrvnQH2NgQsdhcxySihJHIhwGMT37hB7ZNz92KqPRbeTOvnrNMdk8ebGd7BKL4FmTZYGowl0clhfJSrRG8JVdpl6Fy4GmMNzXNktArUCIMnMUTK8HW4WsR7e5TojHXO7MXe5pnIrHe0roINlhHWcDV0gm7Tfwy7c3Ov4hmhgTekyL1hbXLUSApOOS2NrNE0sGh797J4cLwX8O"
+    private const val chunk36 = "YJnHennHVMFcWuPM6lxWNDQ65NeKVLSd4epjYm5g83wIsC90BKh0UzWTfWQFIZP8aaiz05ePAnDOfrjYCNMiI6MJMpjTyqk092VHOZdK2Y5k7piqdsALHpYrL2QmHgN8Ccin23T4Fq6AivJDBHalDRESWVA3Ze0uY6TsEUeMW"
+    private const val chunk37 = "GFk20FawZiYQykc9HgnmQXpbjU8vmVUyyBbY78zSp0OTYApiXDFha4hEYg8FqIPbgcWtjHykyIj7WXeKHmsIwTt5KK0W5p0Sl3NClVQ6QqWnTL2Dl"
+    private const val chunk38 = "2W7oa10OcDGt9b6ArDR16PysuyyDMxrYyIAhHewTh1PsNa3FFmeLBW5Pxuyu75O7em5Cw5oVvDaTiWepJXpkSHdRC87fo5PLSb9xuusANUi9Rv54ELkzyH"
+    private const val chunk39 = "mlntcUrw5aqCIo2q0BKyg83bsd2v0I7XSM2l9YXzgpPUglE6ikEsN4Yzs87P4Cz7KIwddnBugqTRiTu7EQrWlXcZQTNHm4tm7NFIkCRAp9cZkOad0jWStOSDuqdBbVbqHUetAmr2wYZsvnBaz"
+    private const val chunk4 = "1Hijz0jXvFohksbUfJpZOTFL4V4SbdhxvXkIM5N7NxVBd"
+    private const val chunk40 = "WChqYCCVDHPlt9QfEwVT8QmDAvFKSbJ17aQ0Oyzi8Q9a8GMSqY3I0QSIXpfBLaO0GJ33IdD"
+    private const val chunk41 = "WVm5wuDFtbI7BxJOnQ2OjflMmeUEsCeTvtwYf3vSBdyUOa"
+    private const val chunk42 = "m2eEpba2hqf8OO6ttOmrKfv39PP96rpS2LX4V17tI7WuAcTKPMayMthG4mWrNxmRJKHHuagfC3eiTXFT49sNtjhE9TbC1s"
+    private const val chunk43 = "xpmUCwcRWnTUzncrhGOzQIwd5rDeuJGlt98bgs6LGxblCPWHo2UyXiFu1qenFIvHLlsLlzBZf4fP1FRCKkYxk4uj6NFy1N2RW4HUfcakYTxC1YyPQzxgtvBcrkeBITrx0oaEx1LVdYVzBAdRybYYmyVL3s1iUjDqt3c64tXlwd2tLSMpM6FrXeCXwpSo6WSIq9af9xemgTm6kqJobWrCUeUvkCPrpFKVCYMqhAIWdqERlo8rvNl4Sr31"
+    private const val chunk44 = "2DE9NueyQh78tpor1r2JNrtWfAfyuxN7pkuLsqiFnDEJHrFd0VTxAvNPU5w0ZfUNBvvD7A"
+    private const val chunk45 = "gxQO7Ydv71xaFyeRuaU13dLGdY"
+    private const val chunk46 = "EouQr2aqKsSnYfStvT8QUHxsfL0UhNFvPlIOxNgLM6ztTGjvkqFlhW5skJpb62XWe1FAr3Hw4oTVyUcUw70DnsBNr2wBUizmD5c4q1SdLyFbdDRrCLxbrRL8rBUjZ72uqny"
+    private const val chunk47 = "5YHTIYYy7nQQRae32V6f0iqFX24rXZQNGkptyOL6dLJaFxktbRQn"
+    private const val chunk48 = "ip4GzTpfUtavaSKr0M7ngro2f0PffE32GugDGzJ1BStchFPvAlP9NollkVnJ5k4rIEpB"
+    private const val chunk49 = "plyNQV4Gy"
+    private const val chunk5 = "EydNeka1M"
+    private const val chunk50 = "r6PqkMzCZ792nobXfFSEQfdwkNIqrNYaWMCKS5"
+    private const val chunk51 = "GAxBawwAzFi1pgdSuHpFjLWE8FO3QCeinULxpCpX4EJCZoJuPoISESzifoIXwyETmutD7XyibOhilhzUY3Bi9oPGwhyCwssMCHi6CSFJLJpER9h0txKE9vGsJ47YMxzwINZkjFcWIzzzdYoaj5Hv0yIqHmxWumZltlWP2fvp2KySyIau8P9rtJkM9U8NVviBps9g9H1sqinDqQtueusVxskucXT4jE2w1GvcIjSzW4Nzl5p6NCwZnieRhAN"
+    private const val chunk52 = "mGBctr2INrE05GunPF3qEtpcC53cE76gMNWJ7oUJs7yKkftW6OxSnSTiOPF"
+    private const val chunk53 = "CIh3LGBD"
+    private const val chunk54 = "2pn4gA5uMDAIB3MZMog6KmTYzRJZ7OMnl3PhVmkWJm86ioCNaQjecpAjJbYR6U6MXEnlOTZQV70ADMAQkfYEHIbKlOPtOw0IZ1W4NNlBqdh6anRSAPcYBju9w4QhRiNGkZB2iEmUkGyy9I7wu0CJbcU1GXiWkDnJ7eSASL4J57SGm31XcYL9kK5TvmvHoqjpc7W2c85XJHKx1CteA8"
+    private const val chunk55 = "hxpHcnSKUx6ZNVkpycHY44iyP0Mcwv04spB8TcmJcnPb6WCdwc"
+    private const val chunk56 = "pgdvCkBT8oz4iVJdwhaDLHQHKVdG7cLQ9Mr5HIAxK1jbnBXhLOyBXVvgI1os44eKgDo6D5n4L5QUTe21P7uDCJP0"
+    private const val chunk6 = "Nc4WF96q4IwN1t3xm3yZBYJbwmPGIjVWSRMM82y9ch8hJlgBch5pzhcWU41bkYSCPiQ9V2sQumaRBsC6hlTvB4015mRUfXZAYv0CdqAPUQqThh35IFh4St6MkmgfaVidW0v1cOsx2DlWSAw6LrwffXOOAiuP7HLUnff3vrywgPaQD9GLyBJCD2Ez2aUJ5kYEHU4vhSMqsg5yqR7lvZzao1R40w7huEE0Dzjb5GrYz92u4oYMP5FHzODtgSEYN"
+    private const val chunk7 = "VX787fHqvuq1ST2OhIe1RtzgKcww08NsjMRRSUPNeSHYFeGzsT4ZocGXakP6XPq7tuk9U3dW8l16n1z9ING3zcIELqQkQ0y5HcezSYq6jCbaazQDrmQiE5MH5IMumsfbXcD5y6s8jSsLHYxJv2Viap4lxkvkOQHIb9wmmMVE38ifIqBdO1HglOUhdrxuTeiNxrN8jUOTniNtGknwwN06ToyAh9OiC6NNb42LB42hNULkGXrKvMglfqshbccv1OGHhXr4x5MHIinWrWO2zaDPYeeb5JsJZ8VGPXHXna1fVuwEHf7YXaUIkr89mx"
+    private const val chunk8 = "pFIDFw0QtmFl8yDTIlUoRrolGAw86oyedgzl1TWmQxd0Ii3AVht8DTidFZBuX7Sn2j15jDQ0G0yDL1QmNXUiFo9O1Mu7r1WYmkhWWcGEjQPWQT9yttnZuyZWOK8mf8ahdOazcFuGfijX7r3MDv"
+    private const val chunk9 = "B5QMiSMelv4MFHQon0S9zOZSsWFWYZOMapL4mN6aZCgjlQXge2DwbMcUU6KwqnspwdfDyJpfC2m6a6wAZHmXId2GwULy85CvK8Efu8Gg1QsjglAqXlNwRCSjTAjUbjhC2fh3PmWdfcYiDbVIAdaqKLKfFURAeTkw4JmHTgCsRXUivaSEf2ghdfPvP"
+}

@@ -1,0 +1,86 @@
+/*
+ * Holds a fixed set of string constants inside a singleton object that has no functions and no
+ * public members, so it offers no operations and no code outside the object can refer to any of
+ * its fields. Each value is a compile-time constant of type String. Kotlin substitutes the literal
+ * directly at any place inside the object that reads such a constant, instead of looking it up at
+ * run time. The object holds no mutable state, so there is no call order to keep.
+ */
+package com.zaltabex.module_host.fragment
+
+/**
+ * As a Kotlin object, this is a single instance that the JVM creates when it is first accessed.
+ * Every member is a val, so its contents are fixed from that point on and can be read from any
+ * thread.
+ */
+object FillerStringHolder {
+
+    /**
+     * A const val accepts only a literal or another compile-time constant, not a function call or
+     * a computed value. Any change to these constants must therefore stay a plain string literal.
+     * Each literal is stored exactly as written, so editing one affects only that constant.
+     */
+    private const val encodedBlob0 = "8fILwKBmISv9iTUyJsOQukit9lVqLboV1NqfHGrPrLAQqoISnJboRprWcHMeWKESWP2PhrMwlsXBnjsY2WdGeikjUyjLXjXrUPL21Lq2ZvQaQXOqxDnqUtz1cXnGUPznkkPxXuaGMFlGX0uWAnMDRdjnSydkQtsaVIx7z"
+    private const val encodedBlob1 = "8yDkMDRzK3zdBzxI71NvYWuL0xwcSdlsUAL6RZXQ9Rerq7e0UxDTAxGPAqYLOQpa12BlSpbfq76pom6wsJyloW8ycrLLehnl0CFNzTRhuyiBmxiAL5Y39N8syUKCL5BZOcueIpYRtqoBarUhfJvRX9AkHrBng6wt7oF9TKBt7lGDBHioBDeW"
+    /**
+     * The constants do not share a common length: this one is six characters long, while others
+     * run to several hundred. Nothing in the object pads or trims them to a fixed size.
+     */
+    private const val encodedBlob2 = "AR8PRu"
+    private const val encodedBlob3 = "Prk8IkRlRLEtal60C2SRohxl7N96JKfGFAHwLEZUElwESi7Fd7qYJLVr8gwjju0hNM6VnnfIKhkGQmS2ppSr68jM3OoKTJbi9T1OIeszUz8JQXt7hLxRHfwkYqWhCu3cC8zXM"
+    private const val encodedBlob4 = "hJXp5oIKAmNM3pYW8QQtQudHhuJaiZypr0kgpcH2MbA8mLgsMzYhHuD8FG2EeCAKfDt89RCtHmXuGTVDkkFA6hh7Bf6LhQwsOfVJU5fEMwkszRzRQzVJyjukg9yQCgwyCMHqnR7uK1edOUHbyofZkDJEcIiQBgLoaAJNMv5tzUU7tzvZfSuNKYCXm5XiFd7Ndx0L6daeoSQJIo1IRFJYvG1OvHCNEGy9DXRJfbKtRFpjRntwm6wEXDVA1JEegpRS6Yr07tvaigwwa9YBj6HnEyhLjlQgOC4KzxWcgkVIBJ"
+    private const val encodedBlob5 = "iVVlDZ5MiUVzmr1CJcXiBkAAlU1C"
+    private const val encodedBlob6 = "ELRg97pYCkdFAQCg5sCk2x7VAsCmgF3oizljEzuGejJ5WyNfwPjXg7wQs4OKe95lz0AIKP0yl1F8tiBT7z2PwTkZQamouZ2iSLjejOtYCx"
+    private const val encodedBlob7 = "96gQeakYIwB4AtLMvUDCbeI6LrhWzSViQg8SKmGHbGrwIPtB5kwfaipvfniqVzDq4gVx8oKo91UINaY2YJu5EHSrVlTG0jKidE5e7jWS7pPpRRo2VR1TNlk5PrZizTXlZF3FrWflTG6XjlL1NSUbelheF9H6eFs0r17Kv8OK1zxezsLebUGrVwGj0xwISNuOQwv0q19UohHh4HVi1jtEgCgkGI1wsxN"
+    private const val encodedBlob8 = "zV8lQ8nkbOJabryjq3FyGiZOKQLJUYHbR0fdGomGjXZXkz9WQBMI7GH2uzaQYK8rsA0iaiNazkPulC6cd7xW8z3wPdViMOlYiA"
+    private const val encodedBlob9 = "nzB3jnJifMptgqZXGYzkif6ozkppNiDZzfleDJrSjpwHUXLmI7oAlFxrh2oDNvg2nlxEeqmZnUWaOKvQQQy4BYmeGQ3wm6v9zLQSoWLCrHypYcouVkYBIDNwzqXI1dtUX5fXOKB09IZvtiK6KHO1wNWYfekIbTkf3pzhNy5dpB"
+    private const val encodedBlob10 = "kx3linFNmNvHMJsog2QSnGfUDCzmxJJt50elKq2ah1yctvKAxnhTFvvbR"
+    private const val encodedBlob11 = "Ps1YxPE9TcuzQiBCgy3lTlkFyN5jfeQVNu3D3rgHzgY8sbeGLz8hnXJ4ChRiMfNNGcLDe8Bheu2Y9mNrQdBeN1HDYnEkoOczbwkOSFVjXSVhLE4zzmcsfGyBL3QPmdYgXAzAdx0Q5CqIFsNCGqwxoX0GEBpTW95RtRar4gpjfvcx2ZAycIfIwrlhOtU16YtfKx3MLluYbSS8oMQD1ml9HdJryWaSFpP658LolBFkUpZfgi47uAVOhfeSt8P03r0q9uDmUlKcV1ZY8Ln7yuSnSML5GRBbnYF"
+    /**
+     * Short literals like this one follow the same rules as the long ones. Being private, it is
+     * visible only inside this object's body, even from code in the same package.
+     */
+    private const val encodedBlob12 = "NN8q6EY"
+    private const val encodedBlob13 = "Rud8QgG5Qq6FMnlL5TV5gxGy8RZ8DEoB2MxC0MLByAvVt5RQf4zmQNtZNWDg78jYyGd6MDRKexU0XLPdGOX3Lff6Ll4IEJrD6MMAO6MX5Tp42ZNPLkIsZk7A"
+    private const val encodedBlob14 = "yeh6Ay4pF8qEQ39AqvfeczMyuztU7eAxF3qWMFHEKAi8cnCoVg31VejKiw7cnKfJJt5GZFOcighiLUTqxErpvXbxNxARUBOZGEE3aPqfS"
+    private const val encodedBlob15 = "ca63HGacOV9xXiWpO5zyF7nYzB9bW1WXbmMeKI1PDX9RkhB48mtzQRBUCeqjNXl0XkdVv70TUwuTEfN9AlNJoy0cg1ZMtevtZmgIXObupsLRt5O9CNUBuWmIb47VV5uKYugFf2bVGKfLaiIBRM0FXNWnDooqwU6kcT6Er7ywLwvY"
+    private const val encodedBlob16 = "rMIPn0KWOq6Xgq5M8CLhfv83mjtJgaxuBYzsVdg1uCFZg5x4oKE1TxOAm353wUh1DTltMWkPbSwDKr5dRNHpxbE7sE9yLYu9zg3WxUP22eHqqPpxXsYpKgQPGiBm2LSSDjGbQ1x93spMS5ElX0gJslijY8fvmWMJIkwjzsOZv"
+    private const val encodedBlob17 = "7ZsK1G5skGRRI7BmY9gyrKac0KE8FUNdZs6fWbswu4nCyQaKYX0N4Z5vMIfU9u62NpohTSFHgJ4drRuMdSKMxCaX6vGRiBwg"
+    private const val encodedBlob18 = "uG5to5JXqcJgck4dPCO0MJSJGv7x5ClLwvTnwFCxB7B5YZA4ctOoGrO49wh4kPw4VOox"
+    private const val encodedBlob19 = "TIrS7IyswXr5YbgBjjDiJWkAaHPzFkaPOgHUey3k5LbeXS2jmEWGsTeNDm8rRLRniGP3hKsFEMLSfJy7lXyXrNkbgZgfI5UFIscPboB844e9ShBuj8VvHPTOsEml1kjGja8AS6nLrxizwFaaj3W3IrVkeJIh69dJiiunBGwbSKxVEZG6KYr5p2cXHTkIYk7LRRXSBqZjfxWhGSBH7MAdk7NUuunaNN1ah1Fz8d9sLSLrJmlT5DYwsb3vnSzJ7s6JxkY3d7qWudetB7p"
+    private const val encodedBlob20 = "5vPyzFf6Cry8EYK6U26ksXL3dE0Ms2Wks2Ax0tRy2dhhKTluFjYsh8AFP3lZmOmfJgXd46nOenjqxwpGd3lc8yO9R9XLPlx2OFeNHPuwVz6SBa8qeSJWlUOLiWEa3PXh4kRpZzj1hFoTi4afaHEyIQTxVmAScIq4nZIbQdJCnzeHMHPeDqGL9CGELOjhvDYOco3go8oQFFptwRV"
+    private const val encodedBlob21 = "nj65qHJ5V5EaaxSTnTIGToM4xMD5G5kP9f9AtCi7Kp7goCnV3EHkVe6iWkurNXzuQXFjG7jHnD4CV27lDEYklT64aQP6pfEUXXASDdtTldGAOYwYkd34C9TRrbGA7HKb3yTx6FsjWjLKJwML116iGXugU0vjfcSmrul9Wyt"
+    private const val encodedBlob22 = "pQRuzbDuNWkOePpGuf7EssQShCo8NXBpQuxoz6dIBoZ"
+    private const val encodedBlob23 = "FefkIZL3vx27qmi4CVQj8IeppphqOglKpSSSXwb8YthC7XdLJyIrpHGKg9twtwfdR7Z5mJnLzWGi3OmdPfyFEyhCNVop3uTdzSVW8BTgS3Lbqxw3w7DMQ6YFEAfwrsd9nXevBUky92jqCGhA5Hrn8Pcfvvsoyg5ABViDEtFi4ajOiUHEjEvWz21i7R47jhDAZ4Cc3bI8Xsd8NePVILKEYFzlbuOE093F5lh5RIjSMTUCqOw948yCkcHNhJ2reSxNf97ZS6NQr6KUabaEXsTyeHPtbToP8OQ9PUZUjO7YnBVYAEFLXuaHTA1tXLr1"
+    private const val encodedBlob24 = "91VdXD0gXjdPJu5NfnNCKUwmGedMGFnv1BNfT6TzJrLLYC9FPlIasXJY1XXEwPNf6RK3fVJp75msSUoeMoiWnuHhFWiiwC7J7Y4vKMOiRg"
+    private const val encodedBlob25 = "AvEnpRwhH7rl9M12CJotaIO19QqoIwP4eHcjGz9BDDRFrgwx5Aq9pVQSzSTmq6iM6hhT8PSWPuJovEu63SiZjrA1ogHH9qfFHxq2x1NjdSvtw4qz4ON9NqeSAEvvTf5XZKpyUksLigrGTUewMKG7VNNYA28LSfmHKnLvVAsmEJkUUK4h1ZbvDhpzxGn19wsny09uJnq4eY7K0WRLBKuQ63dlnZwgkZ0hdA9HPtY9cY6OTLMTYKI34Ym3bl3htul3bkxUkISgYoE3sL"
+    private const val encodedBlob26 = "0OQWe3osTc5bN9ER7e9cd7j99otV2IVm0DaM6OJtPcI7kafyo2Gtxzil6mXWe64l0VlXdhiJ3x2sGRThDbQ8b5xXKslmcbPDdw6woTkrRvkq7YE86WMVU84Y"
+    private const val encodedBlob27 = "aS3MAhh5CoVcq2LVsYZEedMbDOlcbHg7Wug8iGlESoOueyvX3JW953M0zhr495vMS0nVj77p4cM8WzdSpbLjw0EVIyKPN4FBommcmii25zuBCnHjyODa04srT9SDrA9ttl7Cp9FHjagQoAlbjn3lobEwGLNZIBzdFRS41vMEnODdfKIjNOFdVJvCSukSIJTvRq50iOVRbsunMTu0AdOimL7cGOyUg2xu1xfNVHg5yXhrQDJTX5SZ"
+    private const val encodedBlob28 = "TGymelaebPbeuL0Wzqa5EGX6Vqz0L4nE1ooObV7hgZmUanRip2EgRmiGdzrdBnjdJLPiFsRxj2dEfla9gGwnSePpDsNfv3JPBj1rpsRQ4WzJn3O6KKre"
+    private const val encodedBlob29 = "OovedJGty0pO54aCNYFhzHlxvHgQ81P1YELu4KXuTPd85FO7YCDXc6UJrZ0krvX81KTOnEIBfSwXHeAfcCdEBhACYWJoSIn7KTI2FW5Kc8aNivKfLViiK3dK1k86jfvFo3ulskYNb2cMoBl0hgfd0vhiuXI3jQ8n7JU4M6jZw2GvlKII0s7LcBoFLVFVK9NOpUaJNko2InDehsvK4DSWWvILiePNeQyRpUZZ480paYz3Uejf9p0T"
+    private const val encodedBlob30 = "kZTp6HQcIMkGyETStV7AxRwmEWdyvke5Swem5pHYhXY77Gl7o0YhVkvSkxm0UI7IEubevHbRz8CmJ0lgxFfnHLaEUSRLVttBSLfjECi5jlQftjE962J6VH8q3OID3hLO"
+    private const val encodedBlob31 = "uGGSSf417LNU8jqjmfL4TjgBTy0K7P"
+    private const val encodedBlob32 = "NxLqNkoXXmdfieC60fyHfmh9sXKQSDyTrtCLkR5jDK5vsqMM20LfsYyON6Q9eaeNCE5KPII0kr"
+    private const val encodedBlob33 = "T3R7QtUZviIAZaupIBF9dAzNlUNsod5vevO2mYFM5OcwjvBAD2fEwRyjJCCrIfoYRFNnRDxrEfdAInhepqldIuBHDcqhI0SGsK7vdaOrvxkg048qhvwB3YySV1GilZ9EQ563UM4y7xCmgQ6Jl6bpkRtHdnH235wY2wpnzHv5cGnqu40MmSNWPjivWm0yEmNAGZ655bnYiUQtRq4NwbXLAELx9qpJj6XVWeS6QOcBOuiTkcb7piMWEcs6Qm4DN4CfdI6mk4c6YvGoOvzL3gB"
+    private const val encodedBlob34 = "yow0iEg"
+    private const val encodedBlob35 = "O6iRG9NPbGAP561GIz1fIzKpCCNivjQyK8QfDJENCPZrcl6N903e4CuJOOmZYlXoyUgIxZOW2dJo1"
+    private const val encodedBlob36 = "S8jbugekbmdt90ol16MQc5WYQM5ihNFYypMrLBPZMLZxQyPQT9Vla8ffp970vLccX8EFAc2CbG1OadB0IT5R1OVzYGTLa7hnMZRmMqXCbqd55CXGBMA2W8YGEFCWcAxA2Qnl8lAzhgdLM68beK5jt5Q9uIwK8k03AxiTmpeESB2dowk81dEnwimDiGzss4i7zq7noMxgA8L5lngdjsmuXk7KXUxc2tSF7IEDtncJJpwsF1jXtLSvw01iV4xMq09zXllnKXKW43tFKZtdoEpF2ivwBD0amcnubN7"
+    private const val encodedBlob37 = "DArGG2JOqCGflZE54ndsBdyx8yFH4xC3yEkC7mGIXNhI95m98U8qY4TgQmPqYpYEPnRHzj6QFTzPF6BFTLFisvkC4F4Scg0crahBrOKvAMCqtTTx63mjBYfL4Sx8"
+    private const val encodedBlob38 = "Y3V6UeIUlvZsh5I9lOKLiKEMvwhiB2IOFS6xJdtX0ha0pisunA"
+    private const val encodedBlob39 = "z2f8lYCOH4sza5ETKhdPelkWi7EIs8h30LVboPAolK1g6dJPopejmUd0v6IFYWvOA3SuLE2UBRNphfxsrL9fpQDF5L6uyArPtToiU3GfNADdqIs6NEaesplMJjS7PcNQLJdgAj1"
+    private const val encodedBlob40 = "qyufEUoq6vFjt36978LRBsdxCq2MHQGZOZjv4jOgQS1YdG1rrjK99uQrsxiUNKLaoO0A5EgefcfSvwCVylJaQ31RR5s6PzMjbPh5jZawDGSMA7jTkQzl"
+    private const val encodedBlob41 = "rqglBemAgMxhEnhXOpIAfULLX"
+    private const val encodedBlob42 = "rSNE2JCbScfsHhX37iDJVLVetGABP35ThyAHXr2oqYyWQU8L8IUAhG2vmN6sLfx0TQpttEPEr57NNAVtKDQinOPCK14cu2DVqOUInXEctX3UvY8sHL11skkOzvKMyl8timTzSrFOUy9USrWWfoMGDtoZflBk6Rpumj9uezzcL9X8rdi5rxOrPCpToIuo7J6EGbIbIopD1ACarKuTXvwFFr"
+    private const val encodedBlob43 = "T0k7VVF6KeDTOf6CF52ssRp7R7oDX141ebobqfG1HHZV3bEV8iKviGVCMsznd9mwG7uWbiQM5xZt0LYaqhEF7SZJQy5RiKgQDZ2susoXogSsg6piV3XK2Tq5btoaYEi4O72mQ6CTEwGYchvbFysjyWLJQktxq1MijL1bgXHRUOKwmmVzcuNoVAnnOrEpXxFi9g07AxM13OJfek0MOyCMl6QLRKXin3SXr0FuV587xmjuK"
+    private const val encodedBlob44 = "jKLuDqHjOl5QIN"
+    /**
+     * The numbered suffixes run from 0 to 51 without gaps or repeats, so each name identifies
+     * exactly one literal.
+     */
+    private const val encodedBlob45 = "icpMzIESULkodTioAJKX5smy7ALy5TnhPNXdG2E5OZzX9YzgVNeyHrBrrEODjQ7j2cERruZG294o4YM79iGdOiKg0be5YBkEI1JJiqxOxOwtppm6ddk87Eulo"
+    private const val encodedBlob46 = "Bmuya9q5D0mys2wWi4u70XebXDsmMlU9LceXk4ocYjjK42hbgzjYbYSPRJF4ZLVVDABm9ipjZyRf2bxCTg7FWP5Qk7W3ytVkZ"
+    private const val encodedBlob47 = "LdoQ2L0eHDb6TsFYoFKsG7AhbvN1TfwqMu6EZhhlRnPt"
+    private const val encodedBlob48 = "6TNUUxvVrtL1npuwVDoM1i9Jk4rR1KEIc0FV37xYabQDftfY53u6fJLfxUH3YzmH7XyszquoxWibSML0WLueCbk9XdEM0UEkpg7PMbzA5TjrWqGXbxOCfrpEDSwKdKwOJa3e9ERcvsUxnGadNqSBq6xnYiJlTKREvn4A4KshFnafJiK53AYLcChxxQYSAIjueXfjzUzSk7bioQ1EdBoORWngD57XqZgjRUmBwBSXyKJUEIbG9PGKFfJ32BW2j8E09Cnl7IYXYlv7DZkCiZRseE8DDTSwre5cr6XHk"
+    private const val encodedBlob49 = "2zdPvwb5uVYzdEjAdYCH0jYKLxyugxSbAisysbAdrT3G6i9y1badCjE1IcTKrWsms5CMQ18FrdBJvlhdCgt2WLDaEOH0Mc1KZKCsF4GPFgXtFTW3GcSMRHCBdvtSrxoTcFVMOGQ5erv1gQQlSkTuJvP9gFKzEmpihXRAF6rmqLHVyJxA8NyLGpbHNBR7HhMh99pcpfrQlwyur3hpZ8wFB0Y9tZ2UnCNAkojKnW1QzQzci9nLInwgpJXwJ9uQ1WKYHREQP0tfgwb9"
+    private const val encodedBlob50 = "l0KhXB3QxgQZ75xorYMHSg4xiUaGRBC7cKFteM4Qm2djDKbK71WAs8vdfTBOy0VPS6JEPsx4So6u0ttKm6eC5yfodY1cOp9L2kLFxYGuVigvy1nbgH40kVOpU3tnlz1eQO0r6oLBoSd7bttKMBFbqFNM5COcxV8YWUwGt2q9AsnaCkBO1WS3VDdnA3pPLj5X5tYi7z8geiqguf1MPUBR5EWpuoVJFEETLtNWDy5RSKFanF"
+    private const val encodedBlob51 = "Xy7omyBheFvL3HKgXSJKjpwZ9QervsZ2QyTOiyziqHDdlrQxU4p8nI1yMQLIj8sduvaxPqvkaLfOvmcPk8TZBPwO8K0uMAHzPcebgZ2hX5tNYjr8F67oTsGSGplpQUbig09xUKTcdrCahrkGayAk"
+}

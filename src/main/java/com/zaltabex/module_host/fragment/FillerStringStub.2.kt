@@ -1,0 +1,147 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member of this object is a private const, so only code inside this object can refer to
+ * these names.
+ */
+object FillerStringStub {
+  /**
+   * A const val must be a compile-time constant, so each value is fixed when compiling and copied
+   * into any expression that reads it. Each value uses only ASCII letters and digits, so its size
+   * in the class file equals its character count. That keeps it far below the 65535-byte limit the
+   * JVM places on a single string constant.
+   */
+  private const val encodedPart0: String =
+      "u3INzwKDOGClTkpp6z801ZZIIkluWmVrwT1vaHSInRUnu5Ba0TIOgSbHamSYaF8FRanjieYdqQGyTTnrlsekJO0vvALUQTqNgkecvPnVHyGecoKI52iXWORQOuG8KfX8DzQwAHImV3gustoy1fUobqtyE4tSQrImUbP4eR"
+
+  private const val encodedPart1: String = "IF9GGIrALEJuoukmzDWkwzM8LMWVreLqJNLjfDQslQN6z1HpHlGcD"
+
+  private const val encodedPart2: String =
+      "ZXNDLMsxeREWRAS7UHMfhA02xxXV3objedSwrmWHjo7Av3QmwLnU1OPSsj33pixJmBxvpjri4Q1Dd1ObKGWhwyCS0F1nO1K1LCgs1JqG2FqcFjMzeNSmi41cj1boBtHBax3Gr5iGigozAPvzyFsBbSYuKCfVAksNcO8h3qUHMhWjP2YxYx9OwbWxN9TWwhAaWqjw463M5JIO0avtWmQpfThOi9cXliwXXLbyV8cXQM1O1pRKYZHmWV8WyBMBR81mHex37uoEnlmqe5QeoZt5GiOTgFFnXNEh4DZ1abjq1QEZxCSyfWu"
+
+  private const val encodedPart3: String =
+      "LmlBUfPV5rmBz5iIsVCAJfCz5cEBhUoFvWQFT4KzPUVPsJHBFFgjapOoQzXv6WhaAFWUC7dPl0QEFeOsYPbzsShDWLPL9ZwiPTOY43"
+
+  private const val encodedPart4: String =
+      "ORpMyAHUupn2yXMtoIioF7AlVfgJx3ErCeTstwvmOIp81XjKQAKg46JO9tAKUknoEtJnvgTMxW3KTF9oNJP8kb9xxTj6Wm4J9l7JwfS6und7UpN15jDJKHbYiEtPqBzPaYOb6JhtGDbeKHnGFSt1VZ4o8xe6W0tCgqU0ax963MPgSuHdE7NOTTyi9SKs2qUMqhzPUY9N9PGDRTQ8AB0v3A9ChhJ8RFANysgRvifBZYOKLzxdVlTeNlAzVdof6muFsItXegu4at4sHfJgUUko6oSO"
+
+  private const val encodedPart5: String =
+      "tTJvcdjdmrNb7eyOdSeq3qCvvygyUKDyHlzMBIVe49So1eeJOKNoYF1yPq8H6FrFFswL0MNnu37KzciHtvND1sXemABFl1SwhfbY0W566BR2UfqNqzL0G9AI2qaOlWVAVIz5o1dvT5l0WUO05t4sZP0420iasD1nlV6Vgl1j7t3B6WowBKjFRIgcUUsJ7RlZviVLB9D1"
+
+  private const val encodedPart6: String = "tiUfQDBzWvC2QynTIX1fjfeqILh67gJPFzpULw8JV0qAa2FBErwNPQRI9jHN0mlUL"
+
+  private const val encodedPart7: String = "ghCLIVxXln7gA2YnrqGwriwyvj0Zap1LuEqVlbqvXD2SizmcMcKPeMhgfbIm7PS9efA8HT2DnyqYFANfOiIdMU"
+
+  private const val encodedPart8: String =
+      "gnjGQs0rQ8vLR2dZOMwbIL7SHs104qw4rCIsPFgwTDkuIDDN74HmVuUJ4EDTRFaraLx1eeegDoauwZuu8C9ZrmxBD3tmcpHo0SYnYwOvHFKEWmOXI9oxCN9KzZY4hOqz4POYNy8HFU7Gyak4QZqp5h5U5U2aksTIyhS7iEIno0OnYJsu4c9XIW5I2Ma3ZQE0TbW3bcfBz4ETDSCpC7jABjxcN3T277Hn8wpaRrTudOxhHWzM3RUu6s9DeJ96yvgK4wMa0T2MtjT7AxTt"
+
+  private const val encodedPart9: String =
+      "6ZpvTPZsXXqWsWqstNEQgJZ0qdmAyGePW0SmfQAisSWLWblKwdi6Oq3WH1z9rqa28tGZW4ctLONnioorgtuAbrwyUnV5eRj83bKBO5tYsGLn7ZQGFKNYBLO7S7XLY4yom5d6tCRFHrJPZsvah7DyOuzya8W15KJ2h4Y8BfHh2KJIOgbQR4PAeQ0"
+
+  private const val encodedPart10: String =
+      "0zVTQE8qwOkzgzVzEnwvpp0HEZxEDqFd0tDr61TB4AgP1622KPuZvrG1L3Ukto3cbCJdOkmIe7DhAooDf5YNYGUp4h43oMuIKXgEX2G7N54tj834FlatGQHEFMWhvC8M5fbqqGFSlPYzrVK4IKhseoLCv9pSOpctRQgtYMcnS6JtS6vm"
+
+  private const val encodedPart11: String =
+      "yogyHO6DaiGB8UeN5U3gkniqxCnWErzDUqxqh0mDDwnzQfXXZtGdVklQ6DKEQ5Af8SIDI61HtiChT8HK6CG8B6FTLPUVPTopMBbmI8l3Xvhnjfz0HPVfgTWeLYX9rpPSWI9VPuYzeQ6JYKCjB5aWJmdU7tnUuxY6z01Mctb91utHl9RT23zFswbFYDSbjkErYEx87DqewljeFkgcLQyfXpxPP71dgbkOaOpzE9eVoIG9rHUUZL8"
+
+  private const val encodedPart12: String =
+      "PywGY56k2lhmHXCkY5PeiRX4Ps0q0rHAeexTs9xgvJ1S1riDB1Yb8HPFf59ZFTLvuhkdC0WkRl9SvPfEKf8S3w9zFIwjR2CJMZG3SltkNRkC7b9A5jl9aPiBpUbKB7UGSo0G3KGY5HHRvc4ladgMPcoxkunWaPNnmAq2ov4nzmxiFH88U7SSRemhEmZ5INpWnGOhz7TY5ohVtp84BniMftEHnzSDf"
+
+  private const val encodedPart13: String =
+      "LTnt1Pvxth7kF8tiwprklmNGqAWzrHWZRZ61npBAem6yuCjscB8qlO8K4xLr6QC8dzsLnglCO5LTfSX4AAkQpJN0LUXrYkIIXt6AgxiGcVUfAWjnUn2IbwSzxvQkifDTTPjwiQN"
+
+  private const val encodedPart14: String =
+      "OJf0yljpjVFRPCgydxQopMfEm8UiK3PnwXQmrgZQrGsPJvIuOgUZicOB80Bs9XG7IXpzUlJJMUdDxPDXpUlJoshTLJ1u0BCfqqhXhdh3oZu6ejzSFeCgt6RDt2nAicnOeneWiShxBy7kmugj6lUUA0101WP0sC2ln22K6YwXNof12wG1lp2vMp"
+
+  private const val encodedPart15: String =
+      "3xHrvhVhjPZSjpxAKvfF7JRshQablqumlSHNdf08z2QiJcVbopsu9jSeErDEoZFiXfShCVm6miEdOv84WtxoIJaGQDFMjdlnEuxWKk9Yrj0xkKjw4nk9TF6bAMCL0lYpb7d4KUpPBA4us2FlvPovPk0gPvKr0a4VUBu"
+
+  private const val encodedPart16: String = "OgdEIVUVy5mAa6Vv8UuAADOa9lnklY3Q0oknxQ1dz8iKiGEji1r0ecwVaPNClQUcCPCkE3eXvDswx9xfjiaQyo0ZP"
+
+  private const val encodedPart17: String = "MaUPp7M78eMKxstz5l1Nwg2v7mhqjXBRj7KbNNdqLyiaA37HObdOGYH29t00BJbmfHE0oCbrztuTN7f"
+
+  private const val encodedPart18: String =
+      "j6SjGPvQLD4kOxfXnraDh45600dlhO944BUwYVWMc2CgKLpxZctyOqD0jZ9SHKUny477s1ryJGrQDcd3XOyplc0v5b6ylgr5yjWKB2KIpegQ7Sb7gWeS14Cla1z6puKHSg8l3UBobtMLThhGctWbLxJhpF3uGltMnum3TT2vqq5Vzc9T2NZH99NVRK18k7ZJ7kKQpl5YZjCOfbFNfXKqvEqISjUoNQTw1plsVw6TBbVMkiH9bOo4edmgIqLs6BD8ETDp6kxMt7PV4sMxtzkpWWZwU0NakmMIehS3FUciH"
+
+  private const val encodedPart19: String = "6Yht56LErXZzFx3uNRfLvKbKfQo51BOQLVRpwD30Q7Q3SXHs61fEGPOesIpXmKHZ9mwxKJECsFIIZdnbOYrdQe6GDqRQ"
+
+  private const val encodedPart20: String = "Was3t4JHJxogvf0XeKioS3bfy7zxi6OfVH84OgxMXnncVdTE309odQxCOCfLEStcSNKVZWFH2ZmL5B8RXprRyc1RvznAVeeBI"
+
+  private const val encodedPart21: String =
+      "6NJS0PReHlWlLjk0tzrNDDwDQ7dxQM0wVTaM4olXBczxEebgH1M3FKHh8XCXpMTQEOg9d4hzD9MvsHmjUrNAzwtBij66T9UnOlzi8leeB02ffInVDpAPE3RdLB1hMkQu3XjZTxBtMx2zRf53kiNRqbICjed0ompCYIntIgqnthaLXEL0EIbHTwpxZiEHofSfARba2KOsP3NXhh9jyDuBqkMSscVRMPCLxOJs1BCKa0CXlqYqpeIAz7aUO62Pg4D742jq1nYMpzFXWpbLcS6evq6ogz5h"
+
+  private const val encodedPart22: String =
+      "SSiB9RE3zfL3N6jWYVHnprJe5ZubNqHbvH1VObN5ryCgLcufZ930TR8QLgGIjlUCj02B0OkNiOfxt0iQmQcEBfM16PV6VBUDdvxg6AcLyoGpgGLZ540ibZZTTFeDiq64kSjpefiogjkUk3EEOCnbljZfWXxVR06XIA1mycd1sO9NCLyRr9jEQ05E6mHVhVqLI938HKLJVPc"
+
+  private const val encodedPart23: String = "ruvy3sP1AWVgYxXGfTZUNQQa8fk0OJGaXPrfYOq1io4NsdzlChAC7uhuNSE7HDzb7aSUrFbViPWtlhP3vb7k3kZAynZRoqM3zjve7kFPQdFIMhcaW2GoRzHj63"
+
+  private const val encodedPart24: String = "cbdTIRgjG2QinrwsFfqViR1sar3Y7o8qW8in7"
+
+  private const val encodedPart25: String =
+      "naVRowqLfXg4tQI33ztJNLoFjvotQhbjN4pl9IsSU5wbelwu6ExxiJQ9lmZ0UJQzFeWQdq1vpJVck3eoBvq95Hw5mZcXdpPF1esCTElVqbt0c9aES8qNTYDDM74ykqbeGm9zKws139nCly3sVcqzRbM43Y8anFPba8mfrLSMYDLC00KH4SaRPOlMf"
+
+  private const val encodedPart26: String = "36BOJR0CS03PzO2wXD6NYwKOm9kM1qZxx"
+
+  private const val encodedPart27: String = "XM25yemyiwtyvQHuoi1CFQBBrCPnLJ6XMC3P1iWA9yAwzFTF2oSEAxrHY4NOhQZ7zkUyQZAHqAa7C"
+
+  private const val encodedPart28: String =
+      "mZvu2pTz8ZdWsm7oM5KCgcJ6kZPRRsE2fUquH4uadHxFbgKdCHyRD0wcTZQKTOwwc6juMkATiqqSNbAzROKWK00wYT5BW1uApddfow01rMPOmAle5gR9BTDlq6xKiGg8gvAvVxQWvaNJquNsZV"
+
+  private const val encodedPart29: String = "hq7XhJ4owKeuyRaJXy4jcwp43VaycmXkuhd0vl"
+
+  private const val encodedPart30: String = "vEuy0rnOw8M6CCQjjF8ZbI50CyV5wrEKBB0X6C2x54ScPY7Fy0NbxV5SYDTObbye6h1aPtS3jEE09WuApWsLk3nTxH8lmgC"
+
+  private const val encodedPart31: String =
+      "JG40fkuKaI61Ql2whKcBZE6RSuOBfyZ4EXugEbemDlgrXW2Jp0cqHrsC1QgF8QVAnpRFRFrTIc7Fob8b1aZYGc3jZDRar8W8kCUwp7d15vzNHMj6ckp2LsCi3vzTIqwY3a0mGZgOG2ugBcULLCd04rwukBeAcf"
+
+  private const val encodedPart32: String =
+      "wbULcjt8LGuL9QVff5WyU4LxD7nZQVuaAWNwJeaFoX8PH2uM8XZWVU5gSzEapxdHUxLYhPoA6GKxzLE992M0MPY6h95vusKWTVPpHd3GicZY8v8g3AI7kNuANtGsdowcHDaiPktXckDAB89aiYJuaDPwPOb7v1x7BMCA65WbJSCXhWaSL1j7792ev5zwUti6wm7ZGtyIUv0kFs80swmk8trMEjDQNBt9GAsgsJBwBOmqmEMtlm783ZplfNxwGh0uYpYy5qDEMOl2bYvQ5VJ"
+
+  private const val encodedPart33: String =
+      "gXLfsPq4CjaRTuNmECmATGSdYLBSO07XSQsAFOXX6syovKMW3MerUL0ZvCFDNakcyIHnDZc3H8w8VN0bw2zPmWPrnXwJgqc6ELZUDPb5m9ocIY7SyeSsijO0uttqdrxB9hV59RFSA7ZASWbv8MbLaZjs3iEza7x57K8Z21ViWU5KLkdpaWSOczFhVjbkRF3AK1jWBIFozO9AGhoFuJADgtVcqGg96ZsULgIo0bGNgH3g8M0VTVmG3UNhzqPfCBT3JluSwLVEnQJB1wSeE6UrBYOYS2r6FT4TBiXSkdkC31q7snJ1mEqPe7U9iCE9WR"
+
+  private const val encodedPart34: String =
+      "49fL0UdNpAQuHoPNARFd3NR7iYiBGtkIODinKbKfJhDwXVKC402TxAWL1hJ2y8oRvhY4L7Fx3WAHdu51U1hox2tE262zSOyiVfzcF2bxy6c3"
+
+  private const val encodedPart35: String = "D43IRCLtzOU1V5vlN3I3a5lkKBmt1nO1H"
+
+  private const val encodedPart36: String =
+      "ozqLH37oMJ0XER2P1Q90yHPOlFmp6Be8CMjWycuYP2smVAAHKoDGba5diEnMgD1lUkPOiEQdAi3fXpF2e8lKirkiHJX5Tg2GJkdjgxPy5ghEfMl7PuoQuXIwXZtotF7WCo"
+
+  private const val encodedPart37: String =
+      "ymuHheTfimTqlKnou2EXgxKWSiGaXl6bC9zc9RphO5niBbmwsME3Cxkj0sPDS89PINfDVH3WAafDk8wXOeUCrJk9U0d2CWWlDkAeEXCq4Zqvy3Y03jWNigS769NRt6u4R9QcPK7rXkpWaykDBDCWGJC7PvFUQRU2hOlNavACNvDUrbqNeQMQUYEcruytlnkh5MpZwQQ9aWT8mDh2e3hBte8Ye"
+
+  private const val encodedPart38: String =
+      "jbEEcYvQNzftA0EXuZSjkT5fq6eW08SnRIgIdryekdxIeGnVylfACTmk29B620TgUfuWyGYqKGu47aV0Ll46wPQMfeZZopFc6AyEu9SORve8IwiSJrmLuQBuiP7DoTJ9bc8uOTvVXQgJJQ1Yg2wVXaXmszqKyPFikFsAk64wC7mxBFieDCnfE1QbPNz66VRaxoDfVGkhvsDOTNnUIqTEVEj7rJWrLKdNoGQfmmtiIfGrFEUORsXVgfks1zifNJH3KzV1XdIaicFdiZza1c8DkaKb"
+
+  private const val encodedPart39: String =
+      "Qits1MVFLcblg7bPJNFXWxiiOhuJ6FDcFjuTPE0nSc7ku8zPJ1JtQwkNG34vhLUFyYO1Ej6HOVL9clbDJi96bop8wi1iOdyFB75c3JZ1vRuBD7onBBQp4hcXcJA8Uw0kYx3PhwRdXHg24o4va5JvfEQgKTEjEK4u0XuzrLzWgBPkU3NbJxMIpB2J6F2l62jN5KeFnwmAoib2tJsrG9l913NSamqeicDM2daQkrY5EI72Mr5"
+
+  private const val encodedPart40: String = "CyNFIj7ZBNu4pJu1dkxgcQL7FsYMPapjDhroNuBfTkCwUVpfb6D3A36bTLrFdetijnKXxnFx5WIV2d9oUvs2qnxZNfOqSmL"
+
+  private const val encodedPart41: String =
+      "KlI9H0PXVM07OWiS0JsSj5i3JlVdnIRsevLkAGIRGsxVL6eLTs7kHZUeTpPToShbcuMftV60YgJFcBAZt6XjwjOsIj1pt4E1yfoBDJueWdPMNsqtuaVBHZYW87otbVKai0D4zyRE5p8HavsuoGLFi8YSwZW4IXdEE0PVPR1O5HqcI8bO5vk2haDVG0NfmY96B3QpewU20SYo5t6dX2VI5YlA2MuhQCggHIsnIrO7YlCEgALtYxSpTMXu8m8rFXIvgHhLa6grrbOZ53SWQRWgl6efEb15JQNPYxCyix0IPqwiDOpJq2L3"
+
+  private const val encodedPart42: String = "bWd6yjpmsmYRx0th7sAO9OhO4Dbe2tCcIrrjIJiXzSSM5DQyJwi1FY4JD5aXpepIb9FVLEbckcjVatywFQ67kDuxtBvj"
+
+  private const val encodedPart43: String = "QMF5bBbg6Dlm709relScSMSFG71egpTFrjsa3sV6idtrGCl7WynBjB3Wubquk"
+
+  private const val encodedPart44: String = "5l6yVbraZMJ30C3BtNLKaYHPjcnCbI1teOG376bnECboHUnFyVYAeAkuoHN"
+
+  private const val encodedPart45: String =
+      "1YGZ1PmSOshZw9amWt00zahLIJTyZNwtFkjREjAhD4ThuT9cf3QCizzRboUAMfHB60BevvWKOEIVb6n37m2QTpxpUmZzlRZzAtAsI3NtGM8lrLmdioI8k5dc1a8soGbyMPyT5gpZYpHUbL7ykIbrZu68xgDVvAgh0rAeGhNpBAAEoiTSaU6jMteZuhUukd0gzQzdfxwzixjPwb"
+
+  private const val encodedPart46: String =
+      "jFM7MnU0kVvkZxxF09Svk3XY2Up6T9TwsGGmb9KzhQgJLStnPb3wentaYiQafB72GaTJuhAt2SCFP7jTcl2dzLq0y3r8yk03eZJNxnoyjtZVCcqyf8FuFM19ROemQVeNyATj6cJ5ajang7lVqCOU3u1pIlCM1ZCv5pQRFgZfT97738hIlWVvnihKc9OhjUp2EpLFN8cSCu44"
+
+  private const val encodedPart47: String =
+      "H81VbmXV4lwn4uK8TkQ8P9FHY1Bt1PPCzXiDcjrBVkKldEPFliRJqCO1tZ0GnQY1KF75yJRAzuot0nS6ACOH4tvV56ollMvBDneGoMm0E9Aooj2vBfqkeKuzURu2o3Va22cBt0H14zaNbUxngd5DBjJzyhSN2ltgoBTMpuMoJOT3ZYLKBjfs0av4NzcE3qNhtpioDpJv7DUGFvJ0sSBNECXG9K5VQ0JpPmMqLBw8aKeyDNwsvIGRGjFhsVaX"
+
+  private const val encodedPart48: String = "GSrE7zfUL4oeC9gRhY"
+
+  private const val encodedPart49: String =
+      "7ohBcrti2Ahwy4apVXULUnCzdMVMsd146lylkSz75obA6ZRrr6plQpUbLM9wZhOX1IJgMeOXH2r6xGS03d4wyDwPyJuMCZjLlGpdI0bCLPvRgsGEsChcb0Q5TdbgHToekADPRJEeZShrm"
+
+  private const val encodedPart50: String =
+      "7XCJGMLivJcQSofWK6LPyl6PZfuuS5jc12F3dTTVirUAbq2kgck5OL6W1RwTt2ZHMn5vBJGdt8b7pnmtYZJRBixS7vSeQv13F8HbdrjAAKUovKEFCKGK7GqCEMmUS7Sw5IWFsE7lMr13BkoSVJytdqVoZER7m6ZduNQxkq"
+}

@@ -1,0 +1,142 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A singleton that holds only private constants and exposes no members, so code outside this
+ * object cannot read any of these strings.
+ */
+object FillerStringStub {
+  /**
+   * Each value is a compile-time constant, so it must stay a literal: building it from a function
+   * call or a non-const value would not compile here.
+   */
+  private const val encodedBlob0: String =
+      "dihTU3k3FDJaIgh3kwgBlIuEOzwNdV4vzdxQKSubKX4bFXoiExUIah6hhDQ3Vu6kU2yqNOswaCeSzVVVk4toV2XwyJ3BHBkKt9rhY6ydvahJD81uCZak0OgOvF8BOYW8u9oE2tBNiQgSYDFlyFJkBrZlY42JemWPLCJgctKJLn7DFEf72ie6uxegw9AZb93adGjtrxpmzSrGDR4mDxa8WbeDnenbSomeggAUnEC9m"
+
+  /**
+   * The lengths of these strings differ from one to the next, and nothing in this object checks or
+   * depends on a fixed length.
+   */
+  private const val encodedBlob1: String = "2lrb7CVubM4qbLRhWhY"
+
+  private const val encodedBlob2: String =
+      "TkjCCSbK8ZD4aqLxHgETKQyWLgMBo0vZX5qQoGuFNplsCpM9kke1HG2mcv6jOfFKoqPuSrPYhiyyAT7YH7XBQ6vwcS2L5ipHnWsyUXV6uN5dezYxze17acHTDsc9TiDNBaK0r0lvgD742BGSUIKJicjwF90PUGR8DBe6BOfkNH0R48r254X4tE6d0AuUV4uZM828sKqBT6CkDwhv3zm0GW4rmA2tGPyLWv4I4dfny8aYeBDpME31Ezwc50O4qbWir5k8"
+
+  private const val encodedBlob3: String =
+      "d8dh4EvRFMqnupECRXW7hNVz8yTiTQuQlZBgUDPer4o3cCI83Q41yPrlStwQAFj6ZNUNEx3P3Y5g7ElGYKDnk6kvRa7GOt3t0uUjDm0AqPgxalV5kCQ5BEUYvNJNMsGleXdLzmAy8CYfMvFaiOxmQjjPuxTnSwpHKf6vugLVJ8eoi0BNLzsn5GNtK5YrxRHPMOaAl4ir5AQtIixp1nuw7HM79Uqts203IjvHzplXIcItTQMNWAQKMQ8YtRhAIdSDgWS9t4pdJvdVlCXmMGd65j7qyJAPeQ8F6BURkEC6Qq5fdOk"
+
+  private const val encodedBlob4: String =
+      "9AtlOKDDwLS6DL2oyRHlhFYOimixZOfZ5RW8OQgy1nA1OICgIbwnfq2XzIAjmIdRWSTXztgyWQEAbS5KAnp0udLRTDSKLRaFeMoEGVADHXaHJhqoN9uhXSBsX7m6bxXvZEOSCoWWnZRpA51gdNNZA3K7XrAhBwzXgdyYiCA6fiObvG837pChkWxZaM"
+
+  private const val encodedBlob5: String = "wCgd0rNeVZarITz5OPK6LtD9vXgomRaDaNvaq59dw2cSMsmyhkXXmleXz"
+
+  private const val encodedBlob6: String = "7BGmZck9OHH4WPNQjFaJrwqpMwu0mHMFXBnZaoTthx7lDtBK0IcyCApw"
+
+  private const val encodedBlob7: String =
+      "zECmb2ZehjMxvrAhrr8LKv7G13x6mYNGUWQvpNcyFl7BpfzDsKRAsJvOnjmfzNFdQIhYRV3iH7crEu1k8Z8ntmGmbIRaA"
+
+  private const val encodedBlob8: String = "RMqDh6LBzEsk"
+
+  private const val encodedBlob9: String = "3Su1YuEOTyTXh7lMJJ9CM4p6C"
+
+  private const val encodedBlob10: String =
+      "it8cWqQNThWSZZn2KwJZGN2SVXN4oaaurIM57tG060GIu0YzhFIePLyMubjfnDfhiFCMOgVrL5n1WxBsFoXJrVNSSDyXEjIqu5Kwh57TiFqOKrglgI1k6jyqeyAF1E3z63IdqDA3"
+
+  private const val encodedBlob11: String =
+      "ajpH0Er6ruxgoxBXj3j7cAWMuPNvGBvhXjoZTiHvFR0MFOKou8TQ7QXJSlZgNOnl4tKW6edXvW8GuDjtyLeM25c2gI26CYWeOLrK9MejQkAO2LehloI1acUqyPQIeMNaq7hZ05WX9hIKjyefc22ULqdnpedUjn34vUbceXNttCcrlpQnFGz5yDkV1nkwfK2NAbK4VZU6l8d3yN0410PALwGEvGH82Ta"
+
+  private const val encodedBlob12: String =
+      "lecROm81GX9GaXdbEFg2a8FswRKmeF2jckzrwWq4anMpRX1nzx0dtkaqh4oZpF38ojysbIyu7NBUfAqMoWEvRLmrEZdXZG3Dnwf80Uy401lp6oiectoDaSJ5VX5YA5msNRyg241flx6DSFOm"
+
+  private const val encodedBlob13: String = "YRrDOh3tm67q"
+
+  private const val encodedBlob14: String = "awRJWIjiuRAnKGdF7wpcw1y5F7jmIQle3G5jkoX8wl4Z2QNOSQsiEMPQNk8nNef"
+
+  private const val encodedBlob15: String =
+      "VyAPyrgnT6PpTK0JGskr0ASAoPDPoxMN9lK52NO5zaWzDacIVhCQXrNdNdmDjXl0aLnQPuvdBSmc64qUg6KdjTNKQ5jXgEITUXcC7TDq1RooLy4KrSTvMLKV4jHpL8O5dWZlNG9tApH1W7Rr1xV6N2h7Rx11RQ5tThUlO3u3hBSTJgHd5Q"
+
+  private const val encodedBlob16: String =
+      "glRMo0myxt1WMoNsgmh4Y4cwo72Zb1WbVUGVQ4O40vLRLIIKcXUYNmi8p9NDxxXc2qxjQnnOgKCKGy6pPl2mV9kbkHqDxo2cdBsmOHl1zg0N0GkEU9cu1Et6lBqrRfOspU8xJxPqVPrndXP1BByN6cUw4z5PCNS6x8CTr20tKMwTrWyr6RwbADzygYFlUC4PWH5qmI3t3QviQzYQeoRVo3VVV1xtKcGgBbZvdImkkz5"
+
+  private const val encodedBlob17: String =
+      "GzH5i3RVTZbtwmkxW48UkTaD4LapzrmUmnuiW9kZE6lxq1mT2N5QMM4aiHYX4Haj4jiU97IDoWSnN9x7f7Lfn0pWdSUuvbEwD3jRtpGBzGhSv01FxcEkX5ubg31QGl04yi0oaJ4HeG20jo46zKr8wH9RQTOqDCIsnTGbvNmbgTECnDM295tatXAXbm9CjVOWz0vZqbhNcm2bXd3GYNnqkwimkxRCCmAhqT4NTI70rpWCfo66jDb9tYoS"
+
+  private const val encodedBlob18: String =
+      "cxPclt7sDOeM4cYK1H6HTLVU5oHAbMai455kwaCSlHxtQR6sKaaoyVLAG5pjLHBRKoDGsfxLzK74UMQBWRByNOqspuThJmNXcF7iaEO3cW536L5cChACmCoz0KgsiyB71kagYR6edRONjL9ejrUhCzp8I8O2mJpzd0YEy6fYeGvwPyhxMF2SqN9dyvMpKRFlUqw8lU"
+
+  private const val encodedBlob19: String =
+      "AXarUdwyUNwxUcA2lYncP2KxYllP2WFAX9Lxne98IIXr1FOm6mG72Ae1JPhKLZbURBElStsyMULvY7E5MNDSMPU8QipYZ8tpuR6EpXrX5a3V3YXjfupE2xluWpgkW3LC4IHi2ziZm55EuXRuBHlam7d0Ijurw7a9mjKCHduwqfnemCo03cqBMg01PoiGLRUXFqMgiRXj1kEkHsZDT"
+
+  private const val encodedBlob20: String = "aENlalA9vwOXF"
+
+  private const val encodedBlob21: String =
+      "1balMHOHQftBwwbwosETe99bAaz2jdjIMHBiFBnu82Powi6DH7d5HH0vvvFVoSWQjl3K89QkGIRJRcjf9B36j5xraYIB5nTMmfkuHJPX76XgXInEZ4FzUpifGFaTiIpTdY75M80oXqXcTxxLTl02pRYaOK8L8RkMHrVEvwq7J5GsLJn6SXC4KTFUzi3GNAaz2mbwrHKnKVpOvYJFN2AV6xI4RgCU16j7hJeIDICs1VZ6Bqfioy90kBV6tHvq0CNZQLIHBNDT"
+
+  private const val encodedBlob22: String =
+      "eFxz5eFS7nFal2709b5wkPjCZJEDKoIYGv07xq29jzheK9xd4sU4ifDYFk1ZviJ5JMwVfRhmIoxVviiryf802EoAAPHlkpIJEJHshA4p97wnro06c7WsL4JZYGCiT3PVqomgvzbqPiHNzYNzTUbCo5E1XBF4hqE8DKX7mySuDGlfWqR7i6MspMpSXJ6bO3Jug4zOU0pbnILNM4KVLx6e3jGiAbyjA4EcrioRtTLi9Ye7uEywazUZQAAhS0bl5BlxXRzGNJqJFdzY2OF6fIn58lzwG4zrwLscRGjTEr97GJqT"
+
+  private const val encodedBlob23: String =
+      "DpmyMSG0km9lgJc0OD8P5xQIjqLjXgkBxqcljiisUrBMl3Xt0FHyp4rl58DDq1VmhNGLJJbzILNDp1lQoYq0jHeeRjcY5AwxPIoULeSdW6S213FxGL1xLhxg6hpIXD7mToCxjhFCwuNkEbH2IoQYK176Mq1F6zz"
+
+  private const val encodedBlob24: String =
+      "ZbTpReUxUdOe2Oky1KTAJEPTjGlDRSkP9QNem2FlE7ykO8A5dna4JRGSMFFeAeUzwlNnnPUCXm4C3NxCkWoccJ0XRhopwm7bhAg9837wJoLP0mn8XyfAw8Ur86k6aCB0izIMmpvYABIkRGHnmX2rhg6k0oRgQ2xEDQi4e6EAxVpZAkTBr3GUkqK45zDcFjVNs5eMlbwZoeFPRQu0F0eAbswY"
+
+  private const val encodedBlob25: String =
+      "zAQWqfvz4GmojdteUTj9ZF9LORTIHkGHAHbCRbVVJFR51XC5NCFMYf8sp1lUEGvBCqrnu5SjwaUOQJp9wlH6u3JVflFYZL5Ry"
+
+  private const val encodedBlob26: String =
+      "QSuwM7lnXoktnUjOEKR5enpMTvkvwzUgGmruqk4fxCMl6MXkD57ubn6gq2sUUo9Z3Hvt8H1ZW5W7M4Cy0wJI4Y0EPzdLBDRYfs3xCTe2Hwnt6TjBu5KBKWEgMwLruJ5xsMhelUcXtxJeAJqsZXnUFRBJCMIYiuTH4b48RKDBcWH"
+
+  private const val encodedBlob27: String =
+      "wWgril7J9R5n5VslUxX1NUYCVP0sWi1BPQ4pyT33bE9OURwauxnvImMelcwhy781ILmOxWQtw7blaiWpJKuCvpsYb5bBLFAUHEMqw380cU9mFREl0kXeNgfAMswF7GwHKBc7lndZ939mdVh6yNVKfm8ufOYyHbBoO7g5Kom8vfBvXluSoz9i1acHy1XiYfePv8d7YlvGVePv8vMRPdHQXAsFlBbkWF4MPOmLKshHATfHqkf92c7"
+
+  private const val encodedBlob28: String =
+      "aoDO3BW3vBQfq6tWp4yhis13Gbk8qarn7eqacdSyM2tsW07DrmFkVnd8M0EKqHGNq3yvk13yOFEgtMNtawwUsajGruakGF1T6rqPOWZw52yXlMXC5CG47rBMIWQuNUGe5IK9RChXOkTHa649J6ICQ7HZFM4qpJazYblPtJaHFssw2TeyMyPcupJvNBv8YAx0mJ9VKFSMbOHi1G0BDA88IXZfoqAdHOXSxFHiXbg65hZ4HhUGNImMYteyUVmRlT4eiafT6fW"
+
+  private const val encodedBlob29: String =
+      "VUK2bqT0hgMH8D6vY7sI8DSxnEyc31rmGCnwblBDsAV73vCbLbMwmqqumTEsu8PbG30aj0GjVaoo0sDTMmABicUHqaXZdMfIJc3WK8M99LtG129qPkDIU4BB0PeX4h7s6YDaOZxWFWGzMUT0YoYeu"
+
+  private const val encodedBlob30: String = "8mJoilDChi4PHtbZlux9o3IsKuajAjlNNIh"
+
+  private const val encodedBlob31: String =
+      "eBobztlga1XXeDZxhrNo4XUZ5Gyy73i7vkryBRKrD8mjgVimPp7ljXXFudpKivhlEzYGBp4r7LYSezgxydrfp"
+
+  private const val encodedBlob32: String = "v1d9eZ8TvQEhbP3y3Rt32yEsCBp0wseHUCUiGIBZ9I2rR3L6A6HuqNxORj6dec9xNLwB"
+
+  private const val encodedBlob33: String =
+      "fbChIHZAz32RHVNWDVPrH76Jufsh7fL3BD3VjnQshxI4AA0NSmU9SXmf0aB4TRttit98rIGsDBSTnRbLvpPJffVLgheCfJsAqgLfbjlBuGxmtrvExAGXCKNM5lF"
+
+  private const val encodedBlob34: String = "qe20w7bUm6H7Wm2LoM6XSVJSg73upUIrXVMFqgwtKCz2NcpLIfXbMAzfw9XjMPZN2bweuXh783jCDcOJ"
+
+  private const val encodedBlob35: String = "hLshY2zSn6KSMQv1qwhmeK9FPEWqd7aSZUq3qJYzSJCGJmyxIUP7WQldHHFXVTaSZ4wtSzOe5mFXpEO4yiwdWBop9"
+
+  private const val encodedBlob36: String =
+      "LNI7puIu73gVhjqXj8WivKgHUGkQ1QN5yWaJR8GkfWaHhZO1axfBw9QJA1U5QEUbt8yvZVIUcUQeUNp0lcw0yyVYDuBclonsqLF8SSBaPDzOHEWuHBTVlijyDZanPfFiJnVgPh2MsMsfOGfV0xMmEa9ZSv7XxG5hE3I5AL0GB9L2KmtVAJBicsVmnUpqza75D2VIrFd3pi7s8FDse6adxBrxeqBngF5rMsPXOX8VLZNj23E7QoczNIWQoG5FVTWHvrgdnC92lCLMg3IGMj1WvDmT1Ympstc"
+
+  private const val encodedBlob37: String =
+      "dLNCmldyV8uEpslxaRUjWJDsbmgd5Y5n3srdMYvHXMYGqMsy6eNeODWZ9aXm7z4zOOGnTSRGoLbBsOmHuVKQDi4X45b3JRbCL8fqaC2bHKP23lO18tu0063KerjPJcXmZ7GrM6Ic6yI1nDVG6n37QltwFylJs2bBkNWeNXpFVs4DZpT2yzeVyVjFedMX"
+
+  private const val encodedBlob38: String =
+      "2i1Nkllm2a6vDL3QyO1Wbev67nXlIY4ebmIMcwySi8oPznOsgzfeHbJUv9FYvvOziXMFiX9xnEdVocrtOiO5zL5NvC9apslhWwzlewJ7uLW1J4kxP6xLfG8Ew2hacf86HySO4vYvMM27mZYguz0IvsXiPSPQM7qhCo5XByLP7qQWUVsMLo1tcLKRjY1GSa9n8T2yrf3Cq83RX0jkExWVs7UzGhydoiyAjpSTOGJVvBl2bgsdNRhGhAwTvpOXQd0NgUIbynESZYZ74sR"
+
+  private const val encodedBlob39: String =
+      "Vmheo8p63l2I0M0Scv0rwqGgiYpFCs3kssOZFweiIa9zjjZMtHbTLYqdAxFhy9be8022QBELZ3sbr9gYavHd6LnijI8zxoqFSNHYGd7UzRVsWddC2Tf4Le6ki3QDXzrLzeTlvB0iRpn2DJdYBqFshxIXgZczMplp0OD9558t9g4SwiNLI4SCb1lJEKjcGt2jSBPXZEMQF1"
+
+  private const val encodedBlob40: String = "A4DQAqdnyjW6TcDGjzpxcVt5ahK7ekfPZ5WPidMaYXpKUCpwGerRl2XXIBEXD00ovj10DuHL3cvaCZbhFjhdqyON9OehJLJZy2KQBquPIrMhWtz4OLfkwzXsZKCAfv8fPWBo79S4B9Y"
+
+  private const val encodedBlob41: String =
+      "lO5fMYjaCt4mrvOdiI4MNIlDqkWvevXJ3uXGGWDY4bcdwhgRIwrgSND20076uwRiIp7l2cqBU3lpuhEAcFscKbf5XIGFRXIPRdSuN1hcHnU2xhm9l5xjE6OJT47s4GUX1idmLiSSk3fA2ziOz"
+
+  private const val encodedBlob42: String =
+      "NNy29lsFYyJ3r2swjjS40gzyTPU0uBc2UhpfyWk6IiQnTDz1nll0XMuR18yYIa5vPrlScnQFPuOCbbXJQoaBmByhCpP7bxtpNwCDHMS35ihfSTc8UKMQnEqKHAQ4hZqsbqZJPAJF"
+
+  private const val encodedBlob43: String = "o86IMgMam1ijbQLx0x55ICaICIMdm23hyuBo1mYUadeonXPFL6shrwJbNuKxLFGQt9V"
+
+  private const val encodedBlob44: String =
+      "915rmAbguGBSJm0A1147jIHgsJjNdBq2K391UOyzWHvlSS9CSm2u8k9egxmNuEcPfWbvwSSdgoVow5psrFVnTOzz9LGA2JHnNfJidXPwNi3m3O8xqM64ecIxulYIHBBxgfWzvY7oZGntboH17oTMuVsO4MZgg2R3PCbDDFZfWEyA1TeSCSHIiSZvy7F1xwCD5tVVIBFRe9ZJBNriT5d8T5DGxk1yObG1Tjk2f2ma2K0T5PbzJ90piGeCddSExMNT8mVj6YeFv7Eozw8DQ89hHBRFl7wXCKddF1ntSub"
+
+  private const val encodedBlob45: String = "DsNDpO14Hv88xziN6JYHYtsAvgUSVxXScAiim18rhB77iFUBhOtHnn5kexNNOxIV5McWegxpVYXTG9X37ejAzrGalw1gaALgUA261h0aSQ5Hr9D0zDTZgA3W7dB2htrJ29hLTkjlU0Y"
+
+  private const val encodedBlob46: String = "Fon1dGmkGmpEne3ZIsoTQENsAM"
+
+  private const val encodedBlob47: String = "B0bjD5NV6OCmmhnORw"
+}

@@ -1,0 +1,67 @@
+package com.zaltabex.module_host.fragment
+
+// Holds private string constants that nothing in this class reads.
+object FillerStringStub {
+    /**
+     * Each value is a private const val, so only code inside this object can read it. Editing,
+     * renaming or removing one affects no other file.
+     */
+    private const val encodedPayload0: String = "0qdEIptVWQEMUkW5PkL1IuOAa2QURhth6o7u1DZt9uyZMVS2jGmZhk5pjlFeQTrgfDo7svkoBqudq1kvM2nRGEKerq4mqDunIApZK9YqSWG5Owtat32v3yR7VUV1PkfAA2cxvjhJHZH6CZVZ0OXkJEkoy5Nr38ZgwLEuBQ7"
+
+    private const val encodedPayload1: String = "rUtxIWy4cYBgwBOti8TV4PWCmlyiImxUL1gdGDfpmNn4TgyEcfbP1kGAV2ENmzCckUCc"
+
+    private const val encodedPayload2: String = "RedOfeaIz7TXQe30XFjys78bmuBRch3vlFsNBOZCubyEB5cFPtocHlIKqtag6TgSVdhsOisKGKdefEos8xF029uxhr8YN26kbcYyRPqKXYv0xwnJklBw4aeodaNmVKyHfScUMh0oR7O1Y8ouuaohBNrot0CBwo3MW2NLv1DXH65tp4G2usIgH5NYvwuiRkTjVMHMrQGaMkQPEhh37rTuLyxibptHxszSgMA1MKariUCc24"
+
+    private const val encodedPayload3: String = "Jmz1AAzftnxELKPWX5tuLTcir3r76BERstmozzUwxj2bBFi3EvLfF514q6QO0CB1g2HOiOQv6hKI80N5KR6NusOyVr2UHCLF89BnBlittnw5xP5Hz1toNn1HyUEZIJ4CWlOXNpC1U9S6wmVGVXWMeQodyMc3GoZa0LAiHDl0eJKN8ZATOFrZSEnm4uS8qDIaMZ7It"
+
+    private const val encodedPayload4: String = "M36FpG7C5zs6Cr4ZHK4KronJZkGbBvKmgVd9nzhVCT4zmqtE0QuYFDfXFBlTtPlmxpo2IgiUzQN4XTkUkUB78rBm3r12BpJlA6jqkVfDVxjbhKh9aglTvRcjUf6JMJNzKtzJqoMZpFTPFs9I3XS74glS72ciAUc49m4sZP1Koq6xj7mTEeiQFijt2PTQ5axiugAyKDfPhFCPNCkiPO7dhEoSHnAlS4Iwc1dnVGVpiiWLeDBqrit"
+
+    private const val encodedPayload5: String = "yRbIzTzdB48FPSsbpFPCvidL0ADIVtOLeptp8Oi964aA"
+
+    private const val encodedPayload6: String = "lveLSr4RB3KHfBFfu7u"
+
+    private const val encodedPayload7: String = "jtk6z5R3qt5YrVBF4nM2E8lkxVlm04B2duFhDIG5qCk7lHtpBgXkg6ozZu6FgjZu5UrkoJooKvNAIM4u0jnjs7zY5XMriX85j0Z6dqF4g1P8RL6hCMrOYGAnBoTsD71Plt3CwASCCvHgt66btDMA6n0JIerHtn4YLaYY49uieGc81wUlBwKSpoW83IDZpSn89Esz5hPQm9BwY74aqUpemlscI9b2nQtsTDSEE"
+
+    private const val encodedPayload8: String = "rEekAqBlMpwaaXRPvyQ4Q48Rlm7mCTVWFLfghJxOwUy46O4gVEqg94jKPQJUobVO7OFoWjX7MXts3n0fI4QgkOH1dF7CgJywbdLDkwAqdj3TczUrDJn4"
+
+    private const val encodedPayload9: String = "U2VsDdTDnzageVeuT9JHWwHtfhZKHfpb6w9yCjLyY59n36VZjQqidE5qhXkyW6M3K6chn6xa3dvuY0XPlahIYWkZ6RAZFRys03biCq1MQW5Hn1bYaHBs54qCZLkVMSvCqcsCzo5"
+
+    private const val encodedPayload10: String = "cVqJ9tmaqs6tHHEvhyWLxuuXukGxHeTL2lu7HUffRXyDatnUyymcDXD4o9LveddRH2LvdA5z2VDdwf6DPyyqsTAaxNTZwtozLiGRL1HbfRfVHtEYNL3dCQnACFUXpkC8RejLRL53eUStpfueKstCMub"
+
+    private const val encodedPayload11: String = "jBBrsIQM4GSik8MGH3SEtZjXzy2xMXOgpM6LZCLOMIbFQknfxnAo61D04M2LUR3CIMBF8FAEGLEQdlUe7l8KwPT0u7p8ArQRtiSoKk0NiZZ1AlMKcIoixXeFMq6Qe37sb4dlbKzMTLYsRW2aQ9xij3XBdyEatkGQnzh1SLKMMgqy4NlyYpGjo7R1qDtjwwwZFIbn7R6IARz0L2Ci5x5sPZ"
+
+    private const val encodedPayload12: String = "S1JwlV2rhiuvfka5qSVjGn8KJddJncipJqZwAwOQINvGzBncoSliswLANrq6AhghgsBz3DD2sCHhuQPBgtuApMOOzKkrAhcKFbPkkEeEnErEeYqZ3wT0uOnLeQ2sxK0njjByhM9koige1XDgr7hCDYgEAI64ufZonYSxr8R5Ce0wqOsc3armiN9kYnxWkkJkVXkffYlqVfdKbnvSfoiYzzcI4VM42DNJVz3YNmNc3CiQ64Tiy9ZbLMHGLR4SWeQrBHMuFWfqFTIyGwqz5R7blKQpU0GziTSpFtwmOgFPKj4wG7nrKeO1v5zwtj"
+
+    private const val encodedPayload13: String = "4wBXf7ueu7TH"
+
+    private const val encodedPayload14: String = "v1gxnpEoC3dO5uKymAmRYlNKQd9aLlknowd3WoNZT1ID0a58qPKTBV8uv80uPShtj29wcLWKeLwZ7xGysGi1LMKME24HAFMpp8eaYYXid7XgIVg1qwLHVnrHXc2niqqvLlpAhhnfMygNhcPolpEa15rhxCxLX3"
+
+    private const val encodedPayload15: String = "MLHeEuBmir32ISoeAE1eA5WWXtNRUBBKivNxtkg1CrGYnOE9e71oqQYZ4ygZ3sIBPsu1orS8XXWJSaCPmi"
+
+    private const val encodedPayload16: String = "U1KZzLc7TPM4FNDUXioyp80UEOcze3CZBKmm4HflomfcMOQkwOLMmCfVKrSLceMFfjV4FnwtUBsCkTiDvCMqE263yIjEXwUs0zZCubGJYwFadMy7pfmjJzeifYdm902GtIOKrc7yGbILDMA39tb5gsfmKC6NWjt8OIslNhuJU0k1QypSX4uu02gsO3Seck8x9hmiKxnP9WjIIDHOYS4aVboojZ1kNr6URTx5jFwextp97SSa8woCji3CwPV1fv3CBDxMqBTpo3WGpvq9uGtJMomZvlanW1PpOZwJlwI1F"
+
+    private const val encodedPayload17: String = "6Zy7to69QCo798vHMuk9W2hdG4mDrWh6Z4ipHV9iP1HCdCsypGlaaaP1sIBBQnccqV1MvHLosSXtjHvoB0Ntf"
+
+    private const val encodedPayload18: String = "rB5Vez9NcKnlHHy13abj2aWULqSGYdsul25MV6SWSCeNFKiZHqKbEirkN7TPrjrYd6U1luOFWYGT7Kf4YVxZqysrFFCDUcNp6pHOg4vRCst7Gnc2f9WUVOHUr4hkc1XGEP9MBPueZaDjNNOiHmCFZgAMmVBdkoRGxqq5S6W3FAJdQ0qdTDxqvUCMBcBSQQZDeIcRVwp5XNA"
+
+    private const val encodedPayload19: String = "w2qymePjPQLQqfRbcu4wr0NwN5JVblW9COw4"
+
+    private const val encodedPayload20: String = "Iv0EESJdcfoaB98xQkrUs95neBc06DVqydnqhBhHv3oByi5tIgyvig8i1s3oNIstFtAasX71IMLalSsiixlt8SMEHkyWAh4t29BQlPseu33aDkwz0pL2R2MXEhDUTTNevp7iXleyTCVEvmbpRLyaR95eFNzR14tAFPICvslKU1jAq"
+
+    private const val encodedPayload21: String = "a3R4iV9zFwOD44Hnve4eT2DK7G2lN0bBewk66hIGmcpBWLU3dUWiCiTcWVCnPI2gYnmR4YTfW9PFWW1xLjR7rEsEghCRSrIJLJJz4GbtDRG8QvbIBeLzE8GkHtwBVKwRdHXPxI2K3RgrKV30E6FxjwDe70CXATzJEt5QJpRdWNVAR0N3Na70dLxroXgCHB0XpbvCAvesIqvlfkuFh"
+
+    private const val encodedPayload22: String = "PWvZZi6"
+
+    private const val encodedPayload23: String = "Qfm6h5"
+
+    private const val encodedPayload24: String = "EjrgXjPf9ukaOBTukH4DDrCd7k0DuvWziWsyKmekRIspY5vlCrwHNcGxuNfIVQ1Ekj5sqtBh0cA09tKjOSgbdH4QztZo5UUGb2SSgtky12onrthXzUj7AxLxNEyyHjQ53oeFiYXW7alnSIy54TbwIjBjpkYAt70gHhit4LMgn3fU43px6XrsDLjaWrAQwvqQfT0a7Z1y0LuOXI"
+
+    private const val encodedPayload25: String = "rMo2eXoIxmalcLr8sql6Vj2Nvdn1Ovmr9quC6RjyKyxnvEe9BX7jMJ5mI248O0LnIdYlAwZGsWai7EpU9XsKjxezWRETKyuw1X65D8FuCPvzups3RDr9prxzlYll8edleDkLPf95lbKZLpC0wqfsY1liwtAfq6T8g3BtqP4oafVQc"
+
+    private const val encodedPayload26: String = "VY4HNgeMJDMFJXppNJrcmliIjknj3g50ZsysLHOIlibDEvOfhfWTPjJxlGOvMs2c4kRs6Z28Ydo6xQfsohITxTafxSmKY4WC8vd9GrsQNK2MwrC57pcxIpS8aYqFQ6nXSWJmtlx6pjcEl6lWNShGQEh7C8Jx9tti2vwrX9jwh8Ka2Li4Tv3lDID0op8xvSzfrZQp3roBe4UhASQSTcchAj4KX31Kn1TLe6WynpWXcAbTtM0kUjPD5m4BKbfpHKqxkyZRG"
+
+    private const val encodedPayload27: String = "ZvaY5Hrea0ZJTAw0cyQNdkg3uRCVj2REKc5M4oVsOOnLlzpXsjJodX67L"
+
+    private const val encodedPayload28: String = "u15iho0CgcO1Q8M0vRGZyZQO0FJ72nPDbUsGr3VcIKkKWJsCG1cfMarhQ4ghJvilm5EvZwFxMeb1G3xcRaMrb1LGuiceHnloEHKQ2TuTOtkVu0Z1M7daRrBPRxZwEQPZ8MBi8iGanKp"
+
+}

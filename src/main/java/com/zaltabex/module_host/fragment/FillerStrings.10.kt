@@ -1,0 +1,120 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time String constants. Only code inside this object can refer to them
+ * by name, and the object keeps no mutable state.
+ */
+object FillerStrings {
+  /**
+   * A const val must be initialised with a literal or constant expression of a primitive or String
+   * type, so any value computed at run time here would fail to compile. These strings are kept as
+   * literal text.
+   */
+  private const val payload0 =
+      "ufHwnvCuwI10anb5CChqC6oSXqeCrnZd6oMfZCj1lQX0FafYe2bdiUePfoWrgTAyIFjMR2ncgxtcj958MJBMT2BLKDcdxtS7qM5QtvEJaKYoTb1jh58bNaXWI8KDw3A8TxqDKml6iPJvqgq4i0wEo3cePnV3f2uTxMhpP"
+
+  private const val payload1 =
+      "03F1vU5GRCj1Ub4gkSa5Taa9h30tRjOYVh5s9lDKo5mnBihmhouqsu5TK4aHuE2SAPCWdiccfNzcIKx5rtMyWF8hManI9SgcsDu8MeefQD5H2HscGm3BDFLeSyg55vcA9VKG3QUthubQiSyfJsxUg"
+
+  private const val payload2 =
+      "UfmXKCpSb0wMftjiZjXZ4egMhdgQ0PZm5v3FEsmWeLgsadJJEdYPshplKO7reJtwQrNGAbJSZyCL7Ygt4uiVPuksxBp5hszZT0eraRfCdInqSODDZXX3Z5KUsdO2b80fKNGMK6Cmfm1udFooS9ZTR2cfkXzqQvrUcg8bB5NXMHlxOlQCcjlVfZyZsEJepo0kVUixgLT6LxVXiCogd0rVNO7VxNepuHWT3dK9sMiAEpdhWns61tTRideyXf00bLyb9Mo5rIxpLmGhK0T6RzTrKAOIvZ4WTcBXU3I"
+
+  private const val payload3 =
+      "t38JLnacoW6lPJpAVbshMcMmHMQI9rvyanfTz2C5i9yk52wQTAhiKQ"
+
+  private const val payload4 =
+      "3S73oSVm8FlBaecNEo1SZVDk5PfdSWligSq3rfWtkCQNsfPFxx7DfLiRoBwlz7Uii6Lo3U"
+
+  private const val payload5 =
+      "BHra59UCwm17mT14JE9MyIiHe8HL0U8HW2X4KqRaJQeaxfxj0HkP96fGicJvxQjrnaiKvU1KsLhVRcdGmdoAVHyJ7vzXvkcUwaudJVvnPVg0VSdDE0e34pYVRZAL9AxZeNdfV00Xe8sv2J1F41cpB"
+
+  private const val payload6 =
+      "sceU1hrzHpUo4tyM5mPojCJnrj4XEAH4nAjLmdsUdR92YFslSHmlP"
+
+  private const val payload7 =
+      "KAvEwoSOpyq8H2DrLfDBk1xJG7WEgEsYKoOMgE8FmeNZmAjlEJikxS3Tw1oJJxyL8YfRX0NeMr3YFYel65nIjxGRgW0LtIqybTWuxNACAj98e6Y7qzJeKSiT8SVoggHbOdMEw47pNSh6"
+
+  private const val payload8 =
+      "4jOZF4oyEj7Ug2D0jrjLuVbmmw7Y9GfLibZuy5FrUynERfrUPBBxgU7t01RUxvCOJHMejLnfsCJbVbt4qcRLR0Nh0WanaEIWuAgScEMBQFlEWPP0SDk69ScVnKGoVcd1vCEwdhznJBRXzLRG18YDnFFdn5Y9RucpAToXXFWvFCl6960CcVr8U9CNUiPyqsv7xDVmRWdDNaIoGhTsZQaseGEYaDXLujNuBYN8xPf9DcCLWi9nMyNKFXxNU8jQO6q29l29GJr8j3WMgQNd"
+
+  private const val payload9 =
+      "2D7ADQaB6xIhgZkvL0oR8TG6rEOBc3qdV4SYDdWPcMhHV0MXQxB0N6Tq8jTezPwxbukWAnTjrAyqz9n8yDyRFgtUMXOjrQBdlX8kMTd5imgB6jDBNij3YG4kdAHCo5quada46ond4AhPxM5uH4f3d1Y0c"
+
+  private const val payload10 =
+      "WWQd7qWK19UXnksSAPYKkvFpKEDAIKBHQAe0QbpaOQnvgGZGZD10EgfbJOpt40KVcBaV5yNgZLcB9CQYufXpJqVMez1FO9s4QX8ME9SMfoDgt8XewmVXoCagmkL9Twd8dYXmAJdJhQGdFeMOklUUr8YosznUsyVnwTUftFYrMKZ1dMzuM81F6cvmIzyOlg17clGuY0ucxXwB0gS09Hqm3VYDXDODfcRqcMSKuJPhhteZaBLz2cjlMl1zSv9yqEDRZyiYg9F4Zmu2b2KzKFNxpG0Vge2r4d"
+
+  private const val payload11 =
+      "bLqYDxQLqRzbCdqeDqA1umI05WPo2mHOe"
+
+  private const val payload12 =
+      "jLGXUJUG9UGdbJ9P0Kn0FBzI2A30o7nABVIrbVmXTX0XEFuPerCbVnVHtzkpPwCjN2gV9XwbDOrEqR0xhQJZrjU0RbQAwdVTAY1IcBMnhR"
+
+  private const val payload13 =
+      "TSv265OddHPjGThHvtGwQog9Mwu8"
+
+  private const val payload14 =
+      "RWG1t9nd4Wk6THJQPlVcGm09dtRqe7aQGdTHMOxhMgAK3z7raGFonDLdS4FfikaTxEDXUeWeIP0"
+
+  private const val payload15 =
+      "IwDMEhtP2h81Y58duvuBRA7CypA9hgrqJ5DXB6y3tkHODro0ngSV3FI6L0Tk2jcH4fjdt320Bdyew1QKdj3tFfEnfhFhRhkja6yBAIY81mDQirUBIroaPZjH7IG6ApFHnvh3A3y5EdX4lwUc9rLXvSG7zgWVrtEor5aQvDRYNBOqnrLFPSdDYrE7NfND0QjIxkw6JpavNCfEHKdkfqqH7u0JOV0w31BblwVPY4qqEGaAEGwuErvh522"
+
+  private const val payload16 =
+      "DEUxDIL4i3V3v6yJ5aN1MOPtM7C8uE3fcJjbveEKcZdyE0HskiRF9I9MDH8zi0hwNQ68lyyfTZfzSTq4zKWRcZDOdctz5XFOblxzxq4IqccYGK2xv3FaUsQt2FxTNInrkNwZKvRMYUeIeZmVA1j4Am4bVeSekCOvsyi3XuOXB0fEW68C9cKqKjO9w9epd3x88FfCvSEcF5TvxnEejS53GycQRYXKgFHMBO6ZcfC3PoeigA35WcJYjCxyXJ7cw3hhXnhnYNMj3xg"
+
+  private const val payload17 =
+      "zUJcgfUIqPZylVKUGL0OCEAm4Cmg2Yu5VUA9fQUMmk55zTuqgBVNQlZN5dyWKj8NRqugglrphfJXzT6t95BseZYzFsCG1bzAvN6vZdT1pRO3cl67HChoDGFYwbjqMefzh1ieGNO5bo8iG7PyzFi6JRLFJ5CSawKzSZ60Zxa0sokMTFfIAlD22igo1dCYRWFwvQNNMrM5k519QubRUwQ1T9JvcGdcXeipspETDlpf78C9OcxoRVSZtpENZbkODUkX8Lair1BMgm"
+
+  private const val payload18 =
+      "AV5Ax8RnXaY7vHwj3pTksSOA2w8xXU2qh9aDdOaYLEsPrqa1FlV26ESPy2lJBzU1wPPuXvtVImP6pSAwTKKJ2ywcuEUfDMS"
+
+  private const val payload19 =
+      "xDZjMuLHP06vB4KXONVqEZr0aEAcmmt6oWAu9Xpdm8trqpsTBAMzbQi8wwaU0Z5VTXYH0bryTLq4hHvPMpFqm3OKYuVCMhInXRjWWP5LnbMzADh5m3qmXoNvtUbyf7ynaL7XchHX4Nrx9SE53EaSRMkhDuoskEgpqaDuXTchheHGjaoKpqkW7u0h8tsYkoZq1BlXosuEUe3UMD7rcJXoQ5jxOpQa52YvPVA3hvx1dTXjc6F2jJloH3YYt0pAEj1ONfOtVUqtQTVRdOMv4rRtrywLbMq4gLxwDTvZRckTgZuXk3wxiYYt3tPnguhS2mj"
+
+  private const val payload20 =
+      "Lmqm860kKeIqxgTPzdSJPJNCVv9fzZbSzkryPaufqOpYnQXm5fPLa13QmPzDO5YiHlU6CkggWrNgXDKa3GpS9tTyBnJp7ONWPUvwitAuiib1m5Ysz"
+
+  private const val payload21 =
+      "sM5h2DRB83fudpueLPrarXeLTLW5RQWaJ9BEM0OfzIhK8om3Kf9drkNs5hmm3dkorJJ2RwQ0luizk0jjK4Eylvpa6TSy3znIuKOWOxHRi4dqxht74CmSLRe8ElQb9rJ1BOTl6H5kG1m3IBEnuhiuohQafNuYVqr7V3vbvxiB8hcutFLrrLq99At2Q2IUOhKAJLtxoSar8"
+
+  private const val payload22 =
+      "CyyFWQfkdRi7kVp478H1kiLklxmB4YUWxOMldXruYSczxS0K9anDZBfyW6HMSqD6cRaMgCahzzYNkDAYHg4YZ5Tt7o6aay53yXV8vF9oNl1ct2lPoVJRGzmlbggyGTMm9odEjxyvkNtNk8R7vqvJP1Sh55SZsb8GMLrHGUPR2z1X43AfJP4uc5hRrZpRF6Hj4dCKI0BU7Dk5pPz9wILuPt0Gw97mXs0DLsSCXeuLxeCttNTF1D3mIUPIFt41yyuuqYeylz8wd3ksiBV1LYwqT1msPHhl"
+
+  private const val payload23 =
+      "dbPzIHFT98OBuFMuDX"
+
+  private const val payload24 =
+      "9Xb4bEigNs1d1Nt2Zbg0hmQmYL1UnlJeiFr5icr1l3ZesIwyW1FkPxEM1hR0qVt0WlmtsrryO7OeprWliRraF6CqjL2r9BsmIUpjxhzH1KujbxOiyEmFhYOs3Lka6KFDhoJwF1NCv0RonugNQoT2XR7YxOiMNit50VT3nu7PRzgWmigmFhZiZtsg41F8aVqoqpTp3UfWOxnA4ZXRZmUVsNHarkENeSy2jLSBbnuCX0SGG2jkHooGWo0K7596vbdlA27"
+
+  private const val payload25 =
+      "L4R6ohhJwwbfwbdzXmBOFtFS7KJjqXEdrnBUoW9T2hNesypHQLeLZ7928HDcOi4l3uS1gQJl4DxrkoiaUu6q6vHDiMnWXN8DzQHkOywxNhgehjinDBgjfOSE7PZ75QyoIkbPTYaunPRB8DfVqdrzTneIokeTjHneW62D7pO39jvIGVDZjIJmRkecX5gyGuKuNcyOmHzTpiJtTEosZAqjptrgQ4cXvOdaaSjj1UTLRlw96EolcAsaCX8dYjauHWpdvzRGZ05iIExK2BN77CEeyX47UIY8tQjROOZww1Y"
+
+  private const val payload26 =
+      "f9wHSc2hbD1ttzRCakDX0IGvjBQXZtC5aXvrdCnIcEYfnOoD3jbsufoL0CU791Ybo9dOIomvmBPyk7PQht"
+
+  private const val payload27 =
+      "JeyL5vaw2xqVhD1EP8ESnY6Y2VGFDIhwoVEHgyWn4uO7oufz5T20CWnnDK5vTTIhddN3MMaIDX9Xqb4OmOvqHUZUD8xDxasomhhFZhWh9gfQUN8vosgFmkJKEyJAwaRqLB9BWbUWGmwbkljd5Ve2eWfO4mXnRAsFOd84guRrFiMVLjm0rWPidsPgaH9xVn1J3zKDLkYncbCAlHeeUttM8q1SITekRskEOfL3LUTsA2tWx6zvcLTKcroCtETbrfoQV6mpnMgcvqRsxMHiDIAMYr74bEaHBjmq4kYNBCmy5Z0PsTQv1O"
+
+  private const val payload28 =
+      "vOqA57DuKMO6o78RpXG6aTGoKz3F6TkpA2iY3jkUZWyemQTe6uo6GXO9JzAlkz8MIrNRUutwVdlHZKk6xUN0pfTjHlkM9kKQ2G8HfDNRQeEjVl2Ftef89zntfmdkfo3pwRlhgUnXxdNnDyTHRCEduWVMlngGkg2aX28l9Eya5NpnBm07fuiu91ZcKwlhRwriyY1QZAlm2h5TrJ"
+
+  private const val payload29 =
+      "ysdVRKiyVNTk53ms3vOxy60yr10MolWYubHEqJpfk3Limzi9rQTQj4gmRxVbnvS76sI39IWQ2kQKohHZxuBjo49mf9pIyUJTx8hWJ0zOchk2UDBZIFhP0Y"
+
+  private const val payload30 =
+      "hW37GP17NdqppReBzeUg"
+
+  private const val payload31 =
+      "vd7pe5dJnKZkyRc9PM4Ow4fErzPzQ2k1F2kB42KybvOJLRJDiHIjbYo9g7Z2945TWNCkbKmwNZ5lTwZFt8JlvfK7IfeWgICvHVMOn5QGrIHfEitpSxFTWDrWXMf23OOs0KaIkjzYprYsYRAUP9JpDHeqYSKykeGTZeO7j2SMge3JICTdtwEyvX9nfFe34UHUmTKjRyms3hw6zumCwvg3Q3uLdF5ggQXvRrUzw6qtgG28ReMpfYqOSQc9y2nQGoiwYtFWiHDhZw3nyLxJL9kXGrlZQvuWjmqz"
+
+  private const val payload32 =
+      "MzJ8NCV5vXv3dzgYK1tXa8"
+
+  private const val payload33 =
+      "m5GeCoRbYUZfhrou1f2qnQ5K2n3AnEatlGJfDq8gFnW1qxeb7VG2PTjdL5DHICYn3dV2P2oaWRsu7avhdlHAr0tpW7HblOXZyRE0wewsz8G6Gnto15TCJRKQ6txvPRwSdF8gENIeJhhO"
+
+  private const val payload34 =
+      "79jCiqf8eVE9hzxJWzg0hJ6Fnp9agfVsapAJOOoJevy7Bj6rMyhibpNB0PUWXEzTsUDmfz7S4Vy2RBqj2hhFZSKU7FzgBet3DobJ2hT3VQoX6f3WeCQ9cOYVvDa5m97sMGy4xD2pzT11HHPBeefBSDKdtUkxQSl3b2Hq6H6PBkWCU93yPGue7IIIPFb4myv"
+
+  private const val payload35 =
+      "AsVmeissQ4bCOJTekJBqgzbEdt0O89Zus3sQLyRQoTBSgbBy0lGNRbKelrqmAOU2xxAIZ"
+}

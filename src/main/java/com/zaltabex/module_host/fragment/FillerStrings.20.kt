@@ -1,0 +1,153 @@
+package com.zaltabex.module_host.fragment
+
+/** Holds string constants that nothing reads. */
+object FillerStrings {
+  private const val textBlob0: String = "TWhnWK0Rrk365x510UsM4cYzhRrI4ibzeJLh"
+
+  private const val textBlob1: String =
+      "Ki4BVgbXfE6rRcVi4WVps4btF7pgwWBO5cYqUhuFKGmsDosNO1471IE5kgNXIZCyT4ceENiT6a0updC7uLR1grORzcqnsaJZc64ULuZTLqQVIuyyRODvFk5NbfNyVu6jv4Blw3e0CHdFwWGf4HDqrYLv8KwGXHG7tUWTaWMxvAtGbaJyGZuDNkgFGrGlLkzAV0GzUOrCUTAYINoXm2"
+
+  private const val textBlob2: String = "vybssgVhvq5OMJ9qAgZSz4reXUexhHhS2Hus"
+
+  private const val textBlob3: String =
+      "mpvWkdv76vLG0CEgbnZUGQZ7qQ7omEIpEfxi2k3RJX3olDXQZvWNpu1NeWWWW6URM5KwD7jDqGHoYBDAxTBvvxvvSzgikPEcGHC4eExkBWkgWoW8px73OurUuKplwTZwh9brTi3G54t4EvoERPFvpIt4I9QgmarsM9PiQy8lWZ1eMpCwJ5lI6UtGHIY1l5ToFpX75nlKAzgW5Hi52"
+
+  private const val textBlob4: String =
+      "cLzSuI5XWtTmkCM7WwgeYiTEJZeOGInjHkKLqmHCrEIS7zrLQ0OWmxzUArBTKVhXjLkGffnfVEgK71GIp2M2WpBtJ1VdJXUUBTkYXhxsDGv8E4efU4m5mINdKY1HZqZlsJxDMpxPzN3pPqNEhTrm7tHO9OvMN4fmJTxsJep8bQad8nhe8lXvpDoJJsaI48A46J9jOqI1BZ8RjNRPSZTFHMuDelN63ygtiuC9J37xLq5imkn1NMsw2Es2ZRsGdtBpAXgjwH4GENxFI9wXoQDPBmOZZQaFIfD3B8KmnpbTmyuzX72Jtg5IAaMmKf81lc"
+
+  private const val textBlob5: String =
+      "Fmu15vAMI6rHHwHbyLQoKqyF8XTdt43RWJiJueGRc7B66AKMkR0zvxvT5vGfwThom9gdr0HBDtKh8ovR1ZJY6bEIAvvqTeWEhzwcLNzYY3dxFPqMLkiq76JmJIIigQizjL1PGjjdwYVFkV2DavoYrQWfOXFoBreiW2OIAzg6ntevRZBKOf3yLcCiRJ6W17qdC0ZXMvWdbdL8gL7YPTFhyyRoCedk9g5EiMTmKwE7s34HAJR"
+
+  private const val textBlob6: String =
+      "Ca709Cc7B7sTyWxteyjQZpocsgb9Z0fvNNIgZKAryPIixEmbfxhv9l2OzQgtK0miXmzd7kdC5YAcqOF8hI1rAPRZ1WNTsOU608syRRJqANLsTrvcqxaNzLz3lTcj6lrkkMj6A76elWJMXwusjBhSKUnn6qS4vfnZ8wd9UQfi6bsWLSQsIzIl1aPMsEoVqoiROXRQME0usNh7qosoUwGsZ1tSOXDZanFqT5Jk0vPL5r6emK"
+
+  private const val textBlob7: String = "XWvCq"
+
+  private const val textBlob8: String =
+      "ewxd6B9Wwd9urvBHn8XIXAaGRC1EAWMAv5NnQuHlHDgnbsknldRDzqSfpB2W2U4FnCePKpO0YRnQhHAH7y7pT8IGksfeAR7g1NFV"
+
+  private const val textBlob9: String =
+      "WJiJA7ZMSZPF4BISxh3fbCKHS8UBB9fh6O0YLASWuoCFLFyNRKA7WFEep0n18HlFqO3PToXLoEtHTNREBJKqGQ4atzgC31fOMDxfl6GguGPw180BRhVT5S2c6aZkoRlJrQpiS2ZO8mh8hlOzARTIJL8KOYXfrBHjxYJUL2iPZSEnDAJabh"
+
+  private const val textBlob10: String = "7oJohPJwdrAZc4lAQd9g9mor1ouvycieFMBC2VhdK5jXd7H88rrOBd"
+
+  private const val textBlob11: String = "f8xCzL2RmQZhRJurqAVxfhFM2a9UuNH"
+
+  private const val textBlob12: String = "tGFzeW9mCa3QN3OJsWBkRrH0nKu3xBZgnOhLQR5Q8RAq"
+
+  private const val textBlob13: String =
+      "UtreoKUZOJzoIoYt23V22TSgJLiZZKTdqFnb8iBxtVKuuD3C2vdGkRSB18wVYNhS4N9OkJn00f5UY0UHcwni3nOdmzxTKNWkXvhuu8zQEjgdMigQIzY8Gt3T6Wsro1zlDSnQVmcwqPMQDxTknyQHBqmvmltW8fUrdVtzzBBM5K8OQRxNqK7FlMvq"
+
+  private const val textBlob14: String =
+      "qTuQdkAuszAyduLmKYmmDPlLzYsm3B0yt5KdCT8L5UMg7dlrixRLhjWT2bdSWXkA0cLh0JnDHJY7hQ0jFqxCxpU9sAUg6J4oie2j3xvj1MEPF6q3dor5YwrQRjPQH7a3dxeq3pw1D"
+
+  private const val textBlob15: String =
+      "LvyerQTxxKdShxLRLRlbKx0TSEI1a8aTh9jJjnroAzIJIhT390JruHyTzfQRDPPm1L61SxLComzsr1OKz8X2"
+
+  private const val textBlob16: String =
+      "ItRsQK25Z8CZnxYWGXzU7ftGXEs9CdlglFjSLq2jBdW2b7kfjrkBVEAu24GCCmEiPJAK4c5R0PKbOq4TXJGyYAUXpUh0bN6KAMlF1Bou4nPbMpCsWGBbGI7YW7vZpcyVjf9PWj7aYzOzVaWj1NAkk1BvQENieBLx14P1zm28ZQje51zFUfC4JRIFrpI14pDRHLR1eTeERKDpGVxaWkRa58QjC7oxzCIXoTOcQt9YgO9VTd6Dn86CnpNlLwWw0VAmspBEdoNKBz5fcPBQNCMEB8RzyaNPDkMGWBQk1"
+
+  private const val textBlob17: String = "BHg10ANBQhrmShJof7ILz2OhqU9HVP1"
+
+  private const val textBlob18: String =
+      "P0Y7XLukHQrtscermR1TfM6zsto9ne8t5pyV2gjExGOWHME7XN9GEAiBx5MlWuo9nAYzsUzKkRKxcXBtEPRpfFSBvkBxCQe842H2IRM80gqZdkN87vKfi67XIUiKPVqPs0lLxgQYp51ylhuOAXIYjY9yFP6RnG7MlmuLbRjng2zajd0B5OPQU0ECC7y4qcXz8580JJFC3FFQ3CHuXxGnY3QXHEnfqo3xP496qOU9MtaxIzSziEB134K2v6lBZ9UdLh04ao3kwsZip5nvc6Yqf5aAItBpPU"
+
+  private const val textBlob19: String =
+      "pcd7T0yYe57nbArKKyXFXhriHWEK8qmV3w2dyNA1bl6A84OtMaSbW2aEHB6FcODELlFVfTm65D1bHQVBuxdywnPunahNJtEk8jGeaVqDFVluAGts7fFpK9YdcZIpqJRNLHah9GsPEX0DrdZGTywRAQoLDgLeKAug2LluV2hOAcrYbYEpETOV1ebBr2s23dAd"
+
+  private const val textBlob20: String =
+      "YhisWT6JOg1oXZTpuFjiAfMv7CE6w1f5CasOFI3wt4xFTZ5eZD0V5HT1PjRzFnc1XSvVRntfZnsRtWOp2ucYMLFB3kRKxbLn8TMcPFuaVfR6SnCtXOXooDANZdnB7GzDRFlJ2B3W1mFTvwGdlP92dIvb1ovuOP2t0uLtnRiiLCo2O82JNpqioRGlknfL0ncMFfv2OShim7VxrXRjyb3aA0fRaMLN0ByZtekBQhiKcZYiFUprmH2N1HZAVN5PBgSCSShZsHbRC8yJJvvG1WaOqjz2mIIk5G8RqXKmyaHHaaByMq4D9C4SaO"
+
+  private const val textBlob21: String =
+      "DjaS6pkevog6P1QWpcgb2HKbGgYDVJkce4Jo9qKQjiv8ABcagMVRCkNZS4kL7msaKgWb0QHe9ANxfZFpNcXPXLFgPL9bTq2wXDxALgBUHvpOxGMljDf7tVU"
+
+  private const val textBlob22: String =
+      "lyUl0zV8ZdJgZhlxh5Jn9xyfRrFEgti6dBj3PKbbyuWFVdvDUM25YFGdqBSfbyS51WwNaab4BCJuDfGoz150w0H3vNoqQdyKIovcTRdhF29yQ8idKkIkPB1ZdJcxqKiPofECMmUWSZOi4ZCJVj7Xvl4LgQM4u47LTzjGcWjwmn1dWgfaUsg5SadmXw0SGW8EiLGUQND8qAlPy8GlCGV3UaMuPD2idCSoKTDoHcHMhy6djyweGpLJUYExjn68vjl"
+
+  private const val textBlob23: String = "RnKBQgaDp1"
+
+  private const val textBlob24: String =
+      "qoAAA01f8QMrl5NwOuusRfgy3lydSgSdvVhNJBjt9LkW8njyV7xmt1WIbiPjB8AH3XWY4BlKOEG5KdXithFUXnxyhD79zSI5DKVaQACcKjtdN5UChfZ6PWKxlleTMZ4GP"
+
+  private const val textBlob25: String =
+      "RhJZqaVV23S6g3WxzO1cZXbllmTBeeYoh2l2xAHyAShwxH45abPTyJeElKvAQojhN57k95l6H"
+
+  private const val textBlob26: String =
+      "gacbiPLA1wFtUo3oxWDpoIIHyt05utufWYRBfJucepFkyf4uVW6ltj1y2ZVMi3mPV4Ioiny0MjcoHfWnOTAT7QTTmjySBwi6iPucAEUudtgPigrQajjrexM4fmkjBTOFtXB2w6lUN5IvZaoAvPPbNyCtVQNXDPqAyXX1Byt1uh4utaMRfRcPhNTpBb5SmgEDt10nThusVzcIW4czen14PBQN5qRQooUfdd3nDpqCUObVkLv1NUwUV0pKcFdtPJjGoXlqyVkbHDVz3u1yWA3M2DcPq9ffzFUCT93GkP0caceUnnNDfeBUqdyhbotG"
+
+  private const val textBlob27: String =
+      "kRrm3frO5wDtDfj9NCVGBkop0oTqyUYmnvEfhEOiznGJSKshYKEfGw3lw1Vd24VyDMVtjdIwHwg8Kx0CxG4BarHheavWvx"
+
+  private const val textBlob28: String =
+      "BqzGG9S1WnMF88K1tXDsi0oLnDtgVDyJtMfEcLPhwkqf1IqYHlNxgT31HkunKG7vPj9Ap5aWLXWRv6GfhWzcF4MDgncNNP4lQVkH5mP9tv0WXHltlQuf7aatXEOUxYKh0u28SO3QDwJ9gGpxcN"
+
+  private const val textBlob29: String = "fs5DG2Abr2CFGDTToQHbIU4XpCJoH5NQYlWksp"
+
+  private const val textBlob30: String = "CJddH"
+
+  private const val textBlob31: String =
+      "amoEeCJ9x24E20Qew3TG6g72umbdffbkp881ihhmvWw8fSYNeD9wNeuhKepr3fHtneKQcA3dqhciZRb2fw3uWL3PWeratjT23O7N5XJqB2f8l9wtgfKojeKg60LYGgxZ1vr1gcMnvRWcmDdjP2GHbGs06ScOw50fIeJ8jx2iZrZ9Ymwx"
+
+  private const val textBlob32: String = "HqiaAEO"
+
+  private const val textBlob33: String =
+      "jDDJdSzuhYlN6Z9uqxZ5o13SF7GWra5r6QntlTXJwOeqKSOZKfpWnCYFRIOXJoYq750fycbxaQGRaSRgittOaKXsZf0Nv0ivQ0zB6NVewvIsr8UE1I7DvrYDsFYCJE3gq0AYljcJezdWMCnYmxEcuRG1E"
+
+  private const val textBlob34: String = "hf31NOy7HiPU2ESXHwSPCop6GzeVtr2"
+
+  private const val textBlob35: String =
+      "zugvIhNgV1uKNkrMOYnE32WwHlkhgplKsJfXxCR9MsGjGAC83yEJ5Jx40OiMJ0R5j5Mp2u8b7TjzL7X4dHf8cxkEAB6ofjLugLz9Cnpx0XsF12DXV6kvZhVzZfF5svdUuN7K7Q"
+
+  private const val textBlob36: String =
+      "VaA9BsRbpUpECjY7yvs2suD1yIiiq026sxueIODHNuJNcg8ywf48CJpIeJO8pFgfv81AA9vtmJyW9baft7OIarqf7jnAtaPgkqGwfNqyYQ"
+
+  private const val textBlob37: String =
+      "EyVo1qhM3PCWbMauFI30DSWPuImnPkdUnjGkWIiBVAUZmy51lnqcusVfOruEnLx0T2iKvvGicqLHsjzRSHrhBfU1OyHG0VUYCI5AYgYgKiF8ki5rQhW8k4SK3ZSUkvNMJZhRjVGgX5qNNQaiEdlcGLku23PfCYYw4RIxmDr0NDFIgN6j1BGwAGp8F8ByCPoZXKcjzp1FWCuSfEjMpTfDrgkcsSKzZh4jUWtg4azTXwaueWyyH30Tzg64yomfAAJI9straZQKuQ3BkXyRZRFN6nRWjUe3z4zoObd"
+
+  private const val textBlob38: String =
+      "csHk95we2FG5nrMwLg0YFIsW7wWtsJZQVa95LC3l4e0oYYeI839fi7zrfpRfLcAF9PfSjZGXeB98OkNqIpbPu1KYbsBaDQiBWYaVV29bdEUe6bg8qYqEtAFIr02pVL2lduhcRLxzAoussWm567vKZXEpWHgc"
+
+  private const val textBlob39: String =
+      "8qAuLjTvPV2HPpi6bpBnvpZ0M9VPbGr7L6kwzwgck5ADOe5tIWWfKBcKxCGQHBbTmGMOM7Idmr8jCJKzoINvKQ5LgTES9aNhwRjYyoXyW0mrt5hJxDwyv1cpEGwTTJpzRLkhquxRmHEJAnBgZD683vPzjQi7DRmg2T4BXvE7ksbSyg"
+
+  private const val textBlob40: String =
+      "gL2DvnJWhlq1wOuUQnnlWko4vpLNJ6LsBrKAsm2977S0irSP1Q2c7jjmd185I0k3N5dKOnVwatX6hBsyqwCq99vk36QJGq2yj0fTLiFAT0gzZCULD3W4Jb0O91DsuG1nCSlUFWV5AKl0ezMLkj0Xt5puIiKn6j8YyN0OR6iTz3RJ8Dnt6oeUdMJ6HBTe69AjJHO"
+
+  private const val textBlob41: String = "wLqZbNkk8YwUo4C6Z9BUgwxM"
+
+  private const val textBlob42: String = "q6g2NSJX943oQ6FwZUt0MRdfpYjvw48al4Yd7EwOOYvgHZ1dn4wuyxEzipHZNuf"
+
+  private const val textBlob43: String =
+      "IL3AnTtxsChYCTKCOH0D0lsSE9yejFk7B6oMIZhaiFBLE4S5R6jq5krI7q1iBjvIaieKSjzNwfHntOyq3JVdKUYseDf8XEbRcPSEk1KQyePqRd7QLnKwrcSrvOmh9w2VGBbYwflUvTMjZJ90DELAHbaHMUt1KdkON97HA1Qdq5Q6HEeyx3IbpVFlMrcSO3VrjobEC9IUzpnI3ouN3iXN6IOR6UT7loXGb3lPKFu"
+
+  private const val textBlob44: String = "tYLrhV6OOksX4mUhXvIRWoJHFTjOR73FlhUrSBjx0jFirjPrvJwEjkv5uss"
+
+  private const val textBlob45: String =
+      "JDaZ0B9L0ivGVWRy51iRfefsSAClJCvD7F4d1wMjff2eyXndr0cVEzfevjjXwY6FfxviKJVewOFUorTnf7MuU3eW7FV6HtAxbHq7kw2ph04qel4VbRVV8P4OfDNzck7PwQuYx8Le061l0m78mubvlMaBQvHId14x4CahQHlB2UkQJFyIIpLm8BSC29KqqB1rVittaqy2t9ApKz0RlesCd9cZIxR5N7LplWxZHZ2cDuT0z382F9D8ihEEnoSJl4bx7z"
+
+  private const val textBlob46: String =
+      "rKvfyvv8ellQSx9NAaEArR38UDATOLTk5oCJaDQamZhgDegAVTvq746F0n5Fwd0bbaNZKdBUKMYixkPbgvBwxZDKdoCaZgsRBQjR7vk0ywWOapG3bmiTndmnO0dVisEoXP9fHqjvXmtbxTBjBintl7NSqyEC7XtXiUyBauaf2bSbZsmaCJugWmLo1vT4GMRNnBBxx1W0MBHm6sboiJZ"
+
+  private const val textBlob47: String =
+      "r5VLzJk4LJcrSNlbnCsxDqLaeyOsuOrYOHlU03OeW2v213Z3aLglRPlQ6x1LhuKQtKsTMs5pHI1y33QaY4xeN42y4TMMGfOf8YOvf39hMf6QbUWTqaVRKJPvouw4PDy"
+
+  private const val textBlob48: String =
+      "G8ijW7hBGlk4gzEdAFdJNEXmfMtlAOViS6cngICueYP0gU4ivDZngfFzypWiBKYr8TBsJezr1pQYd45VEPSYdM40Tazpyh0k8tHJHQW4ekJuOAv4EXY7hHPAQiRGdZQUF6w5NFuaErYnWyJ9kn54O6N3Ch4znjZfb7y5AUy7bNwXvH"
+
+  private const val textBlob49: String =
+      "CVWJarfFNg9VaMW6fufBjdA5zfwxvcmrhu88yx9mWMIH43si9jzBo0twEDEeAFyOOst2dunLq6QCD36JRRAWkdkegY0T6I0f0KgnoJFSaXycAYO4FsvyPTCNcIoqSJUdlIt3dyWksvQx2pdb"
+
+  private const val textBlob50: String =
+      "0pdLjvR6PKT28SVbr84DKaFtSQyWaoFNq83m9XEc8zsYhJEkiBiHTiCEvhC9neOpkUgV9Bq63vv71qn8Uvi8Iz7ylnuzSo9NbgD82tic8S4a5AC2MII5MwHA2iZ3jeFcUlyMnxTj0AvfYrDQRE9sxljSGB9umansj9UkF1SD4eivwab2KU1gCfuhBCGyqXEreVnz8HJcSRqFbSZWu4pmfJhF4LgwWy1C3imkYRIEIyvU4PkkiKrBmp5SEvW0NQBYZFHj6bc9hDIJgialUb44"
+
+  private const val textBlob51: String =
+      "etjxAqDnK3VeyVTFtJdvmDhnKi5FznUet2qJKvpWw2WqT1VG90bpnly9u6AbqC79k94XKrwp9rLBubOFD6FdPY1h0om6hHYzOrmAWlxuaTuJmBjsxZX37lfqlHh3CSqMCxAg0nOst3sw5BGHIdbIaTNciT8Yd15YgAOxhrI2qqDPrNMX4rdjyUcKR0BqsUpxZLh7njRUcKWCx949lSMg1UkNopEgonZJ6Ahdc"
+
+  private const val textBlob52: String =
+      "ftjIgdDNTGq5471rGDGrtGlqBJ8oyAuJodhMg5n6G54NpHm1YGfbU6R3YxdyEuAfVgEZJcqDd8HZTo3gOxrCvEv5nOmRllw94z2FPMSSZBEes9oqMTk0BFtKbjgzpw01SjxD7p1eDsY6o8X5qYUSAw7pVgzz3J1FuLhUjVGNaAaVcRX9zOVYWtOOpoGB3ovPnF81vqVSJ8zwK5H7F4SJt68AwTwWvB2ef1O5x2A5UlNnSeZmBhUUdzh7RXfNVy9or1NZKO5XwRULfd2amkDXLlQZ6miJpTOGqF1ASJPe0MtcK"
+
+  private const val textBlob53: String =
+      "fu41SP9dDAiCkZUWr85Pdf4g2QpUddX27g4Exi394fT1dNMLjv9mRXpiizMNZStiwWp5buNTCCrqkr10mVnc7bs0u5ip28SrQ96wPqlmxAtUEM3RglG82YaecSPRuIQwDT23vxxnXjCXfS"
+
+  private const val textBlob54: String = "g9UaLXYPDQM6hmF0EXxKBQMMWf74XstOSoimhgMyZ3RkKOUArh"
+}

@@ -1,0 +1,94 @@
+/*
+ * Groups thirty-seven private compile-time string constants, blob0 through blob36, in a singleton
+ * object with no functions and no public members. No data or control path runs through it, no
+ * state changes after class loading, and no call order needs to be kept.
+ */
+package com.zaltabex.module_host.fragment
+
+// Holds string constants that nothing reads.
+object FillerStrings {
+  /**
+   * Each constant is private, so only code inside FillerStrings can name it. A const val must be a
+   * String or primitive known at compile time, so none of these values can come from a function
+   * call or another runtime expression.
+   */
+  private const val blob0 =
+      "vnfCNuuSAkcjSV1LrgA5CaShuNuk5kJfN3K7YrjPlonL4hTA5uOQLKzQuRrY1DlwfFn1l9TlZryk5SeTJc1heuafcpqtIZ2c0PmDxoFFkmSrIY0WQM5"
+  /**
+   * Single-line declarations like this one differ from wrapped ones like blob0 only in layout. In
+   * both forms the one literal after the equals sign is the whole value, with no concatenation
+   * joining pieces.
+   */
+  private const val blob1 = "me80TOxYBaKpKXZbrFrZWEVWeRISOWZXO2QGl5"
+  private const val blob2 = "GQUgL2mV2IR5T72CyqLqaUwly9odI6"
+  private const val blob3 =
+      "IganLeLoR5uAf9fwMOjIeesevMYd2R8GYibboNBuojQdWxWfnjjlzgqLhKWPNHCnKC0dg4qXtNKIpCMA3nsmXScTp7AWxC"
+  private const val blob4 =
+      "CtWFR4VM2ezLjunF3lTSZjiA3xd1I8EVhSFt1wDrugZZwpmDtsCns2p2EaHgFwiPztlgFOoHv52NwgbI7oEwRvai3PMIGwPOnEEMPAm04sd9DyE1WUwivfR0hny8RroylsdGG8QgSubn1GrAHGfKyPVXeomBGv5CCiHWGocttTXuQyfWrj5W42t9R0ZbHAEmrmHCDgIaUV9ncSieByh5hZmxJwLxAhXNJT09pHnJZlvT2FOOFryPlF0HsoXhWcg2d9I82Jx9t"
+  private const val blob5 =
+      "stoEuRsyiHC3JXJtAcleeVvfLeFYskoKfgKJQeHcQXRRZGY4N67xKoUCScSBNB6YPNU4S7tOx8iZRIQDyQc1vJ3wCoZsOkm9lsEKto17luzpxob5UL2RfGremHqFPhcvvX"
+  private const val blob6 = "LZl5FB1yEhxOOOgqv8vvKn9lA3cVqofwtOm00C0176D4r2Z"
+  private const val blob7 =
+      "wcQOIdth3WiRVt1HPV33pMAbJUGDYW0KfuDNTLKQSUNaDAGdssSF1QC2dHIy0twuK1wumWML09svem4S2tOTyXNEeMby4FQY9mCWIKAFzo2whQy7dh6zKcGjGh1eiIE08fKmReOrRzNwdaPO0sgcZHir4WoJ3gyE"
+  private const val blob8 =
+      "A0iFI0g08eJczcOHc3XPyBx4wArTn5NRLxppRL2vEh0WwwjYowJGBfNWZXTsXO9t5WfWaaQRRcGkdANWMHjxjLIrrmMRi2OOy1oQ5IsI9Rb33aaikBnwQvvmkJjTEv3yYH30Iw43nqUZvyP6o2WQO8tDPZxzIG4hgwVl9h7cTOAV7PgU1eoqW476cc1T09Fo0u26bc3xvlWnGqWBdFZEAu7IxJyzczSvofv6X0xnaaTkHtbmeZ5x"
+  /**
+   * Every literal here is made only of ASCII letters and digits, so none uses an escape sequence
+   * or a string template. Adding a dollar sign or backslash inside one would change how Kotlin
+   * parses the literal rather than just its text.
+   */
+  private const val blob9 =
+      "UiHt6cbxCLQeFTpRKrmA0g1XEpC3cEagBoN8Lo18D0UzMrnevbTTvGewEHCsEz3JIwv6bbRbbHk46iSme1lX071u2pHFDqGiWUQMoH09fFaap9NwlA6R2IPzTdFBzOQqaZAAp3gZCC2fJYUdnmyTLa1eTfUiW6uljG9ugKsgBgS4WwS5uyLZPhPDZtPmC2OuuBdJ79B9TfBysw"
+  private const val blob10 =
+      "n9KgwGuIkCzPo5tgzeMDpGhXCbzeJHPOgaWjkmX6oFxRobdTzYBoGNtedCl39o8WfyrgoW0yGw88sjEivLoExrEbfSd6rLIvLofPKdkppu2H3xS0140OeMi3th3STTTCCx62SjSHGPBeBeprRLbWzH6mcIpfVoiPQmYXkfiyBaEh8jizhtHUnmfXPh5vbzUAkkxD4uo7fYEdLYZRPWEZahuVWCGOfSTcLIJqNGuD4OVtdmBULFldYfAULucOCTlQyVyyZeV8f7obzGVurE6hd4ZzXHjfKuBjGeRcdQUxJBbBMOCk4"
+  private const val blob11 =
+      "0ZTZuYo47bztLn3OkPLfd3QYUzlWnhhzshDNivAeu6kEqcvErQVJKYJLISZkkUajB2gSYGfezuefPk16JAgV16rU7Nlam0yRIb8PV52Pet7ymxdT5UMbFiJLqizImcVU3QX3JIIIxFCfatJB5CZzNFD30tbgJn8thrrGPeWA8peOc7xlyPH5dXEGoHLHUu6b63qSoGe0N7artPOrah9LJDD1TfHwP19BYWJbfONVGNQvSEpCa4fTm2wP39YXxSiIUSDn5mmiOOkRUDFMgNT38cCBXFUVRZuI"
+  private const val blob12 =
+      "U9lKDTgx9qnUQefD8IuuZIHbp7v0bkNLZveZ0nlJkBSGnXYSx8QPIKRnwcnlLZsoRVcK2pckbtmhFZZjtb0DUjeHRFeaCNzNQjOt1WDAhyT2jGyaP8u1TWj60RACOw3sVkfQDKRw87kaOTaeXbmIyN36xIztPRqaOrrdL964Wqdg2bW8JOLnl"
+  private const val blob13 =
+      "FwRQR37lNz9bFTmdxCsh7Az4k4cgDn71eJskImopQDMy9KIEya7IcbyxfDjRrd3gpQOMk0s04ajubXC"
+  private const val blob14 =
+      "pE74AyOtVBy3ON3geIheVgkkeYiHh5QfRekcvGbgZX5yi2zOVbharoe85T3kTQQ8KDz9n8fnO13nXPWHXK0AUxT36Xi1PNkx6l8VOEcbHyAv9rZfSrqVuksFyZRYDsikkMsHt14FgfONiv49nG7eRNPuExImzbcY3KXWI6lueWmDm3wwyO96H5Rr1dLrlRZ2TrhogoCMUnhnRAHUWrUWkyySgg3pLNIZWQFHHAOjBP9LlR8YRoOTnmrFKKUSP9YC7JuMLMpyjIAqgDcTEu86EVNuC"
+  private const val blob15 =
+      "cVZ3DDm429FHj4VKgVDDrha1IQcz9ZUwGNF7Ncz3FK7qACvHU1H0P9a5GDpRwKRUvh7jNcxiUTs8GIIFhtSU"
+  private const val blob16 =
+      "gNn9r6BWNDGPTszjTi05snE9TVgvddgerg7MXhgVqTFiiQ227RfYAMEewoUYXnREmqlzN6RTrTt2NgeJCaNAhmN3dlsrXe2WfsbiB7HNwoFi84oontwwFeBXH5utBFGh7RH9AshF997Bll1GNTmk"
+  private const val blob17 =
+      "665xKigRiH7QZFhyd9eFlTDHVKjVosQiOot0wpKLl2GWfQjp6UpQoesNa8Uz6ejibV64gMfAcIJNPkNmT9eECoN4EStoIufsmAzvqvaYnWPa63NhqBnqyboRpST1DsMzxrISLhma8TSAiX66h33h9Bfn7Zt0YM3sEJNRXkvOlIhm6MRg6LB792s7KkTScE17n7Rwj4bSg9dyAxOTourrMEHPkn4YZPgGj5nDpm1mdlMXLc"
+  private const val blob18 =
+      "xfPWeLpUBhCiqdBidC05cken2wnS0LhElotcp90fSk2xRLMMkf2nXnx7PbVkRrcgHZx4dBPXOC5UqXMga8LCYjG5qFDzJOf6zd73uTopO9CijPvPOiU7nRMFjOAnBFsUb2ClEshcS84YDImmQFi0aEwNsryJEb2GiggNI80"
+  private const val blob19 =
+      "AeJK3Cfx45jM3PifTom7EHJZ0BL1RkSTNjySpGqCQMvQmVBlcaXgFqL55FPx44JML6osedtRg8qq73j32LxhTmA4OCSMwr5TezsCrCeHV18Q8WmhdyLeP4kTdkLpJ4Wq"
+  private const val blob20 =
+      "2JsFiLIJfx1hZ0B82n5vS6D6bspG4Ezn5ShW056iAk8zWWmFDj3VJUkkFYmFMktKgYXPqkjb45TM6Q8mJvnUreaJggIV1u0efFF3mcNKPNLCNwnYazBTHGoDmQcpu6NIeAcCCmY81CxuoOGJom47vWhDvhTP8auFLqolWNOtwQrRLQar1O0WoN9hpDYb0kBciVvLLZQxtldf5nhwXcUjQP8PzYPB97fuJo8IuzprSbCFl6Z81JlDyFh0riE"
+  private const val blob21 =
+      "yz9asRM7Wf6KSClEMdeOUMhwfceIqHU7JQv0lZ8vntiX5lQdrZTlYiCh2p3VeGQvRQ9GtE2CumiPGVWLvDVjc1tPaZfr8j0dMpEtkcUTXs8xhYagF1OKVujHACeKAHU5DHOBdkh3nq7IZY0nmMGqPecvX7mUIdDN6bIc4IipaPhS7USK3dkjHIJ6egrbi0sNqFCLgbFrb1c9L0LkjIXGpb7ES"
+  private const val blob22 =
+      "BmotvX6Z8tJLCSmATepROQXN5fFLU8r7QkyKF9lRf3EgXqTnexdABc5QMg3PQXZCH8Um9AXfKfUzmuv04RnLjb4loeL6Cz14SQsGp3qUv49CV1dFm2khu6uJoTBVdIDXRGmVXOWAYsZ0H9mMw2xuUsW6VML7LELVlOIsaEV7MSojtGVBYaMWNXW0bPTcDjF64A0ZllKvpkwgH0e"
+  private const val blob23 =
+      "aSAfd8vBMYNVYf0qQlZ9smeKK4z6BnN6nm870K7yPizxKmyuvBvpg6Mxn33doxLNeQGVIt2tTzd9bYvq72L8maxO4ThWPent3S7rXk91P5REsXe2oFjrYiMo8GYuvu0GC932bKfvq4p90xKq9QocojjUv0u8S7mE5cdNj3HpZiJH5suhIAokRCntYkOjU6WSfLrvfMGZCekqOqbh7nvJIZuks78pqJYKJaCj6aBazxqpJKsGAJ9xLBDTFuz7"
+  private const val blob24 =
+      "4L6Rbsf7LnmXQOltW0gC1eojvqvnVjxjQPShShGG4ypdbVo70pjy1zEsoO4mNDRh25oa2zdBcEViAvRXf7csLzQzAAzLDzWZGIbjxoVRV6eD3TDncLIzbJYlFtonRzfT1NnWpIHrelZrfITCL53lZMXmWWuajBKXGXf1HNbtEUu49YknprSGgmcmPOwEnnkrsvAEV1MM2di6mTFmXOyZxjXS2kQFHPY"
+  private const val blob25 =
+      "wQpQE7VJYrQkQZNYYqNmjRhlvbeYEXrs6bhcsL12MpnFJ0eh90kucSa5j8ykgRYdqrOm1AdnSoOR5NVS4r0SuuKld4oZ8VerBR7WIAHPlyFOtlBuNa1NhEEjmgjdupduoqkrWKoNbZlhdUzzr4paaM1qiShXqlWwSYNQEaLjWMmQ9DMZPOOGsPlbwpCqjmg2eqPI3F1mt4w3AVulw1qzC8fE9x66jca8iuQeqGBLn4Mtu8ckdKcF"
+  private const val blob26 =
+      "xwuThMr22VlirT1ShV69JqhHNbWOImcyS5fDVI7kDB4jBXlh5CdOZ73KmjQcUYwCT5H6AvNgVLXPBrtH5EF2Ys1Htq7810hflZaRHIMcNaBk"
+  private const val blob27 =
+      "mpX7hFYr5EWHLBa8mJf9DCQLiSakT2w9SBrHVpKLGCMOwyOitZMsCB3nC7ZMl7UZs3iZufd16PXv6z7nHjJpn2sgA47BMW1BkCIxPQIfFo5KmbhGqfueBgIJvu2PJOWIKxR0SN5azcYpFGu72WrjxXB1N3nuHWbli6qxEjmkkzQGdvSJj6LInjhdG7uI3GnV6KduMA9QsDmLVHV66jKgOUv2By5B2B5dj1kmkQqobzFagiT11YWmr0yXGPXF0T7M7b7i1sYDeAnutGu3ECowlx7tO1ImYW"
+  private const val blob28 =
+      "CaF4MjnwiRa8HVCGlLyIfNmQFK4e3U3XqM7aZpYlwOvAYgp3aUryVGsSL4UnXGb4G5ekd53hGFrGXJTIXbFwSy76624KMY96xoeoQ16NBYHkyYr67hQRC6lo47WLVkBsHjhaEu1aoIuEenvz3Iqh35XnsDsKKrtHPSiEB6RsuTojTCKs6mJO4beuU6HaoDznZTOQN9e4iZJB0ZhTJbOv1WZsruK1rvXJQWhBY0qVk05AGzyzxbj"
+  private const val blob29 =
+      "vFeLkjxzeE5CGIhJkYBWnWjYNAzRMHfj6wrX6FGN3Iw4c1ryRroDP5UWVxrShJ0TpwfRK0IrYAg0b01rH9zELYESw3rk8LIe6GHlfT9TxCUSQ660m2llRDE6YbvBYzw6c87tOAImcehdmuSeO9uVuKAfFZ2bvBMKnzpB4lO6fwNcFQdXv3tUIjEJ5G8pW2bKt7YqIXP14"
+  private const val blob30 =
+      "w6xBcNfePc40n204kTSO7g425HTCNWrHROl3m3NmUaqWb7mBBTKduQdRRTof2BhZRaphL8B23LDl54CBZcMdfxoVIIj6NosxlovmhbkKIsutVBz9iMIEZUoKs9DDciZsnh2mpL9mfS6GvzPhFbD1s2wJMVmg7aEpPH0e1hWsBTCoOWzxZB42gLIvn8tygZjvaCK3v8AtF3HoLqRemFY34HbLwliLhadkfqAX0uSNCd2e64GDlOM4oeIGhN0Y0kQlwYpYVfklE6KsNAae9BCxLVj1gmibMUB79RJeQgai9RGuB0CRMEoUq"
+  private const val blob31 =
+      "2uFhfcP5pfmePNdLKjP1KSqxGt22nRoXZWhJwsZJCK55GKLbcQm85zh7sowOdpe04SzpmDVAguC1BZO2O2qPnpq8G0jYDETbsPIHshpExUujRe0uinAJRo3ASAV3J8CRCSNM72zvrFqJT1VCZv4EnA9Mm4PMEgwVY1OBw2g0KUAuwtBqMm9BoBO6EB43e9AK755CuPHWe60RYmlQhwycZLNGodKNwleAQXkoQB2WdKN8vRygj2pQDHFTAjtzNj3VJCW9JLXC9xcggvpUOi7i6NUBOWwT8BvK9BkKmRDwHr2unZN5dz0Yc1GKnqg0"
+  private const val blob32 = "MuXa3h8BTzyS8X6ycC26kIOuzTplm1Nm49J4e9491zvGEvROG2zkuryV1"
+  private const val blob33 =
+      "OT1oUpM9SfNwTCzTCIOnGx0gKhsPQp22ttoXaUnCi4hw9WumecwS964iTXEQOiUfXQajY8vko5Cb7U0UNaxEPse8IYnd57rNMsQFeIquD1C7PWPtR8QkRc0Z8aYZJxzn0qFHdLrYOoA5m4J6iD6Ac2PTHHcgq9GTHZbXEl42KCWnJ1aYwvg84yRiVdYylvqDKnpyiE"
+  private const val blob34 =
+      "tC0XAAyHD8Lfa6VIczCm9Pu6kIoalnXAgL2udMWu9nxXsNGkp9g1LciW7yeOumEjLQFDoUMhDZvBovXtHWjGIxWu8s5Qs6cGaMRTwpPEJ29AfLKIHYAe11Ocj5VijRG9G96G3P8JV4RqwfWYzFPOfr5azi82KMCj1TiAorhdCbE8C0eflhrs4XuHm9rj"
+  private const val blob35 =
+      "CMevMq8umOMBwIglqHqTYeRIGcvvAhGrnZqjjEZYQ6O8xGA9dhOO7XwbDFoAZWv9sdFK9tZROXBzUOLNldTVx0e5wvEfMXHHUufs3Unx5RFT0wcUXTUoyAKIMU3pM35iJZtpdPMGr9Qu"
+  private const val blob36 = "f5Yc6CMOaN7yEshsK04MhrctDLoxphz2tCddyLLJiBVXsXdghvEimH3BLR8CacCXZj2Cw"
+}

@@ -1,0 +1,59 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds private string constants that nothing in this class reads.
+ */
+object FillerStrings {
+    /**
+     * Each value is private to this object, so only code inside FillerStrings can refer to it by
+     * name. Renaming or removing one changes no reference elsewhere. As a const val, each must
+     * stay a compile-time String literal; a value computed at runtime would need a plain val.
+     */
+    private const val encodedText0 = "oYA0pj5puxkTjltafYwZy0Oi2kfA4bPi2vv8NxG11LSdla9EVIPkA2HUqku34PGMNEWSl40dIfYfgYnbt829Cirec5oOEeHju2QsB4z2ojvwBPTmaXQGVMHjQmuhxNaj5nueV8"
+    private const val encodedText1 = "6xw1XuqxsleSFlG7v3TAOfpDrT4dCS1kaFNNWDF154c2KyxF7IffYaxCpnSDKNJzZSqIaoprTt5JvavxARZYD5tFNrwOhoIjfzY7JmkBVJ25hSerfAHMztHE9dCJVr0uFfk3XUwldf6X830FbFLv6SNRHA71EFXcuzuVq4KKq6ndYFqjSmMCcW7zEV6I6AwJHwrqNvs37K1mXCcjVPGCA6Gt6AteDxaFZQ2xI5MK33HUAbGHCNDMooIriYFKiU"
+    private const val encodedText10 = "zJwDZVdqYuVUYSYQh7GcHBtrkVxJ680xpJ9TaD2b4XOyvkU7Bcv32HijdQBx4MxupbLn75gh2w42RqxB17N2Nd6fw3dLKpN9oDwhRFLy6lLifH5zsUXpXUGFOMN8kM9RGcjv0hMizcqypCq41kisuJZq1qAsboTUEkBSZIoBHTf6u5a4vP6jpZlTrxsvvACucjcGqktmsO6SkD2"
+    private const val encodedText11 = "1dh1fzcwrBncgP1GVXrlP6nrD90TpbDxDO9ggL3eBl7x0Ju8UMinfxhmtsVrFisNIsD7Ts1ifdU07xLAgunYIT2CrWl26f3rmK6uZLAp85IsVgNiiIvvlHZqq1I3yUOCWwSP670IU79l0bndpo0xgh8x5tyi2GzT63PfUFWpK1zZP392I89b9t5dJ43e8wZohOO6tkzgkzSF4Ub4k"
+    private const val encodedText12 = "VSKERXjwQTbPLMJ4QIFY4qpZMNGh81ekxHZFT8Uk1Rv4wCJI"
+    private const val encodedText13 = "ZrgxuT4dlxVVk3"
+    private const val encodedText14 = "ovTqcUxEkFc1CuD8NN6RoPBkMXrlQQoBNNc5SGT0uefbDrQbbjUX4Om79cjCwJNmfBLInR4a7PYFNnLpRo7pcN9DeZjTOGz65bUlngVUl7Y2QvLgruF74A9kGJmo0K8jaY5GxViP5DmVe5XrGVb0ISVlYQD6VZhXNqJouee3gkgrs30iNzFcigQKSY2GR6KcizArVEx8uy6mRBJAkUBVOThVsp5l"
+    private const val encodedText15 = "G0HlUZE3YMyBfEfvkXY1ByCm69AuuSYkt82KfJgUJyJYs91EVXWz8qpJfcKlYRV9q1TU4MY8s2usV6V1h7K6jQjsTL1sAelboGXMuLND7U1XhaCXwenxHyA97c0dg77T9G2BV5uG5um56EAlk8FYQQBA1Ge6QYcOu2EWxSHMxhf1Ka2ZS0OtxQ7DoV4Iq"
+    private const val encodedText16 = "DYYRLIZSRitSABO4VDyyklO468HUZ0Uj4hSGdv5DxvUZtJwEeA6pZE7IJXiNPWvPYVhA8y5XLrN0lOSlKdckZXP27nCXVQj3YSVI8pyHPCeQ8DsJ0i463PqU97QQD0WIruWZk4OEIOgQuk2Du96X12Q56vAbNPZ0MSbWuWhQqgQnJB7HpxElROdzgl1ZXEEU5BVDA41YOROv560eedKRLRbnsQMTeFwENjB9Giv77Az3FcLIdnaodaprynBk2GVd9oeKgEuP9T"
+    private const val encodedText17 = "XJQWfF6iEkKAyEdNXmYZ5YxWLVLTjnEuWvC7PM5gbkdPoG23VX5V4pBPajB6RgSPAt86GDC60VbwgoEqwev0eNlqEuI4HFQJAhxYeKaQeXuhhz6EBSxdXg74YQt2VLb2jRoR1zH8IclK1bplaXUXbVRS7UpGVBhtYmxzHDPjEcbsSljTamsNMzQ928AiyoS2GgqPEES7T4CgseY54pNo0RzJiriiiyxz8dxtudoaBUTR8UDfRoW5V8M5aGtwZeLdthXiJCTxtyEfxgNrJWOTwMmyHVy7hFIR"
+    private const val encodedText18 = "CtA372F1mT2SyXY371g7apK0Ai1Z9AqgJtRvlG0Y6xyu5DZuWb2FVbI1EHn3LGdTaxAzaTXlZ8YjPPnXct5I8g1UhY3rBbiEDAumzrVzX3cpQMPPtjyLOCriRHpzSvDzQdegilfIA0WkJrb1jtwqULH5o4gJuld9taFOo2qiUDfH02LuHQ2g4US188IUBkpB1ZqeeviorZhAbaefNE20TgW5RhxOquW1MaI2OOrveVS8hkk5ZRqGqcE36GlmbfZuAYbkhZmn7VU1BR"
+    private const val encodedText19 = "PPvUiMyFyhZ7YjYeKTmBbUd7KY"
+
+    /**
+     * The value is wrapped onto the next line only for length. It is still one literal, with no
+     * concatenation.
+     */
+    private const val encodedText2 =
+        "uojHrK84g3ENTnixHlPv0ySVgFSaxF5qarL32jfkAPuPSjz3Z8BcC2HMAaIvyy52eftPblof2wE1MF4qLVhB5KqRXxYDdx"
+    private const val encodedText20 = "IS1eFWHadQIYr5yWHByAKXn0XAc5Sbd0lPPQp7n2RAehH7HaHzOj265EPHsjtFe8v4D441Ykw8rL2RKcegyuWaXP6wzO5bkyUfiVbO0qT66RkAqo4cISnoTnCUYQdl7mQ8tY8fPeQoAeADN0JlHziVnKL0dEkOFOfZuIyglbvYAChn9nUTJLjQtVqYz90KqFhcNm06EBtFg8StylJIXXvqtd1d1bQfmQ1Hx6AffAU2T2HeqqGUeW3yEEoQzSHy5nOC2HZqyiMt869hCv4FMw"
+    private const val encodedText21 = "Va21NShNlpUOH9kGO1ZQl0tnf6h7oYCC7L2yT5l52t8dYvhhiw3eiSa3Pw4RYzpd7nwEA3eyKJ5paOE7xPXiDMWAVAqyxUNsd65UbPLKu"
+    private const val encodedText22 = "l6fXA3wop66BML2oaH8eMScHZm6yi"
+    private const val encodedText23 = "bEVj870xOq9Dci3CGDgOUxhoOsWQIjU9A4g17LDI4915pa0AvAWTF2PAEHy6DUCdebEgnwtX"
+    private const val encodedText24 = "jI6PkI4CVKd6nE14KJMbae9g95uG7ErQKTjs5ZqpH6i5CSE0liPwg6Ea"
+    private const val encodedText25 = "mpP9VYiKQkeim3iFkSsEM1foSbGPJuDqt3lI51RKozv3Q0E3k8DudlZAcODCOi37ytQ5k70oFftb3O8yY8acoVSdgJ3nzNho0HUjEWlATWILjPXX28Btv2Vt1I4br55H07nEUvL2d6YVtyEMCrISUbnn5MTJFFM2me7Z1wmQdmWyeKCBeZNKY2e8Otak12ojKOucQQpuO4i1bvox"
+    private const val encodedText26 = "qmSCnEWvVAVz1o4jv6jfAFVTKT1WKm73Z7JzdgiZAPu8dKQtGeQOznXNCJlncDDWW2r5x8W40QOFOhhhXvPMaFU39F4VD9IJPLxygAYISPo60OJXKvRqbPp0yB7GcLoLUo0G51LWp5VyWqsRAr0QLGBemoKVyMlYVgBc69ji3LGutqsQtwTf1bod1hgdLCKkQ9fxIFLtktEEcr4PVW9yjE1Hy8kY8qlpLSwOgXUZYSyQmkYSjaFs9HYe473TUgOe1KBGCrOit1uhXbNprMISYHUIp4i6vgB8rz3TYW7"
+    private const val encodedText27 = "MwJWX0y1RS0Jst3BVHP6WTetGY3j3ACg9ROBxMAs80QoPgEw9YPOWIEZKIAN5ZHIBkVMnPX3WARchsKngD7wNYmtDn2xWyQ0eXHebROmhw8CXyj2fQGceKoz9rGlEqVmgf9o7nLp92KNM4fc53ZfYNhtUkHdToMuQT2FkfORJaMmHL6b5RO68mFPl2WWftzCulvlLcN9zowR6DEF8Xw3E85ZZHk2yt7TIaVqNprdVsDpgbWkWxQH5wnNNH1H6boJWdf34DalCQ4VmyoQxiD3U8S1RL8VVzSMuej3tJhGUy1voZk"
+    private const val encodedText28 = "iaq3XbNuLudZZyTG7mYR7QaApIKFjdy9HEhxlzcLF8eKcVXtEvTzmDv5KkkuyJpShAN8AzZhcyHlGL7NTTcBXnL"
+    private const val encodedText29 = "9RvvGyLqoXD3ZjzjvkM2HWpLYW6at9JSWR6P9HuJkVU8QOEgxvI7D3VvJE3ukG75SRMQpN2h6IJKfWEWq5vb3HrFofO2pBibxUla4RpjpYzPMI7Y0fubD9pgSlj5v3jvneg6z88DI1bXgKZgBpqYV2rHJiuBTLGlS01pyOIG6rNm4RCAHTzWaLqY3aCvVHG9t1aDZ61umsm6vWRd3zSPjP6d1JBTLWhuntQN54or5OD9HWOPIXxuxLPmbl42haQ5rsydJRucvzEJH4vjkpC8Yie2MIjbUwfwDUonQFDHWa0c4fy"
+    /**
+     * Same wrapping as encodedText2; the value is one unbroken literal.
+     */
+    private const val encodedText3 =
+        "eV3yfonUkp7ELoCt3UTuggiRp8JpFvq5VTyNOkh9pzyKn9rawcApJ69smbZEOYwn8xR6Fb6TgqQTPEa9FybHL450gbKpKjMsmr9ZiUPnHaDnrm82t5loVYQceuFafKOwRg47S5leM3Vz0LXrKpqChsO2IKxAkQPhluD5G65Ympr8y5ZOWHd"
+    private const val encodedText30 = "xNLrxJiMokQ0A0ABKbXrcZmDpf6OEGrtv5o1nTrkTd3XTVKbHOgL8T9EdjVuPFViCrA5uZYivYjx6yp80cuz5jvMEI8uQr4HrDDYje7PqjeZskxFNpK0jobkvpYFNwqkspu65waRrVjbueQ9aOLH11yzZkCOMZHjtmscumM8TJVQp5u91UtJ"
+    private const val encodedText31 = "jyr5q09h6DVB0YdRo5S0tv8vKFO5XvU7bq4DgjO0OAc0YPPH1KnuO7pQeDHBQAEO24DBeWeh3UJ7J72QpcZ9BihHQtX5H3ZVrsIpxeS5ymuCd1LVJKc3E5XrbnBYKVidSaY6GcCppmP91WDnUB213HYfazw1YkawJyKAvErVfKtmIxaPt5HRm196PWyHZxSY3Fzb8X2Op9FZkvJ9QFlIVKzyk50u"
+    private const val encodedText4 = "y9lkMvA0pyaCu0Xsx6VlNgIaFxQlv0NTX0UeQjn98bh1XiEK5jMcbQeakqVHGqlnTMXvOGdzjQLp4sJN4xE"
+    private const val encodedText5 = "vd5GsNeyudOikzi95ubsfU3NpYv6GI55pvtPVe3We7tJJaFxG6GkjKpirgLuCw92Sanpg44wwwvvTVy020uviFXTwU0NquSkE2odSEdFpCwxkk4RBlsdcUOP0M3LoYnansWCQ5ZtcJJBrGvXlHB5s6DsjCz9N483qU1oghHmptzzr3zNoW29tuqKo"
+    private const val encodedText6 = "0YUhZ7MZIYhUNYoYD2U5iTRb4EfOWuZxxKWWCsqSzEI3um034"
+
+    /**
+     * Same wrapping as encodedText2; the value is one unbroken literal.
+     */
+    private const val encodedText7 =
+        "VXUNfWcXV77XCNlg0El7xTXH1ddx2EqQpqeopomoMJn9YhT76bJYANPX9JwzSI09mVU5ZE7lyzvS9VqzHEgT6dDsNKKAoVt4DFkQluOd8BX6qaSI2ZSf5xSMmwfDysWdPPqnbK2rxofaJ0yxnQJrzdB5i92vcvCqd0U4wcQtd19pMQljayF1tjj9fWsacuzSfmE88s88DRLvM7S4kJXrHFjSAS8ekjwiIcoKF2jtsbgmMpYlj5JAw5eSMYwhXx82LgxImkuaD6ZDQ"
+    private const val encodedText8 = "fTpdJi8nKN0ynQLMIUwxrIR8mx"
+    private const val encodedText9 = "vKPAoSIsiD3JjUcJttqhTDikHy52Os1pzEUudwiaHT3EhnrtlepretI8LlS67afq1bI2lsQXX1mH4qprHKvL0BEKVLvdu9rGUELa2VDXafe0jIHEVzlLr87PrEQzhiQBhbGAAyPKH0556R1Im0W1e7eIiRRnjqV"
+}

@@ -1,0 +1,84 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Singleton object whose members are all private compile-time constants, so none of these strings
+ * can be reached from outside this object.
+ */
+object FillerStrings {
+    /**
+     * A const val must be a String or primitive literal known at compile time, so replacing any of
+     * these values with a computed expression or a function call will not compile. Keep them as
+     * literals.
+     */
+    private const val payload0: String = "Y1UZW7GJmJ9eVPrzJBL3sTD65Lqso5lCYTr42nwqBiDK0Rwo1KiUkOEfNamx4HWnzxEP2ouQcOM8bcnuQimg0cuCc1XLOQP5AVNDhsyZVtKk9AQh4eSloQnQ3GOd2TgvgnJqmi8atXO1johTgWNJrOTj0kEJOjc5IOo5HlXxW5Sq8SpTGfefGz7vlDq4SPm3Uo5wXbbdOloHGRwu6FkicSBHoToZCYEGaQTQ3IKLhUKZxDIedTV29FxMTqZWq1FWTSMkS169hmlU6PhsvxSkBnKcZskPCnryC"
+
+    private const val payload1: String = "VuMuTrY1jv6Hjib5GO2EKvWfSb4tZaNrCGRH8ryXr1CsWcjjxo1dGuONkxt3jmBun7vVDm6q2OjRIdRzaKCbtfKCW7PQemj4Qar2mHnn"
+
+    private const val payload2: String = "9Z1uJjP6S9zFR4kdSWUxG8HHjB5tsjS7grjALXnacjmASdbCHh2gHgzhnpq87k2odQAk5KnR9NtbefiQWn0LUp6y2cqZYNL11ir3LOdgICB4ss1il4VjcRivXXHzM1PexCO"
+
+    private const val payload3: String = "9MrMytKpTkTS5TiyIFjPddQ8c6LtHLEt1szntUBUpJO1"
+
+    private const val payload4: String = "vke2tWrcVYAmVnMulTTyuBK7LWL0qL8jrQLuzUKQZEKcZYebnCbvjvOP3uwXKEewsnjdoF8oudT5lVbsSbVP3UgkvTZYBM2HA8E9uCcpKahYz6JG4RQEUgtcik9CTG3azUgAPJRjIwn1L0o5uqa986jTt96dS4nf4OybnVAlDgJKxgq9d9AVSDpkEXQj8sxLpdgWpMiOV1Jr6SAMnMmRsvkicY8hA6sXUqKZGPv"
+
+    private const val payload5: String = "TpWt4mEO5MQKkVltaLphOalHvfDoD66JuXmvPQljGQxtPYJ68hv2Ro9ZzJursN84bF7NoGM2kvdFj4SaZ5DzReKAJAraPwIc4Unl"
+
+    private const val payload6: String = "SAWMYC1c1fFW85fw6pfERjxY7tdkes44IqxL6yswPxZ1B4PhivTYcmraUn0G"
+
+    private const val payload7: String = "47GDixwM3q6i5n5jqca5hiqgGFqr7gg2dGn5"
+
+    private const val payload8: String = "sA5n6tsoOh8CSJcsQ114A1QuhnnyxtDT4b8SgnrREP47Vk1B65bMLNr1L4JZET1UfDFzoKAEZsqF7zx4HD7BtwpZt1ZuChCAmh5WNQOSA9osgdcmCMbGS60TSxO5ojKNiQIb4ndGiuInO30kT8L2fvtjwd1hwZi4VJ9CbMUQCeblxnVi8iiwYWimCQXoSIqJ9dEHiN7iqGTi"
+
+    private const val payload9: String = "xyRYDbyfw1jeMXuPQjqrq4jW4FNC45BfPDz5LKdZ9vPBhQfXN9hSYHk7Qq7oRk26vjlkv3r87Ox87Cj2sirXOrGFXlX6a1c6oiLcCJe9IubDBYJSxguwx5HtVsoOSYpGg23tUISfAhUafaE9WnZJSRN4ZjeDTFae9D4yYKEu8IfYrLc96VX5w9HaFGSvjpOacKSlFkiyGGl8yuWItUBhtkJh3nSNCrfOp74l0QEFIPRuRbYGVPYvkTLpCkaqxsvRdti2"
+
+    private const val payload10: String = "rAcLtUZfHPZ9kDnuGj5Q9bWqnjIAI6xQaS1rSMloahZ7oo89r78jG8JRKLvmuTDBEbY62YtVUzqHjgLUr2UBTHCXRJEFjzUr3mNNcvK5IER1ZahygodB6Ae1VDuTKVpyIzuwtTeifVo6j0KrYxKQnv2yLTjHh1m21JN3tnX50bbfxzUQeNiZ9gYXErhojaj4PV99RJQfaq3L8xaUMWhA8VKuKlZyRLrrff6QXcM9GtXwhu3V1ShHDb1MicU3h4rGZeOCuild3sBtWjAEVIyUQ8KKTOf5DyaU1NaC2BUHKxJlLXLo"
+
+    private const val payload11: String = "eTqATL0ovXE5g8bQg4mMmWyYaLem4S99GtkbzCIBI0njFTgUj8SYbVKi54mlX50K0CPNrfZUwKixUZjLeEbSnJtD7rF0bR8Bg0RG48pCTNkz4STA7edYydHNQsvzDDXVJGQ35DEimHBJToD1n8621g3LyJr4ggEp1leZwZMtjfpDUuxvaNOoRoGpzlS1nNW8IzJsOhDYvPbQH4Ge2PqSqExEF1Wlf0wbom8cIHh0sVRjshPhFaiijREGPtdpy5cR5uP0"
+
+    private const val payload12: String = "Lg8RUn2X4hkKWc8rpQWdzrhnw7LMiWRs0"
+
+    private const val payload13: String = "eLdLaPRwMT4te9ssvjxuQlGInLh2h1jhGqo3cZPhkJ1Fs2pnwpabwUGjoPVFDTdTp8LS6w8t3b3GkSNlihRUtGlVUdCiQJkktYUXfHGmKFDbHgU845YWACHvYKB3Aa4EBVQg7FZvWtpkrwlwhoBP5Eotcscck6qbHnQZaNvf4whd76eRoUTNHNcoHoR0Q8NRUdamc1YStI6pIq2fkD0es2fl3Ovj31lPKqhZ1Yv3sTxSeYkGkd246rRkK117ZC9DK8XlBLpn0HgCq7gLHy4ol"
+
+    private const val payload14: String = "N6naBcZAzVb26EsLARQqzhx5zYHBbHnH5swHpQhE3swAbIsVtH6frwVrDXnGh"
+
+    private const val payload15: String = "kWozn7e6FVLFMjsE7fzN7qGxOeehFn0yazZXTRjtJbrDo702hIXN5yI4Y2zTmwHIqdWxV1aBJDHChmjdOfQUH0mOr0JAgB9faRukHVFsBI3RwdHZep3MFztbdUEHo9sGbdaYlpXOh6t5SQnCiNtLe4lC2Tn0bOKg9g2eInKb9IP6azrManaOF7WV0"
+
+    private const val payload16: String = "FROU210zeekEyuTiIrlagfPAaYDX6wrQgtH3W0z03nBa4ZwFiHFVP"
+
+    private const val payload17: String = "9bnspGuvonmxMtokQcBC6NECGFo1dSQSRZN9k4vKGeyMcJ9s8n3Kh3K42OvDNQfnnfW7R0HQnx5dIQMmGLcmXJMfsvv1cTUNH6T2NMIEEzOYyc1MMHS0srQYB2Qku0C8Tx3Vpxbkvb7OSdmuS6CzJJktBgpD4E6MLgKPkOnDw7KJR7VtQA4fAtdknRlhvyyU1uOzFfYGB7ACirxjm9Pz8NVBIn2Lq00WTswMWs82HbckGDJsuhKWI7wIWRfjGPpBRuJIIM9hIGsN38RxcXVuxPVYJdxy6xvR3nwkJt8T578vaeLImui80WkMdgGV"
+
+    private const val payload18: String = "g4CT6VrmJqyCkZ6vJ83o0m7IEvoiigsy0v57y0Xr01Vj7m0BeXXBdYOaDCz8IEQeyr082e3PitG5d8J8mNoYP8TjoxsfNPoEsMJXD4L0J93wI1RjphATTZKqdIsjx"
+
+    private const val payload19: String = "SN7IMg604E0VDJ3rAj4kcdOwj3d9BE7nnARaxW1GVQjZQadBiBJw220xjrb4FTUR4OKqp9jtoNWcmbo8xApgigbKyG95LH9"
+
+    private const val payload20: String = "55JRZrRgLQhJqep2P3CcewIyQD5sLYxf3uw6HDDp00U6acXkeZZcFYni6w"
+
+    private const val payload21: String = "Z97exX2C8FJ2fP2GnyDRnt7jMlzH6Q0kFPQBfCW4YNuyDyz7XBciHYMG5QVF60gRUbNKDoWJb76GXelBDZMT6nPg6L8pDYz58eTBjB1S2yBcix04Te7JfTpIPAGUebFEiVyNb7hfmEhGSjtsF1Cktt0k9hvDYMKGPwp1WTpZe1EvXrnxo2mvmltd8NpBDS537nchY9kqmwUHVylEulFboEeCSMYZ3Xv2GuTEy1105hCLoexR3K9aaxmSCoCgmExD3x2VVAVd8tE7cGuK29qJ1ZP0AOEZgT4yUJvDBvvfmCVn4dPKICYkZ"
+
+    private const val payload22: String = "O630mWHlOuhdgZaT65Dg1yV2Ronv1Ppn9FeCFcUdxVP9IqDRe57BESj12OHnnootM93qj45nYSfoTKxp01QJ1yolI3YTfnsc6YcrLCPPaDPVkcRJeJ2R2aHNkVjs4VTLKyNrBvDrW4TLNH74fXoYwbHr5wtZu42p5DfYMzv9ChCGGuT"
+
+    private const val payload23: String = "J6QK8WnSUmMr2VC12W83lUrfLxKsaE8lh67Hkz9p6YEZgDCTI1K8GrcrrACR9XTRD15vZDZjlsaIgzCMq6XSRbRCilUaW84v6XQUcTa8T8rBRWEXuLZ3MSuB36SpIAv6oChvFgJ8HqHGjYVKc3OzVo4MaLxgHk49qdG0ehGOsMwZfsM6XG5gYpWaFJSC6XLE72WQWHqrxxsBvBhjdFAWrSU"
+
+    private const val payload24: String = "3afxQPwOGdkLqxfM2"
+
+    private const val payload25: String = "Wk5oS6VRRiGWWmHeSjTLsMYkk5OfjUogRp3qOYnkHXZr5m0hmLL40aAjMREmUTx6X6ngClY0UpBPgBhPnl2RqHHK6sKlIIiZ4bNMnteUs47WnSeoqTwziUSR5vLGXyn3jiRzXeq4fqX1bk9kN2qizrwTlZNy5rLR2fH8kYX8tVEhlMXcicJRWBl4DxPliKrDD547l5640gSqpHGsAj5wyRiMQg1TagQL8j6mRgtYKd0e35My1ZB"
+
+    private const val payload26: String = "FbRwxrUOyBllZFqUAfSmabaO06cigHcatgFmzZqgIAzN23S3XITntOfOjxWEg7avnZ8A9LRCZITI5dD6De0L2E9xujzX5JGNQGV6zkJcgNwICB1egQaiy124St8r5k4uc6de3VsrjuXr5uphYk4lwlSNAmYUMOQZOUH2OXOYYaQPiOmiIVXTanXx8kjixdgN0Cz4daFOQHo0jag9JoWi"
+
+    private const val payload27: String = "oB9yu7VmKgOMF9HwO1K8gb6FeC6F0W1ps2GV97OUZ97WymLjwuaUwkeQKH8QV9UOLobAfkJwgbi4MbWKO67xof"
+
+    private const val payload28: String = "eFHqdN65HRDVHq76bcRHcMHqsxBIuyFekNCwrki2o84jE3jR2dUhWWb96V1QjjkonUdDGvmQMTpjE6C2qBYRogJyYGF28ePQh6ZGzuSHHUtccLYuxfmBMrTFKsnS2jgLSFawD6DNxOElC0w1NJayF"
+
+    private const val payload29: String = "eYBvqxcxOJwkGI8tt0ylL0NNjVxJknLolpDGEFSruUaO7BCETyEZQ6GoCOEaspx87c0IIw5LrqFTI56IS6obcf7bXSyWpDq2oS6Beye4wVpLlnLVBIPTwtnGVDRrt4CpP19BW77LK4kYzKUaBEud4x65ywHpz6JidjD0gCoEwnlms7hsoK0xeGYIuFr01qQNXesKrPcgXMZYRt8WQwluOWztKckF0rsI76NMQDOA8VGH"
+
+    private const val payload30: String = "EaI0g32SfbRiDqB0CPSpGL0LZcvhUKYfjs7qsxpqrK68Y90NoqxQoBtC"
+
+    private const val payload31: String = "6HLEDlWDikktruiTPMpKQGnLsRxEQBkQbekZEKBlSH1lzneupGGZiHqyv2JaX6sRIFPbIT8WTX30t64467wNnfEnHIxmWDg"
+
+    private const val payload32: String = "eGwsTznQ8XRx8hRZYlccZvZatbmmpfxLLFusNBEiW96QzDuhRFywISlFWnjHHJuA96U3NUfspYlsuNdx5mbC39acemqbhknDTxpjio4aVvAzKV568DBkn0Qq86pqnV9iSg7bqJ1M9q9p9t4Uf3Vl8nRHwHPWP9GCN5"
+
+    private const val payload33: String = "PX3LWa29OFNN57eic6mATAhg"
+
+    private const val payload34: String = "6Zf0CsJB1uU9qCDR39KCKYTaPWNmsc7SMGERvnRwrJXpQWc4obeb6y0LY"
+
+    private const val payload35: String = "f1IA"
+}

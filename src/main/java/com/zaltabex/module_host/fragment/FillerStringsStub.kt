@@ -1,0 +1,115 @@
+package com.zaltabex.module_host.fragment
+
+// Holds string constants that nothing in the class reads.
+object FillerStringsStub {
+    /**
+     * Each entry is a private compile-time constant, so a literal can be edited or removed here
+     * without touching any other file. Being const, none of them adds work when the object is
+     * first loaded.
+     */
+    private const val encodedText0: String = "k3BLseWhPme39sjzRNZD87eEUiZzK"
+
+    /**
+     * Entries follow the string sort of their names (1, 10, 11 … 19, 2, 20), not numeric order. No
+     * constant refers to another, so reordering or inserting entries changes nothing.
+     */
+    private const val encodedText1: String = "Hc3gwRBtU2rTN8Ox1ymf2AYROyVXE7tcrZKwxTzLY6o1eRopDehYvfbX5LQIdfNfoW8PujkKeiTH0rEkr57raDIFRFGQArEiSIoJQW8Ws0Mu5QzS0jRJcuRP"
+
+    private const val encodedText10: String = "VDXT0UUaTUt2SYuZQzh8bDRHtz2TdYUD12KpkCjayY1qwFQPQJsfz1GlFd78dmznWPP7ijJU7oBANj4yU9Ls5"
+
+    private const val encodedText11: String = "uHPCvNjx4Ez3ZXwLUhf8uJwo29JyFRCbaSFT38Y2PsS4ffmzJ16RmU3vKHanvk"
+
+    private const val encodedText12: String = "9qu0yHTqeoo2nAJdSLrOSCX4GQQvDJ3dU6CNc4dpy9we9aj8moeVdbpZmgQ4CeC12gPWQz0ewy6WVnOpDIk8DaA7huA63qAv3gUh0ZqueZISxwmkdlcaxqoz"
+
+    private const val encodedText13: String = "YmWNqLWjWMgeSBVkk8buiPSgR1ORUnThdvre4721O9BJ9DbyejwJL7R1UgVQLwepSwJaRanN6iWnNPxFEzlAdcGziq51obKJBEcc5hMj6ncKn7L5EJ1aD5HFDDOQa3VrRmV8yazS2e4oVNDYZ8dZSM81R2sm1YsFHA9klkCQwzihPrGLf750pNK1rCQ2WKfKbX7YPYbTwsUQs1VgI6H22QTxiUji96r9Ukp47DW6DuhprtmkP4kk0dcUGjW97u60eVdMQe"
+
+    private const val encodedText14: String = "jb9iOpaBZaMVH15a3yWDGAXwNznciHRMUxO2klUr9apsJIJTHMsUF1OmsrmqE1hVK6MZyx1rDvSxAfhDGjbeRmEDrkcKzcUIZChxUPLl7ZyLTXW6MLqUH7YZvCshv6i3JmyNN4Ozb8Bn8nv1XZK5iHaeahNpKuDqulo0wdfL5qSOvk4yEjHH8cVb6rbNpdgEXn4k0XA839ocujsihDEY7gxwgOy1VwppTuZT3aZS6NkjCZ"
+
+    private const val encodedText15: String = "CUZszXB42A8sa6daFNUkwil0sffxTWPo5Sl4ph"
+
+    private const val encodedText16: String = "A5RlsKFN9PRvuuckffnrzA1awONDlgTXv9Pz9mDrMW2HD8b1psEKxIj7xeBVUGLDyNAnpN78oEV62s23CEeW0QP1axI7AccTlIllUjBquNIiqwGAQYJT1W6NJFpCnjRkc4l2VBYD0fPl8TNoRoaCfVAJL3emo5LfDT7rub9c5dvUpMYuRSklPMcakyLa4zb5c4OASk62wMpzjrSt3zEXRjpIkGdmwyBqY7bQiOIAzS1RZYPoTWS9ekzuqzwm5suPtutiOrU9zrRSiLe0X3GXfmtoipdV5fjQX0MEZvFRiaH"
+
+    private const val encodedText17: String = "ZMEWBoCzB2sT8DOlFM0pioEAaItEDoLUd9K5x9NVVKCOEu59OYZ5qiKeIckx5rzLudEJP9vD5bAciAvGLvHC4kem0dp5NhVu9HhbV3k5Q8pM3vVsbkkEehVGbzhHbAEq1Nebg3JtXTQ5muth2wiEOPXGPUD5kVeX"
+
+    private const val encodedText18: String = "9tuy50fdebevwhR9jZx86YKfHOgCLmq0LBm3A5hB02AvVHMdh5eySRCK8yUDcuD8F7qmDxIj0LO2JtoVtcOWBAzBKIwPA85gHRi0ugheCZR5y3hk6aFiXNkRIngCa2crcMuFNGsP1QAGZfLd0zo5qI9S6pdphwJ8lV7w8q6PAWYgXGSIyZzXaxtPRRcSDfQ8Iu7I2wD9lecW0Knkrkd291INxWAdmmFABe4jucfToVgQUu6IZ0fFt3MROaoEMdkQdSj6007cqOf2nEA0arxyUVsMSKJR"
+
+    private const val encodedText19: String = "cstX8556HV9eOBtyYV8nN6tzzWLnVKFR9lGgnQVZvudi7FTat0fFuCy6lFCBlcYz4moS2iyrUgPlhh879DxG3nTDFNgRF4mMoesvN8scZl621M4Imq9wksKpmMu8c4nepfsQp2yAklyD3RzHWs6UlaboWyRdy7lakO7Wbs2pfuMADb1wRzCbj0d8tZeQgNV1lwAbiZIXTUru"
+
+    private const val encodedText2: String = "blKVxLahftPVJaPvmNJ0yCiZo"
+
+    private const val encodedText20: String = "nhuEIuYBBwJkBnr3L5dSDODJ3c6mPUCEaJtgvItAqoxBZVMgTWw4nMBYx2mWcqWtLP2Me8skmBcv"
+
+    private const val encodedText21: String = "tijEVzTgDIhF0zkdPMxffoNXzMEOdT6SsmtgNZzqPxPAYlKXOTOzXS2QIMDhrUuCF9nQdwk03wBuBmkwKav4WNk2zbpUxb0zGrVqLOIpibAmFT6I4PrXmoufQBNApBJGa6YVQmWNuXn5e2Hkb7ikHKqezY0jLEC5GysiYWheAjEuo7amWBzOHWm32k3Qxic7LzcaRaZg0pdC91EnD1r9odjIBuoJW6otcteQUJyapRTEknv0FwCeAcze1brB4zNJOFO1xAskjnT"
+
+    private const val encodedText22: String = "bXRzzGHPFvoFC2TKLLTDl4KyVZ3yqhm4ADGUKJBfWQRC3695hO4dKmD2xaizbZXmdZvbDJKn13QYJ"
+
+    private const val encodedText23: String = "Sr6j9II9wq3ell8oKpj0DWwM7GSh5HRjZ7v5aHGw6GhB6rY5qy8BBhUm7J0hxgo0cHy6izHUB36mwn3yw5nyH2ouctjQISlP2rrI5ndi9JMzV7glYXTBllXft9N1cd6tguyMbnJsVZ1ikpaUNwRtH281Z0k5yz4pK7JIVjKQrHzyj91H4jU31mnSXBWOQMiONsoQBPjt9qs7cNyS7WojiGjcQRrxW0yC2hIT"
+
+    private const val encodedText24: String = "yBeHHQ4ITQ2H2ybQIfT0LpMn8kXBHJQxcRnF1yiZfe2Jb0DF3obFOjrPV5fT9xTduNshe0Z1CBeXceAkVxTaZHxqlP9J2iGMW2uT86pmOrgWYSJjZsgwQDLoNDU3eqFrB189Kkous1bdWnyL9EmmGHpI0sFQgETEtcGH5QJa81UMdXV8WMXjRfTVY80XGaRD8wR7XRhH1PiuWL9ScBWrK40egyHLJyD4Wd6bO1k43ZpYK6C03mm89wQDsXD0j45djMhVzMYZL9jHbdEVFYQDDBV5"
+
+    private const val encodedText25: String = "oJmjmCXJpdNVgvMmyb5e548sxGhr3s9Cwe3gSLGMMa9pLk7gO0SZu9UiwwLadEfSo0EjxoISQ0uBH8VFcuSfh78Nmh25BfPjr1dr7HO7fZ2GzvTXjzMncO5POSi5GVJ3Ncc1OQ4HQFh25CSZ926Ujl64Ftsv5YJmDYCQGy1EziymfTqQL0wEpJCP99Nqc78eAxGddY5UIfWcJY7Z3ihk2mRIL6lR57yMMRTtAS6OeVR3dgt1gIUXbCLQOALuFY44q1GYrUtSLM8C0PrSMm0yTmMLf5G3wJW2cIt70b9b"
+
+    private const val encodedText26: String = "USWEgXyj"
+
+    private const val encodedText27: String = "mymoVUpfkLIKgW9OYUNahVzuAtDn9pEagOaYxDZcgSpJXQzmqGGpMp11f7jUQIJ3S1Kdj9HFJqlfDlcdGmMavntmB7SQo9Yz7U2pdJybhqcYUDppnG"
+
+    private const val encodedText28: String = "ttRtps2rI9hyH"
+
+    private const val encodedText29: String = "MuAxLrnzMHnC1Ik09v5khgSVwgKZ4s6IQgEJzFbEVW8o7ohPVw9kUtu8f1MtjsFcVCTGfzdA63X02nL3k8FiPncBmk5mcgLkOC9s57ceu"
+
+    private const val encodedText3: String = "ZjCBj5QkngLcZA5DHR"
+
+    private const val encodedText30: String = "nu45CxtMn08p6Ssb7qRcTTeX7DHK8BK3BHtTFVjgIXJWdiYHVLKdUQjhz6jP2nvBBtx3VgVKoV5lTSQS"
+
+    private const val encodedText31: String = "vjs7nukHpxT5Jsk3QOEM3ggtCZofVTsdIk7JrpI0GT5nM0qGjYUqOVSCB3Y2hnXqaFQr5"
+
+    private const val encodedText32: String = "HO0ClhPSbumhooUD8ss2aMdkLJMyqPrOo5dta5AfDbX1PdcH9ppfg7yP"
+
+    private const val encodedText33: String = "Ohh7Sy9ZNp4NDauDwvAtr"
+
+    private const val encodedText34: String = "25rOGLwUcyzrEaZBjmMZK9SIQz8wjlzdg8ft6SgWve5yDUog7TUP3Zzoy"
+
+    private const val encodedText35: String = "XM14eIqaFHT2DPdIuoJb7ogu4B6Z5nU3dFsjE5yp6ZY8yBJkqtEk3GrVc5faVIB59cpZ1n"
+
+    private const val encodedText36: String = "cuJnxhD8tOYNoLMTf8cxRMXnk5Ht4kpTP7rX4FujjPuU4wrPOMyQf7rMprsOf43rY3ZErrmDUtTuBC2WQDBwB9ZVyTklYnyHFsp0XT09ge3tIz03ba2HOGzQQRN4pXRLEnydvRx1JjcGia1Hhf5pH3EForZP1HWyptyjO6pu70wCbkwUjbYQG3Lb8hRWJWQerrV6bvpos"
+
+    private const val encodedText37: String = "uHQ1wZR"
+
+    private const val encodedText38: String = "c0eUdxXRvBXdWhe5GWikOUjvS9G7DolK15AmA84nL4YS7sA0RzoUw2KNioV1YG94TlgIVFVlIxrpICqqfGSmm3P7NGAeXrB8RV3RVxipAI55Jdn7od32r5"
+
+    private const val encodedText39: String = "N3LbVnqDJZJouY7YwBltJELhI05eCwjhqYlKiDAaoZKCbLDqI0giGq9Ncj0bhGpLUHL93mogcz4uK1KkttncOwv1t1ZLkLMuuQC8tZ0R88qlgWY5QaiCZF71nr05P9HMGfioDKEEV7sUtxuPMzJRbAekNM4EXvz9KdCvtGTcpJFp6BVIHSJkp1muZKW17wTlxYrUQ8k78qSF8SJPRTyY6fIE6zGLR3kLGAjw92VUUBf7dv986YjNlTcXc7fHBXJpXi1KtUAr99k6235Tz4DMFvA9ZkWh8iYQegjVZt2nt431RErEtYsEshTYiXpwRmL"
+
+    private const val encodedText4: String = "MGOh7CuOqoZCwN3GzZbWwtN4vGj9O50dayPwjBepNplXEE6SAESQWHizI9CEBOaajrnJabKJB01uhW4K6g5dehBk5vTpDVbOtYP21THwRhAk7SlWZC01qYVgNXpezkvzQJubW4fVtfdaNEZA5c7WtkkrWJC5UPNKZTpKAVNax1EeuL5Uv1cBDaYdWTfR6TZiaCJ7UqSs0ru05IrXt5SnizAb2Vl"
+
+    private const val encodedText40: String = "AEp3ObgcYe8EXnkb6Lj8conHlua7S6Dp19JdjixNL0ts3pLhQ5T7cMCyDwhKPiqs0Pt8Fy9faVAYXSrtc6uhYxRdH5yUve8Lbuhn7SlSfyfd9DDn68ezwfZapL0WjQoGoiTRutnqRWu8qZiieDZcUqnd5lSdsBcbcWLRVQyBiIelr3BeogbtT0wMlvQQQ4dGy0JlileDaDulyZde4c85RpCuCbHE3Aqy2WHW4DcxPryxo6dc0kmkA1EnADugEfitgh9VeDLXzMfEOVTPU6AVOi"
+
+    private const val encodedText41: String = "pVnPKKEgkHl5cYlgVORjzuKW4fUhe8WzGbMHpW2RpTapbCggd6qZ2SuG7c0rDN12YgzIOof8GO9Lr3F8CnGRI1NAkErve6fSUsWInsYwk1IcuqjtKZ1oMCEY0ckzhrItuqHxT5WacvJItogSBS785BbP9zK2n28YcMIzQfhLq"
+
+    private const val encodedText42: String = "V8zHWmfoHzYzSTHzvcmiMmqsNenRSKbI6HChlgwuGxumVZiPriJQg2KDzceIQUGsqBtvwXdEZmmsjlc3cKNbAPgOSNp2gE3ur5gclHvPDu6NPgvN0KG7N2LVkTHUyirk0EJOaBknDXn1w3cSKUHIY23S42WsshaF6ap46xnWgb0GMTRsXoG3Q6aj28ZXEtf4KlJYcg5lOGve87qM90HntxHr9lMmT5ETwvXw1yWsThdpdIH88YSk2aVd3xP1H3RE5kmehkZSo0Rp7HOWMwnoi44F2QYYEwDGIvTKHUG3EoShS8wXtYtqlOrDe5e8pr"
+
+    private const val encodedText43: String = "lxt5sooGxzRX5RUhy200"
+
+    private const val encodedText44: String = "0BIi1Op21PO0MgNtMZsdMgDmA3l5NiN5il7yICyE35pgV3QksutIOjLBX2AeAbtF7prVG8STiq1IGZEULOXcgzlsEjcO2Jbag9qltG4JSNypYWGDQuXXWb4pZ5p7b7Es8AJErlQm7liGy9TpBvz8iT9b8aT0IcyrXm5EwmL4UjKiW6gGkOdbsc3hsfVxT6GQUWx7iHgAG8YQNbK72dtxDJtzC6X2mAH0wzojgAgTWliDApTnjeTbhm5Yo6d279O3MMoqAvO4pGdJMmEPp0c4y7APj04AEHAOq3SCTG9qNDeFnJC0"
+
+    private const val encodedText45: String = "aIDtpHYzHmighjkLaGLnM4dXzN2La4eO8Tnqbh7ZqtUsoWfY6mYk2reUeF121HN5Zh3tz9NCUvzwWMz3scRJ2p1cBSCNiDllPAm"
+
+    private const val encodedText46: String = "8HZy2Opgd2jNE8sgan71lnN877dyOZ7qNI70hcfQoBCF2VYvuBPIwmAdIjgwJQGgoNGPI3hMSWMPZ90qRg37ZMP9cJ79djiOUFpkVaPdxuyIgaWdtiCk0gRehXWhfGlA8vWmnLwZoHFb02AdM3CXkMaD49tsDlFkejVTG4WjgJl4FHLfRVl8WyFCZcySFCLwNwXJnPa7d44SwIJn"
+
+    private const val encodedText47: String = "wldVd0IkoVVDkYZphDDAMF1yhFyrt4lcREy0UDWmkMfJ3Qh8hBU8WR3Lg96TOnbDcAzrxHLPrcPAZ1uo7G3DFiN5ca1glX9xMEHi5SX6HBupSAvraT1UNqh06icJYIKSiFwsoVqE72mBo7SL5OEzkYDdnIU76mi2jk2tljZ3egK1mKjMQDlNlViAqLMhtGtJ6VKDYpMRl74KK6noivndq3NTG4SEUiutRAhR4EXe9kbqgC4V8Bkci0eWxjcrkhZ6dpzdeDR0vxymUey3QJGVSgv5SKVzCt17Rjz4SYnh4ceF8wS2HpehMe1Ka"
+
+    private const val encodedText48: String = "SDlsaUEHIqqVevYhkMBBCHEykb8p3nnawqLfkQZWJPF4LaiSkD13I4wrMRDNZGwHmwx2jluJmA1DbAlZ2fqI8A2ASE5cUNRZ4xBQ3xUQ8HcS9YiJrciNH1740qkJ1jI0uaT4Vnrhq2KVM1g7U"
+
+    private const val encodedText49: String = "vlQWW0gcCrtQcOLfgygJ9AmML3Y7BSorMqsLl4CwRUorgGumamou4qXKTilN2ci7ayJG7lsB1eGSKWstuwH"
+
+    private const val encodedText5: String = "lmVLvHuJ8zsT8BbcsGzpHZMUWUPGhdRVSUCFhOxD6p6Z7RixnraoEGCn2EpaxBjufanuKlmzzqRzwpFHoFUFisE7VOJhVvcCuAYviCRzXDXu5EUcm1vqtxXiwrZuw7SqrxcrZHYBcc0g63AIbS"
+
+    private const val encodedText50: String = "cEmK64bRGpUk1K0Plxid9FpsWeQbd73GSl1IXMc"
+
+    private const val encodedText6: String = "R4htWlQsJhzJxvl9awyl5GGnHmILEJWc2FoyUNAYscyUGNX2WBXHnJzJCpugAnbCLSMh3ngYCPwIE4TRMIIuaPUYpxMnaGYnwu1qHPhTq2U9liYbscv2FsQ3xp6llscyDXO6baivy0a"
+
+    private const val encodedText7: String = "loX9APZdKYoGgFXVs66RkJ05oNuQmtJkKfjv9HS6fDduWHB5Anu8biBQQsHRGlHi1zFRyHXLJVm5ExkOAwZDoH8eviejbzMBoVmTFV8Jz6eWIqtFzuPm9GdHeCT645rqwUZJwdszCRAEVKWN8NnKvJDCIZcrxfWnmeFEcedi2itzeJoDEufXKtaBlR05Uz2Bgazw6G4EVXknTq1"
+
+    private const val encodedText8: String = "LD8biSbaHyxuOuJnwJYDIrUySli9UnbQMTBKw28HpMBRuxPI9gJwkjb8qdhErEesZF57RIBc0C7quRsJQTe1D9KUlBhwXyyrlr3KBecGl06ywUnQhaEfbd6X5qPkBNBNTyuGkubdwkJQypcCPFXTwbjGT5lbr70el5leT70KJb5jZDuEnVWpxmjZKrGdFrdbErxq6FdyBKLjkMH1na5DbgLTJFDBJNDeDWB6R8Ag5icRPY9GDir4sUknyPCyEhwoKPcrPpzFlO2xsgEDIM"
+
+    private const val encodedText9: String = "QWYE6J5j2X0zsDHbB9cUfY6WFaQ7Td34crUtV3CtX2kQtVekO7BIh3sQfcG8bQiDvc0PztnKrWBC629Y6ZnhALL5bKykEg8hgc81WpjAwJvN"
+}

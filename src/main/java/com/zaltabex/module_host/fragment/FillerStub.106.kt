@@ -1,0 +1,141 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member is a private const val, so the values are compile-time String constants that only
+ * code inside this object can refer to by name. A const val must be a primitive or String with a
+ * value known at compile time, so replacing one with a computed expression or a function call
+ * would not compile. Use sites get the literal inlined, so reading a value does not touch the
+ * object's instance.
+ */
+object FillerStub {
+    /**
+     * These literals hold only ASCII letters and digits, so they need no escapes and can be copied
+     * as they are. They also vary in length, from a handful of characters to several hundred, with
+     * no shared prefix or fixed width, so no code may assume a size or layout common to them.
+     */
+    private const val encodedPayload0 = "KwXxKD5zoTjAVLGXbsd3FqFI4kPPb5bp6X0gd4itM8GaxHrIAOFFAoWNQX3nufhVyridsXCZ89t6yhhmMvHkBFOMFdwSwXkHAu5tBhFiiizoQJPSY3tWtjKaUB1ZZXw3taIOmHOBzOq7L3A1MAL"
+
+    /**
+     * The numeric suffixes run from 0 to 60 without gaps. Because each constant is private,
+     * renaming, reordering or renumbering any of them has no effect outside this file.
+     */
+    private const val encodedPayload1 = "O9Wdc04KFGhKoxHOH4xi"
+
+    private const val encodedPayload2 = "BKZ5h6rocjLQcmWls"
+
+    private const val encodedPayload3 = "3UPlD6dwYyLNaXMSCakBFPiSZLDxy00j3QVGnszWahpPCCq0nCsJ8Ti8Ly7sFz6xshLwSvdJ2FENJB1N6bUEssnrTgp689ML29otvuHoF1fPovl5Md8uI84soUA7Tut56yxtl2Pfly98jzL4vdK0JCqCsLIrX3XOOBu68K7WA10h0k7nP7yvw6YxfjIvPargSE0FUTKT1MzAMC1GpCZ5UCKZEmTNQjOjWq2iM2OiMHuOwIBeAiRiZdL0KcMU15A69tKqmnXiLM1NLa3SNwhGTehHuGoNSXpuyCrO2Jnq7Jvymx7"
+
+    private const val encodedPayload4 = "Fk0dzqg7Sf1OwguLSBzW08c10X34lLDKNh9ru45AvbgG7VBZ5LSsklaJiCrVvBYKC0UdNXacpBIn4NWHN7vlJKMbr9pjmzOREHYF9iU0rHMWkvN9453y5cIGN0xTrah8NAMwSMoh3FlaHN"
+
+    private const val encodedPayload5 = "41XYi0wE9xsemlkIpa5Ht8kPfdbjbqtpItLMzZrsNiNHiSc0C18M48Wo2c0d1oe1xz9lFBECtsXmoOn1w9VqQwfF8cKA3IdcqBrgLw6py30lthieH48UEUtZ2Lqliq"
+
+    private const val encodedPayload6 = "o6FFqs3oRhjeZPj4TBisAm2R2xv03Iz25pn4hsVBAVQdO05qLTSo5MNfkV9kekkjftDdB9JMGstxm9ilgacKWTyA5QVutirV5dwWQnbsbPNcC9DuZAg5zs2tZrHBpXFDZlQyX01oBKfM6iQw51KWtF9jdTQpVIToDCh5T2hjhdRCvRYjIa0bEoYOv0i9QHJDDaWMCYOmBvLfl2IAefzNCsyihIhRYL8IXljDwYYZRV9dXIlVInO4nobI5h6nIOzr5aj7CvZNyXaXqSVffTVeVgoTRizSYuHlU7MSaqoWLbX8"
+
+    private const val encodedPayload7 = "Ci6b4YlR5qGwYIswEiForSQJLOhaIZ6O"
+
+    private const val encodedPayload8 = "6RxNFAz2dUMzY2QDgxV1"
+
+    private const val encodedPayload9 = "5cVe8cguyMTORnXS3sF8lxlxUkAJ7rvclHjxKNDQG06w3UpKHBCgB5ODnXxOagbsYNPbIlcpmyT"
+
+    private const val encodedPayload10 = "J0SZWDg2bYhkBjE1XHZqIBzxvVwiC8X5Xcfvr18UT21Rab6gbso07YagshXfoBiiMd45cB820Ke5Ss2OUxr9lJTgAABWKjXNr5gHoox4ysXxnvjOFaoKWXMM27W8MPhn9mWI9FyfkKWXVPhvHjNSSjPYjZXZwCUfRpL"
+
+    private const val encodedPayload11 = "1vf32f1Q6subP24PCxvvSnhTqftqLCUHyrsAbYLTsz3P1gybmOB8"
+
+    private const val encodedPayload12 = "ReMyfUzJzcQFwktbnygnhmwCX4Ypd0LYE4lSIncmgqgQAQh63VXCAcwAbIPHoGAyswGGF0w1bJIg2MBxQoKcR608FDdl2p95t9LsPZzFIybRB1JnUpl3sExbABtnBUMJ9Rl3qQOoZto0LWOz0PdOgtoUoI7KWyrfzGIFhIsVhx8z6jJCMFpr9bfs837hdDYTdu1HUSJN0sbgdkqqhnf9jx0DMe3Eqbty4G6u8qcxUCpjW0QtoZX0zUYD7YoXAga5VzfingYl4wXSEKyINi3LDqTZjFQMhKAPjTgAIWW7"
+
+    private const val encodedPayload13 = "iXb6qVAoKRy4hNttXD3XRZjDoFTsMOwrBsKqtDKA4IHEsgVG1IkD0b6FPNbvslIHCortrb03a2u5cECQgnZegNVsppoydmhDjhosOHR1cBRbl10tCiHmiATGe5mqGHhAWAIU2erm"
+
+    private const val encodedPayload14 = "kilAzeR3ePR7k3"
+
+    private const val encodedPayload15 = "QbPUzjUMH"
+
+    private const val encodedPayload16 = "8YVbX8bctRNX5iM7pAQYYxJtPhM1liHgKNhsnZTWc21cAPNLy5y9DtgdcvjDMZ8bbyL3EIUQXjrzbU65GuhUlzqoBnKy3FBU5"
+
+    private const val encodedPayload17 = "oEFZm5XpxFkB0LmiMSdDJWlEFNpUJmdfx17cfgM6IOKMqxMtCJjjla8Jbysb18x5gYdnZHbt6CuI8NBW17uH1idfI4PNOs6mZ"
+
+    private const val encodedPayload18 = "E8FKUhhx1NWaThbz0yBqI11eKGBM2950520FydMloFTSk7UaLS13eW7eeBC4VUnHbFqYf0CzCgsxcN8bcJ0oTkI1jWj0Nk9cD7L4AFAC2yBwP5JpRxtsc6rcQwrLaKpejsR7opGKE60"
+
+    private const val encodedPayload19 = "5KUsWE"
+
+    private const val encodedPayload20 = "czBB2sPfTGvcwaibMzCgiw5ZWSvhD4m3d07GoUwNw9UBIgFUNMLbmBpDUSHbZ8hXaPRuKJErLPnEduAmmwfKj1pVBphRWzSxA240WalVC2XK7snOIJ0KU38x1pARQETPIrhG7sFaGsTm7fkA7PhhcvIZVypmiYkhIABLkqDHJwSKUZbqlgevY48pzm0wweCIypFUAlR0Z8hqVHgrqIhjkyQAlKaTe8yYuyYJfivp9bUvaBWdSCJXmmjPzieXAmW1CJeNQy1TkTUyUQ5fmf3q19WOo7yoQ"
+
+    private const val encodedPayload21 = "pCemkyGx1kt32tMLRXvn9XwgcpnmhYYxFRSADxnS1ER9bbIveHvpzmmmRrth5ES05QZhuDk5fRbiiUZ7YwIPL8ecGzK57BQvVn3AYGodqtyhtpyYAR0wYFytfZkdDuiAcaOIBY60qIYaBR7ZwYdkjkzsW7dpflQgPnBxuiilbS31LGDI2h60Kiu6nlclAcSYq1C8oz95kCYmK3BrUHLaPxZTMCKXEOcLR2T0ejUTRRxB16Fnyuo4qtC2Sf2brnfm1yNRrLL0ZE7kFfcm"
+
+    private const val encodedPayload22 = "bqAIRMjVkFFGyqaWg0yVkqvKkQtdLV2fu14k2JBTtYNkU1ml"
+
+    private const val encodedPayload23 = "CmLaULFSeeXNDEoD26mSNK2hEAv9blwOiem79ntAYbureO6XtGuKCdwV6V7UmuvCyHHsFcSWUNBkhbZ5YSDccauBbOHDbCQ0"
+
+    private const val encodedPayload24 = "LL8WZXtIrqppod98O5Zj8g5tWrzvesATc3RcV1eYBYU4qSHWCRiRnG3a0RUHvUKNQtID1adEyLMXmjwLiQLYw0IhycDMOeOEwetXgU6Pw5dZHsisEUvCeyVKJYL49YeSR1DIEI4oXdJS6tfmbWU3M8SwfoqXRyMMJc3JQIhtz88lupe61JsZXd5zomVsB4M8tnbk0dRObAePEYggX0opUR1riP4syrRyRZ6B0fRrLerKbsjgcYt7U8cZfGj0A555Ye6zRaOQWjYvaFpxqmcXzOAS3r1dQs47AXZvHc2ayq2XS7beEMxSwbzJKlLd"
+
+    private const val encodedPayload25 = "Ehlq"
+
+    private const val encodedPayload26 = "2RE0LznQymcgLpnB4rR0xjcPGBjH7DcayyD4Gr5UYbwMRj79kmdbIR3UOjiQSrqpbLJlB5SKGhJ8qlUmQsSSwozHtAwBA5MUQfBMzp9xfHf4vgG6nubJzOO5KlAyklEfaXKEOeOGb1LgsULmLJWyPBW5YaBto0Mx1d99ksYEgt9kx7nBQ0K0KOlB63CEwKon8prSo5HQCl8sTf0IhLFH6yoeoa5GxYwDLYe9rDFZie1FOZYieAwhcpNNYfFHA6rF0VFE3WBBuKpNjDNs"
+
+    private const val encodedPayload27 = "wQcOOzll5YP7ypjDXwDm7B3kNBQhxULsek82sJQat10ajXRuPuwvDAqIsggzkLbGxNilKt9Pm3kynVVV9Jei6bqRsRDM8HN90Omuc2WaDyzzq9YtZQxdKSPmiXSpB8oZ7Q5f4lLkMp86EeEzo5zFLNKCNFtZPnffXYQoCUYsnkxDIAytY12drEXnnYNZbGvQZdQvVP0sgnOwMOTtnk"
+
+    private const val encodedPayload28 = "nL9BBLLjOajMKbfYD54j53HRkUbEZFXCjlE7OwbCaNotD4Wkn6tKwGvG6ftuZNJCYyBJiSHAWs67UprT9duLDzeg2L8sRS7AmMIIdj7u81FDewmpnAlGy5TzUMwcGzqA7l9EiIuEwi8slvjsMX56a8tdRRvTxkdq48Chp1hFheNHuVmNlfXhAk"
+
+    private const val encodedPayload29 = "ibIhQeA7Oq7bj1GXgk6P4Rqg5K6NwIikydtwPRWTELAdYff4TDfy0ZYnw5OwP1xpZhHG6SqSdv1UdP7PB8hrg1B35iITkOgkSL4BWJnEFx2R6PlOVWC44RfrKSai1n905oEq1GEcY6MCucsI5ZmfwkXe2i4AhezxEoLswuy6nMiU4VsS3FF2t49pVwQhEk9a0YIXEtVnuNAJBhMHWhqMVxZhGwXHDiLdgHXiZSRpzAsHwyvkhyu9HMipgBPgvQurY9W9GQOdAzaAVMwLECVcMcnwNVGUZ3zmnyAs2fg6DUIAF4LwibfwEa6QdQpN"
+
+    private const val encodedPayload30 = "HP1NwDRSaAFQW5FVTAKRgsdCukTnd8RKSiKEUfhBONY"
+
+    private const val encodedPayload31 = "t9pW3jn87UW08oejNvMcco4tYzW2pfbljiedyAtlye4efVbnAfQzsa6E5LhGnjleg10Q04jRGYH0KFCpWe7x3cNoaTwVFZPGcWX"
+
+    private const val encodedPayload32 = "5cfzMmNckNgbYmzsIqwWQ2fG9uyTf85aJS0hSDeJxe7ZJyALOE4jOCmYiN5VmtWZVdi1eBOt366Jj"
+
+    private const val encodedPayload33 = "ggjbeqhR3NR3CX5zvg"
+
+    private const val encodedPayload34 = "N1wxWv1dMCKag8s60ojxjzg0bzdyMYPChM8ppxkbBiE"
+
+    private const val encodedPayload35 = "gSM3Ut7wxoLe9f9vAoJ1STfPIhjyhPtml9drvN4J0DdBr9pT2319hStCXAvX9AX16FxVUF0T3OQogaXnRYkU3ioI5SiIUIcFkh9fujjYcDKsWsYlj17sScUVU0zikWxxZ9h5bY6ebh255s6GOi0o8FdbIMTzmPwJejX0SmLlwEyLLfbwyJAeemiXSILmlwjNCXpfsU"
+
+    private const val encodedPayload36 = "AcpzrHgxfppn7lTn98lKqqee3hj4LQKZe8tRyqlAIc55U03kjmjEBhkseZd0aCliXnEyAbXfO3QipSiu2lxuVPzbzr76OOGJnNDVsaUy3pFq1DPu3hdtvrBOAi7CGaAMxu9afidNBIWMBOWSlA9Ok9fqPG3qJB2qWUwI9gvkd6vgDQQxH4Lw643DP5LNF7VhYtexsquFRu23Hd7nHwfbQbYvSTHruUWZb0XyFxUcZUWQcsiY1ENGwcGHEw8Bq3qe1BPuVMMfG8m5pCbDVwJuryE71Mej53IN5mPrqjURnsYVCln0rfzwKSBnLbso9pA"
+
+    private const val encodedPayload37 = "kEscb3GKk4z43wpzsfmhDmqZicQP7LL3mWWcMtn6T7J8pEisCGAoFz8j5LJS36NmJue6"
+
+    private const val encodedPayload38 = "ZvwuGakfrn76zGGMiK2CzhKMB1dFtzbUOFO4v7jjsRicQUHqPnUzmwyhqHnpQ"
+
+    private const val encodedPayload39 = "dcjHKSuyvoUt3SvHqu3gyOAY58guIaSzbBG608P4u7nUZVl"
+
+    private const val encodedPayload40 = "K5fQByD548UQ2Ch5xDaM0i65UySxmhKn7mFg28p3Xyh0761flCO4ub0tGzEnyPumEbyhSoGAhWPIlsAPONtbyEZobPtZzy7uMKnZV7GSmq6to4qhHdtQdjnOhPshwTACi25VSpCH4FLQw5eOoiBqroH36tI4vxtTFeLLJedDxa3YcRF2CVI8w9n0wKj6kHkT0ZtM8F3oVdji235qIfwJe5otILQilrMUgL1yqkwmdo4t0kwRNm8A7JEbbYSCMHx5ZUswtC75fyiqbRAjudRIEnhUPPwhCbqNwB"
+
+    private const val encodedPayload41 = "T4296yocDOTNTiGBEznn8GF3y5f5Gm0beksiLlv1FDNUjBNvdM8SYxPBGSzQWu0LDBothJVDMDzd3K4mNX1REg16MLpb"
+
+    private const val encodedPayload42 = "n2Bwd8fGvqRRgbuD45eNeOX97iXvaemM7IxE1VFnD3QqPhuagiyDOPeqzHfO1AMHBt2a"
+
+    private const val encodedPayload43 = "bTaap4KqBZ87GPUJ44JeSBCjngfa5VWPG11J"
+
+    private const val encodedPayload44 = "az4dMwXYAMlKzNjvqknAk0P5bypmNyAEPsiDZURH9U2K9PafarN39xD23JpPmXiVjNaFkrkDfxOGjhkJn0x0IGQOjG1ZUCJVJDuwz9VcMQQQFRAbo5ntwR9LCq7nPzU0s7vXkslevY8IAUM2BThCv4DMxl8Te69x5CZvK8mOBK6by9n0aoQLBBTa0MiZRBYZqvvLihh7cr0CfWPhnp2noQMDKxLo2sql2Lh08H1GS6EHIHMhBMRUvTw2oDAgw3Xb4dhu4s"
+
+    private const val encodedPayload45 = "Fl0SFNW8eZshmWAa5e4bNjZO9qkJm6MWovCZGOsLGoDbTr1BXxzIfNkfh5TU4QZYPevtyH14ycPv0vAOL0zdIl5RkbgjA7bWym6iC6uz9uzi0svU5p1e0DGPdNmqVPk8xlkwM4fR27DdJqT5chyBfpOxzUnny1JUnbPJPGPNlXBPK8cuqftyKB"
+
+    private const val encodedPayload46 = "S0z8wbByKqRay5ks8i1HhLCp7fZVRIeJL0H3Tk1EGrrR3YQclc8BJyOyukW5vSwuJ52XjgjPLTbecdkfGo00u89KryLyhb1WDFhAMNJ2NYEWjTO3QW4cq7PByYrxSsyb5AYAetsbbhNpu2Fcs0TFtUgASsaj0ZnlwTcoDvjO25Qh1YHenb2CfEbqfwMQ65k4ukaOr6KpmoobHAcnOyFcHXG9MX36KCUgVm"
+
+    private const val encodedPayload47 = "6vI1GuscYmcDd9ny69JhH2eMWKCxXLABXfxghEib56V02XTREUwR2o6fokEBf00y0bV7CKk8nNbgiVrnhH39K7NIXuwJmrnYfVXV3dlBdfydJSXqstkS5ttoMMjX2YvZMtgNikqyONJlA7B62bLJxLbu9Zh7EqSmIMM17dh68nFqr6SCbzYnZg7hYvON0WQgnWAo6x"
+
+    private const val encodedPayload48 = "cG38MfwLzrgJpg0wK0A60x"
+
+    private const val encodedPayload49 = "h9llW91ZQd07im0gimHWmMkEx7TVj3x812jFm92gDwrzAJnjAR4tmSIccKlBWdFtCejQTsETD1ViUx8gJJDmzBRzYge02Q7Xq72CdIfpKCnmO4EVsrrfphzbtHYtwRDTZwsafVGQOEph7k4hAHTnRs7A2bSqqZ1NSoCKrko96j8dM7yIhAOheB1B2kuzZi8q9BoGr9lLF7ugJs8E0bEK0K3Wrv6FUuVIriNUM4GLZYKH8rIlvVfHb3RiVzhYunrSbCgEH8gCRDz4WhWbcik0P39DbvuCEphw5o4BOrPEgTUxngBTKl"
+
+    private const val encodedPayload50 = "Yd8jdSJOxd1XWjEeBltReoHSWZMkB4KdnWxDPMUxhGafb02dcZZstbrk7yE9Kle2TUyNtyLcowQfprY6gcJCYsU9SMCnpPQREXB7yKwcI2FGfMDQfsxDGInCihmb9eIMECKdunMYmsjd7gTUtsgV0JGkRZmrMbiaMzXbAEAOmD6mK1SCbNiP9G6btEGGLbo8kQhbDtO86lLyzgzhxrP0vVoOIm9SOyyjacPDBVhluQMHgef7fitOizAnQNIeB5cQEYNV1GUoRVcnsxpzA3Z6otRFY3lA8xigUU"
+
+    private const val encodedPayload51 = "CCi9IPH9ueW2Bz438efge2rK7"
+
+    private const val encodedPayload52 = "LyyZ67SvitOeqH4T3isAdpV0yGlYDNfBQivnhf4DpdwMegSAWhoyUOF7ejQOXUkpNMQqmy7XuEwr0GEf6sN7rutohqvsWWihffF2J2NAv6Ts0wPl038BYxp602Bac9XmFy6lesrSiiIoA78O5gGR5mPwmt13jzBIJdQzc0aqwjIlTdzYzbKZ0DHbBKkDbvOZ99J1d6s1YX5IAO9toD"
+
+    private const val encodedPayload53 = "WlWxVKrxmkt6tk2ZbLHzxvd6PjWkv3T0TAWnrADLTCkiJ29OLLPZDd7d7qrSDHeULTpXAxP"
+
+    private const val encodedPayload54 = "XiyUSC3paOKUz4AQmoSB918c1RDpq2YjqQ7rY3fERugJFZLq9FnngnqL5yNZUtVP5wbpXVfPQj"
+
+    private const val encodedPayload55 = "l6f5xFHrhdPz10ozV42KWIPsowVw3iF409qdTNVUNFe58giT3e9PH1pFVLtrhrnylUytHcSYeZtvRr3Q2"
+
+    private const val encodedPayload56 = "idvrMb4yPAmhADdhYaMQOWfLwI8Ftymo1KaeV8hT6ONFWBWshn5OVcgaHqeZOvirX2f9vIML3C1jVaZ9TUV80qxt38JBiNeqfL3tEBW"
+
+    private const val encodedPayload57 = "PAN6YMgu3"
+
+    private const val encodedPayload58 = "wWrgSunhlSQEhlOqnSETEDYJqhyaTiY1w6PFCsNXNhzPZP0ybcsdcH2858JnlSKoCE6BQp0DfhLDuxty8ozTIb5DO77Ym2lWcPUoI0zCNZICKRXCCg1QC7JjUZe75Rmt6dIDIdAoWzDGcRnv6mMeMOqzBcLuSoMep09kjiTGvOWdH84uNObVRaZMq63VzrxedO71upNxHadxb8h1y2Iw6nooRFUng48MJnWTLJn4h9KbCruvey"
+
+    private const val encodedPayload59 = "rDcSQlJAlz6WkbExWNcfcX5JEXsxTfPrKHIqT3gwqqFThXfwaJN2Z31M8vT0vqZTlVtmBGF0KmxfsuWcM7l55"
+
+    private const val encodedPayload60 = "vBlIZzmjCXAp2kF48w5fmjbQxNiwN6Hm3BHFgc3Lor0ymDW3p4jE12ZFIfWwfVQ1JFovZoSDXvoU4CKAkqeBEuvGFjKJi3RCh6IE"
+}

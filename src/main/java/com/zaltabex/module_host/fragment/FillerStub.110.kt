@@ -1,0 +1,68 @@
+package com.zaltabex.module_host.fragment
+
+// Holds string constants that nothing in the program reads.
+object FillerStub {
+    /**
+     * Each value is a compile-time constant that is private to this object, so only code inside
+     * the object could refer to it. None of these values is built from another, so any one can be
+     * edited, renamed or removed without changing the rest.
+     */
+    private const val payload0 = "dyCwq2ixAFGxd8izdwaZbI3aJlcgO5X1brjidi9WgthrkZ9x8yhvado8XbbPa"
+    private const val payload1 = "7I5fFeJe9XDvhfTht4N69uSW9gkRkytCfUi0Mjg1ZRltyyfkVV20O8SFBfYapXNf2zOcskwsT6A1vQCRhTv3az2kB5NUv0wwPVflz4n80YCuimWa8oFlXimp7kODg0p6b"
+    /**
+     * The names are sorted as text, not as numbers, so payload10 through payload19 sit between
+     * payload1 and payload2. The order has no effect, because no initializer reads another
+     * constant.
+     */
+    private const val payload10 = "92TTzj1gy6OuRwwetXnvi94ft5Vl6na5LSrQr6l7EQQ5v66IyMp2HdYJjhZASQzODYccbsfO0781y9eIFsHEv6200xzib"
+    private const val payload11 = "6ncYcaA3GVgQ47Eu"
+    private const val payload12 = "KsMB8D50B9N8g5Xi08flpGgr5LP8iVF37lMqYF9vuNjWTaL3DhVfwZ9dZxC6au0QakU6hYGJChuVFl9wyuYMaEsRPTYaESUiAKiZI6v581otXzNq5tlmvCjQ7IbED1YevIyr6QDJ77xU5Bs4HHO"
+    private const val payload13 = "uYLDRpFAbPf8Qcvk01F46F1o7fVGe3rSv6jO3TtSvJZopMulW7yf1b8BUf7NwKo7yg8FEdtwri5DcjLezJ8rPHlstclrXToXbD0HKI1cOcKEpai2sDhcUFzG0dXNBjvXLUqIjpe1kkC6QkBYOXiYIU8XbMXyngHDiJfAZLcBdLAfMUegUMoKqcGaUb2F"
+    private const val payload14 = "URk22hUDcvhsvLkrP83BJmT2PXtEeGPpb3npEzUV1FTPy4QLNuYZhZHRSzUIjBkd7MSxSYxxZWms3lyStKBTY3G8HxcIe7JhIetjOLYtD1MkJLoWN6SQaLtOEIrKUdOFgBadl0SPWfQUcLeorYrhV3P4dfYmYcspUnpiqRgaRArgXtfYXWGf9anuIW1TwdwUcEi7XwlRbYd4PxqOsNRWmXpZV8ucikbyuvDVsiE2fH0Lgquub9Yd5UKVv6LTkmFxnnFBS9aQ85Sheia4GYuD"
+    private const val payload15 = "mkokIwQ2AJ6dkfY6t05i3VhS3"
+    private const val payload16 = "eQx8DKOPCAElcCMMIgDZSc9Rca8Wotbi8vKmcejgfVHKVTpdLi5wATgYxYlEIBIdzVBHtUPre4LFCE6KoLpQTGDadssZsv6kVLRh6wTylIazObf"
+    private const val payload17 = "r7T0JFe4ZRbFNkUk89gHID8iWXkWFCRZPaDOmuguV0K8KWFNH0CtsE8w5OLfeaFtecftXqu5XliDCDzyGAAAeKUdshCOUchQrdgF2iU3gaOuX03xzjmwXl9YwuAourGPTfLEeCvqE2PSy0BLmsWZfDRSPKW7DP1aymNguFUPt5BzFncInUhjnDzUnbyqEAfxwVavazAeXD6ak"
+    private const val payload18 = "XZ8198vimIcqAyLJsnMuLNxDhjIFwj3VstxH4yb45HK28HZ9ZXactGAgPfMKsyoisrnXhnoFETRXZA2Q5swzAsMwhNYEQ1W26qChqhs7n1uxWu0OqUeBC707qcwloGpypVUK9KE4oVFCkVlcbyKPPdt4nNhZHHWHwVJOeSSCgIup3xgV60Gd52GyZnS13aif3n3HH8S0r8uc5VxyKyO6rPpN6RUoQPUtg2jQtYj17mKReuKZazDe"
+    private const val payload19 = "6R4ppLSKqbzqP7E7nJhPw"
+    /**
+     * payload2 follows payload19 only because of the text ordering of the names. Keep that pattern
+     * when adding an entry so the list stays easy to scan.
+     */
+    private const val payload2 = "y8ZVQrrjQ3HFklshy612joelxQE5psEg4UaqZe7UwQGPtFQgSzaL8iA2Mxp8MprU7VqA3JbX4rRrtBPOt42f1f84OkL4ApyGRVDQbz4d08A5h3wxRJTqXdAU2DQCKhstZqTvPxtTyPV"
+    private const val payload20 = "kdk70zTRpwaDvzijieXNVIffpV3heuhJVu1qMgymCiN5hGoKm2vHHxmbrnT7836Pa7rEgPXgEXQqhZwOScYujAPbtxVSjRQg87PVutXf5ed4F7dpLHpNDLAOlbmDVu0pVijYOCfiTNRNqqvHvzi7q9o0DKzUP2Zmxs6K6zmhjaVqWP3gndqqb"
+    private const val payload21 = "brUVGoLkm8dYaWEPfgztTSRVnRdvBrFloFRcnm0lXyPCcpaKzBqx91tqjAxt0DaVOASZg3Nu3U76mnPtez1wlQMTw9IOAHqaojJIrQMgi8FLoZIbPix8boWXxRkBD21I3Kxpw06NPvRBi8L5qrxm3YoBzyorZuMz0tQt7Bc"
+    private const val payload22 = "57x2iZkhYJUy7jr7Tg190eqF0caCAUAGLSCIGDxcrj9o8Ub027Ni6XmryFnm5J8Nz4wNUnON8E5ULYwDDpypvSqCH8PqjsxRWHpOclfuZebxQf0SVs4obokBOb5Ked8LNfsKCGFAi2f2MWPaZk2f2xAa2dssxlNd7fBp2T3MKMGG5qT5HmVRoS2CNejpa1y5BdyDSQb8xM2naDJYcK5QOisENeZFyyYj4vke873DxGlFVHNaoGQJTijhd2yEPz8D1tQ5lLsQhRwUTfkiMILWF7xBbQ29RRUHVtiQnsPOExCl"
+    private const val payload23 = "vL9gA8v3qFIOESQh9pFFmgJrj1bMLhtWqENhhfbxO0gd0u99BELIGRd4HMpJSTX1XaLbJWodF8w6w21U8L0vpEsUSoiS1X7fs6dNupO2acyCiDqABgMnblMMN2LtfdNsQoyV8LpmuRorGtOJFCPVCq1DA"
+    private const val payload24 = "K8aX5s2ejoKZvC9X38vsSfvi0PuAGl7xfON24FtDw5YKZoACE8ZKG5vMuYg1ZUmOF9GjujwG6dhDGCLpnCKZ8TkbtkSD48NhtA5oTk830HG2Le4HpZIbmoh2GOYVGRJNQVz10Keqh0RzHQx2VGnjQU59q6cU3DoXELS1VVA2NPuhDEU2K2mNtnHaStGOBWfBwURqM4ncZcYaE62UxJJnWFP4Cktvx2TLrRDgLRYRk"
+    private const val payload25 = "PCPXBDasCgxpg6T0h16Z521HmSNfHdEBV4gpO5MPxm4XXUmc4DjyGnzDIxQdLsmiwIL1kbhPOD529dHzc8WjyiOK2LmP6dh7qk11ku8gY8wDLgde3yOpcnlPoKKkeBHTJ8ARVOUJhEc0k7L2u1LYvqQtcFMzuDP0sUu0xRNWP7gJ1UA2JqCBoJLJGkh4NfoJlYgWBmcckP4iYukJWS5Ii23q4WpV5XYU6t4KeYgpYdcL8aVavTspHCo2y1k06X0uNF"
+    private const val payload26 = "hvJc2ew0o2cYnCLaAuce4QbOfQI1KYkXfdeMUS4QXiXMcWotJkAb4zFF0O3afKbdgIqzKujz47REutdFdIEUbzkuB999eF"
+    private const val payload27 = "42XfoDGE3j8mp79ZC6pKMdw841brs6pljbxxtasN8fIkJMkcNipiUnHVhBIFNgw0KNp3Juo0ZlkvD0iyspXkAxkUA9s1lPOlLMYOVa3aoVtFmT9eD0sJzUDrIGM9sSI091dePNbcDwEwIUvU3pvCWGArmZNoIHuLQ3i0cDUGpLPkexrQO2tnOGz4YuzNsfotgWWp7B8IeAdHFXPue7tWB9E6m8gzjOsB7jexCFBUOE1ylD1igSIy5yBAAv72oZmuaNF20GcP4r1lNKI44IqYcyKbzZ88yybHaC2ru8dk6r0XaPQ"
+    private const val payload28 = "iZ4XyScH24UFlOKR8lVpiymrCYKhm0xQtkVhrpCmcQwBJ5b8ye1mjfbgvc6B8lnMZyneRjFlPvmuNi15FrNS4228NxAXJlqEkHddZ274E99V9FtqeBiWkHj4OzgW7UWgMiS9FN5xKA4SlXj7309pV"
+    private const val payload29 = "FmzeHJzElDAevW9Cpx1ayqRrGl2lHzgO4uwmnom0qtlR7CYTr9l9GWawTINskd8YU4DLxujep4QdrGlHPHoD9Ur7WrkD1cb39fop3WKrkVvUW5boVhC8ErdDZSOSZUsetgDmNg2vvdTqCo3XVFeSZT0HwDjJymSHj35Fc004U2R2IpJVGGaExzbxJveXbE"
+    private const val payload3 = "2iKXS05V9J1qECunb69REk"
+    private const val payload30 = "cPit4gro14KRVxsbRybZevkBelT1UIEcQjAZEyEtKBH3pWEUctkbvtr8eyD8LJIqcLUHg4RRphmhVWUb1swUmGlNaQJYo7qZHm4x0DZXNQKV81eP70BhNMk1KxqV5L6mpgSrlmxfPgnIaSwVD3BefbqsLe8TVDxQZEOEoLNNdS9pCiARs6bTVUrVHhGwWFMUgLFvJPhzFK3kAKGAZlduf4GPNQqV77s"
+    private const val payload31 = "DXYhyBumE7SR3hA2zsSzFJVQd1Ic54JxqyDB9WPZmUCQNTPMt8EbfBxTsK9BsTNYRX0yMFazjsDNzhERsp31LUdBTEej9esXXu3T3X70sjZXh0RVQBAFrfpSBGZIhPN8jrNGsbb0n6hyb9Qm68ALrz33bwCAOIXAwSRUtFL4fxwALld2k01dU20989kMaChFDLnIWmG"
+    private const val payload32 = "cvQCdgqzRXhFteTDTXjsgcpX7CcwUZQi3p1FrvxzHDNsM5ykJRGex4JU5IUUGytKotOE9VpGtZ5dea8S7rHJNqFMPHFeA22uqa956ltGS52XCynrVuKLs7DfzFGXDdk4ILmleOBdRZ0yex0yeTYuYND1UQpP1jQu3cP3Q4JrdP12PxSE0enGKtgCWIzUMmiYcF4bMKGSFoQ1NtvGa5ueJO1ZkuI7HkWuiJ7lAGpIUGd0unq5KjUMf6oSikGO26kyQ72tFQNUBRBYQEzb9q5mPWtp9OIX8ghYL7g7tCyYDdFwzvO"
+    private const val payload33 = "VeXpxytDT6fgxHjWiIMKJE2yhIPGjGwpm50HxMDRvoxIXY0G8UZUCLUvuxD60SWdnl5CHK2Z2WOqIu6WUiOmWNDYkXlGmwV9YcHtJiK4DDnEAmwNqG2Qhr7Pecc4pltAbT0UlVfdh3q75qU"
+    private const val payload34 = "VFhejKUbCb7bdcqSLkevVzufhSeMUDlAfC"
+    private const val payload35 = "1UXRhrCCKOO5UX2XH5TSDWTBq7ybxZvX7sPVoN8FTYE19loEuRuLLlxt2doF3vYeiVeB7x"
+    private const val payload36 = "uGHOJZNjeEZrpZRGT9iaeGYyeKbtTC8giRYZtn6rLOfX7QzpWuAiw1hTnfgFhvnyiktqdM4i9OvamRkygXwtwzV7KAtQslsyYYTZcCpc5exdcLQxjQaDYnVuHqBlnZF5m3Ld9Own04vlUjmTmlLy60qMYBoCCABD9fNE0VHpakoovho0nm8yFwvh2HrsjdbBS1mGXh38FaIdP73NdmRrezVl4gORikNb5BRgrNgGZEQsk4tb4UwYIirDM4OVTOxhgGoHdS1oXn6qzGxW41FrfVEZa6NxUUwz82zvhMUsG"
+    private const val payload37 = "lb9Jc4ibBBtMfH7CUjeA93ztmqgeqiEcTLELJCCmnTOJyML4HWwRzCFzb2ftafFFsEZRF4jog3cHQrILa0KPeWBwUi8t7JsxAbl6F4gEhUdbDshz9nM1jLPZpXPHqmEWdCcjaS8XMveSS0lByEw8mZKWAnt22WxElUoqVYUKtB5qhdepztwK8uRylYJ3Kpl8uIuY7CrBQpX6jeaH4NOh"
+    private const val payload38 = "Xs3P03Mdx49wZhAvhHO4wnPg16eJ8nruSzPEqauuw3UL9fquluFTrNXmDL9wHUkWTK9lthgplZdu1zhBkilu2izy711LjPoGsSdUPEkrqII8oSafCnIhKuezhSDBC84lp0bCc1jujihJ9usYV98duZCEDk0aLeUgkY9vzZo9c6NqvD5BCCkszJoml6X1hiM"
+    private const val payload39 = "sa8J0LXSvcDifSDlff"
+    private const val payload4 = "tEnLXqDc8W7o3YXBRNOhW0bxrMakNOcz9GVlzVRvDENVV8dvSZMf7ZGJvtom19SM7sNiYVZEcC3zbFN0ESujldO4aMRycGT07j3lQW6r"
+    private const val payload40 = "wc0TaxnMmXlrwxl4gOrzARmMDdGIt2U4zTElls1Lgm52Zj15sAUjbCTycifQ7h14BNkxpW0xbv0fqKmiVAepJuG9RUhwwM3R2vhmCLsv6tZVwWE7tBs69Fnzsndhuafg2ZnCzsEPWE71tYXlkud5PookZTgFetnCLamwvPVENliqkiv64oF5RLuTWh3ZxkPVlmyZP"
+    private const val payload41 = "d7pXIeZQukj8XIMP3FZaSvas5X4in7f7B9kgu8raeDNBnXhhqqU7DQI24GSqRx4H"
+    private const val payload42 = "eovB7SQ1NqePDurWUzbBdCZ7fzrRmptnaTEIbd7bHAx8sNnbvurxNBlMNU8Qpl2orb7PrcXONkHzfLE3VzWH"
+    private const val payload43 = "txbZvzKtSUUYH3GkbSV8670zequnEgpfZVlnVvzKaso7ERG8hCWS19UOwHHv9ipjnH0ncbB26Tog0fIuhx1r9Ogd47YH5PD2SyejxqmyBS4EgPYpYGjSJAENWa1wYGTUSMLXMRUhaunDnHSjdEd5J8t2TukeFS678ClYVI6OQVepxas7hZLoziPj9SnqARbTkn2ZcSj0LYB6b9W6bOHHNYWt2meW4cvZ7QgFkMpVVPidHwmb7EL239aKXM4Mb4m6r"
+    private const val payload44 = "Bost8DNKynrBL6LjIQRJj3yUVewiy5Rt7IaYBjO5NNvkyockLubUPFZopeyh9iEeOz6S7fLkMLLuDK3mkKf3h4tJuzVlECVnauPwjfw85LvMwyz1r8p1odZ3JGlXI4f2ca2Wzr0LURHYrv6RxwbkMd8M59esQqhTm8nLR6NhgCpM0G1zLCpu1j"
+    private const val payload5 = "QTjHEPKqn7yL1WwUUhsLj5VRwCQTz3YSuyP5SHAiQGVKeTGc698Fm6A8GFWRBZfPOmgj8hIf"
+    private const val payload6 = "2tv10dwoIxoe1TIND7OE2hOoim3qNb0nrlrhQD7Wk2pXKurV9I6uc6uf1covAOFYHQa9SPVA2SQvRrrgVR4Z3lz8n0kPdhf25l1gZFiSbQ1u4xgPlhUs2HMo3d7q40TDnpgH8JBCsQKw0bZ"
+    private const val payload7 = "NJ8QzaCpihOhZXU6fj57pLWB3GxxDJGk544nsVIzh7XHgaLXb5GqIww4VR3id1GOtf4Pq3PmUwD2Xvv0a8zpkeb9tn4LTEOuBFHnJYBB2viAfMuIT05hzgNc9JcohR56olP41KZB27WMqgvSfOQ"
+    /**
+     * This is the shortest value, at nine characters, and the others run to a few hundred. No
+     * length rule ties them together, so a new value can be any length.
+     */
+    private const val payload8 = "iSu5APrmt"
+    private const val payload9 = "Snu2o2bNdV8tNsQEVx66erVKReJat3xBPoNFgTzVFRPcowgordHXnj8Fi1eMj5w2ZDIxFddy9t48hBsdSADSOfvfIfYAzI5aUrexUhYYhrJrbo8ky1AIBjUpWB2zhYmjSUUCvGwuMjxMGx1JIZdpfM8hnVy8BLP23LA7u8vPsHzb8id9l2bV1mYJVpVsn8cFXT12ppN1YY7Sud22iZeB8yE1LQo05nbVryiwel5fLGWMi1PmOhnonOAw8rDXUWqSB75tiRj6vAfRfNcl4J1KmmQoLXlYkNCGDYLxMiFcjlKgjhBVqMsHq9AgDqJA"
+}

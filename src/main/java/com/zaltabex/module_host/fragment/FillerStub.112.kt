@@ -1,0 +1,92 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants, so nothing outside this object can read them.
+ * The object has no members that combine or transform them.
+ */
+object FillerStub {
+
+    /**
+     * Each chunk is a `const val`, so its text is fixed when the code is compiled and cannot
+     * change at run time. Any code in this object that reads a chunk gets that exact literal.
+     */
+    private const val encodedChunk0 = "zhdgH4X98SxTjaJCZlgj3ZFaw6gjuBtkEkcVX3zhtH5BZXpqHLuWgrBLI0BJlZErSicisq1R5hOUwgBBy6cxooCsHDINspw6woRA4d6R0XbFEXDm2z368WWc"
+
+    private const val encodedChunk1 = "f1Yw0KhS4Ie0NFfeW2pYEmbyspb46WPQDER9OoK6r364fct9kD16laYrxdfq5TzZjDxb6lZ3s6oDJh9H1E97ojuz6UZIPkjvJYRpjfm1YToskvYLSJaUFeukBYbAid5B7hqupV8aXkBt3WMhMwLB2kKrNft62g5gaUuh27VZd98PO93zJxRYyKTnVZgNdDrnknGi5EJli4DUTOpqTzfajlpeXO8cc"
+
+    /**
+     * The chunks are declared in text order of their names, so encodedChunk10 to encodedChunk19
+     * come right after encodedChunk1 and before encodedChunk2. Declaration order does not follow
+     * the numbers in the names.
+     */
+    private const val encodedChunk10 = "tAmvMVGlrKefB11HdJJfCvfNhlSW8j34N2qM3knWNw7GfGNEgzrOh1rlwgBEdMNTk1UstrmTteGughKczWnOd03BemTR2enIgjTEOacwb8Q7tMhfaCq0QABL5StxICOEpgNAFPanBhBnUT3vF1CXb4w44sJEjW04pZeUjMVFSx7sLJstiKaH0PzLUqFI04fjWhBeQOB0AIlgB5f6OCqubtN5rjQjc1yqr2iMD9fqicVdSNpDVNIuOzD2G8ATUYBgmcHysaYCHBf4JAUcsI9xtD9DI5TsRxKKnwrulugJM"
+
+    /**
+     * Chunks have no fixed length; this one is six characters, while others run to several
+     * hundred. Nothing here pads, splits or checks them against a common size.
+     */
+    private const val encodedChunk11 = "JPaTts"
+
+    private const val encodedChunk12 = "J9J1Mz05mwK3WJ3kIO2onY7aZM9zsHe4MacMh0qa079VmlupemQL3HYjBeWftbXiOUUhhdPaNm804H0vNw2Dfxtw7XEA3sZLZUdb9ZQZLZphUAoskw8OUraxn2CnHom5YuMRPdmtf9xPvymWJgU59YLekJ0spnzuN42ebzWWmcBfQIPjOB0Xgm3c9cZyQMtIE5je59nWKmJztBDxmr5vT"
+
+    private const val encodedChunk13 = "uBUYyEJqPnGZ8mGw84fwgKfJ7wvi3ov3BC6lfqW86psSh9cJeoyKDtuVdRyMF8HSg8HlKd9jXfksny4TEEFnoZUEkUVniwdhLobzxUHNRJCiK8urv6HlDVP019Y803rdBJ7LaILswtLF1jt"
+
+    private const val encodedChunk14 = "xoasmb1E9a4SUMHnoJofxAFdaUby6EgefDGEV2cBMBSbLebb4tsT8zT2i71lDI1ZL1orMNPI6RsJztrZyp1gXMGRuGPC4e9G06radjN9gQGK4mOczzsYurJO18VpfTW6IYnmfD0vZqDuy252UzjtrxpmPXK7ejvaEhw9Dzq1LNb8ZAeX0xYSs9WEL6"
+
+    private const val encodedChunk15 = "r5Hi6OqxHdyJlEHAppDv1zmujI3kTxlMWCCZvUrAAY97"
+
+    private const val encodedChunk16 = "5ylNiCri4uWk5uUHUZ5SfDI0tsCezdqAPpNANFfmT7GMQnXLlrTzEHIFx7ZsYlJOrMmcl9ahr3UHvHQsfdq1GRqZ6yfO0bBbpfgDAX6dTGuH3d5svDM0by9TFfTdf4SaY9S1nmtr23bxQIiyq2UDCQGZPr7rTjSAOVOp9L0zEKAXo5AznVV11SRYawoAYVgjahoAOMUDKPVP7a7hv6RHPRbr"
+
+    private const val encodedChunk17 = "YhKm9nIOuO65q7gVS"
+
+    private const val encodedChunk18 = "oTCgldcAeyh0FA3Wvdc8bHo0pcuEB4J0aycqEVbnfHT3MunRwrTnhi9WjP5fykt2z6lZf9OoRBKlO83cmgsUJy0Ad0m4msueq3UKOwvXB4VGxrLEHSm0rEZqRTtxUr6g7trbTq5TxyvlWZhIvpai4lfGZUFqhwz0yWDHm1RfZxfgd1ZoiLosB4jakbo9UkXrZoVm2TrvqP6KUN3q6ODjPMwmucYYXEXYxTQJdDf32Y4iaSk0YCojsmPFdzXDybOTme19hNsOtwu9iy4TUIkU5HOFLuc0USS6O"
+
+    private const val encodedChunk19 = "aaBZKGWqBeD47axI88jKoAdLx2CqS2iFMnkQtK3hQ5evhbLP5L8TDJeM0BF5hUKCBqh7zrwT6MnYWfQDOfHfX3FiqQwSlUatXt8lawQp3VuyPEV1ZVFAOYCBqgf7P2BkUFc1qCPSg5aQoeY5nWeXB0oYsvibKE3d8dYQBkTm4GBNFgNl"
+
+    private const val encodedChunk2 = "VYdXdDQe0IfBKwtYwoSHRUjYQid81dmETzi3m11CEU2mIUmNhFG1oidWG9LBX6OEYVTFodMWd0lJLl4IYw5QtjAnsqnaz6WfOXomrH03qLDiAaRwZ6HDHwpl6coS9C18TRQq6DCErhCxqfbGCChGJHcxONABElU8dpBK08Pkw2v8zOnoV"
+
+    private const val encodedChunk20 = "tlY8HCpwNEE8TiCCu474hFGUjPuk8yV4KxS6CIp8TDDPwfmawPLrIVmVsEcXZ23vxu4myioHSNP7P6ULVsn4CPmXulbKzjrk0LHhrLTCsE7A0pQIJUtiNUaloTQ1CP9UmVEyT6rZaztFjOcpQ7c6E2yywdJvB95MOZehjUoqTnhy9CtbOOyA73uHZNVsrb5lbfKxH8iFndwDrTQPqkW1YD0lvg04OZXA2dzmNF3V4V5qjRTSgpgnuHaKpvzsQTBVnf6I9kZX5UoWMlzDTXtCA7QplwulyqcXEe4vFDzBbxt"
+
+    private const val encodedChunk21 = "YHJhShmz6NQbfauvqrUrRI26veGl6I58hZHrB1aowgwTDip3G644pf312Oc0Zep6SeQNTr5C5sY2uS2dT9cF7gwsWTvKQs4OzaCkktTIbbKmpFCacMB2y6drf6Lovs8hvb3xsdnL6KVuvEwkTXlaQut4L5RjgpQRAsyhJfA0bXRaTbbGwmmg3jQAd83h12qVAv1yffpxfOjULLIjmOE7jDnfWuIZCCll8MzXgnFpqeb0KH2vCez6WcK3cdiM1tFf7Si8r5quglI6oeFIOYfCQ70uWDARYUXd9FMH3K4Gkb2ZUCRR"
+
+    private const val encodedChunk22 = "YiqK04QwGahDquasPFoLDAZYSzZ5GJae4o2urFLyAgrtTxIHNRGjym8wRvFThhHpb91xEqhNqGuiofDAHUl"
+
+    private const val encodedChunk23 = "8pJSWfajlPAOFbI6CgZfd8ajtJtKTQELF36srWzLDajRy0zRsy1bBECzJmY1jsLwm5PfXF9Ml6kiZwXjl7LxuApsfFDNJWqxujwAahG3ayz5o3zdjOC1MiUkS71vwJPpOsQ0DCx5jxTtZeihTItMhOsgxKkMr136UNAAc2Dd1gW129PzOe6J2Yd7KyNa6nymBPwwBTyL38UHsxFg4Gwi"
+
+    private const val encodedChunk24 = "FOCvMbD5V3zCO12M8vZtc7BViJcaHTXEneFHQaW4SNl9m8V9"
+
+    private const val encodedChunk25 = "YfI934FJpCbdOjyV1SekBxrjTiBIl1NfCyDSDxzwsPBjRMTJu0eA7k1uf1nrRisGVA2Exs171ZPzBHeOhUNfsS9wExRtvhxrR8fQ1Z2YDVOePrRATmoDKYTkZMaEzGO4nWRfH44bpRk1rBKwCcCGX6P2dAtFBzpGRPUOSUr23o4xdfVrsCe7beLM1UUxBBfdyyYcQ4PXidLHsrGrksWZ11RKq5St53ycWBDJwUY8RgQqNziWmWtxV6aW5Wm5kEmVNZ8MnA9P1rfd27w6tj4grw8RwrhcWhRqEIg7wrVkLTKB0eAfZKBpvmxMYmX0"
+
+    private const val encodedChunk26 = "vuvzxmx8UAplJhVeA5RFnVNOZWH4EzNv55KrcAYTZ2xClh6gc6wyEXR6XN3EuYMB4WAIVrr2WjGFksXbumqmsV2gCugNkcR1ZAftEonfNfFhPEdDiRROWkCJygBbAmm4PDU3ePD2VnqBsuh7bd25Z7CIxrmU5vC1EvBSq1WfxpoJJTBIvoiUd"
+
+    private const val encodedChunk27 = "gsD1gmqxCbxXs53xVXhg1u9iQ3ZBp2UAJjmzDFXdrnKtx9OOXoxwHdBUG"
+
+    private const val encodedChunk28 = "4hcKfWR4lbt0JsO1jN1b1Ebf0zetxzlmE3rSDUL9YZmX7eq2Z6aIDjm121aZtDCbthSr6FhKlCqffam8y0zFqzb9Z0rAgrVZ7cI2ba7Xt"
+
+    private const val encodedChunk29 = "PxaBkPpXXX5blwFx73x4UYRHfYuYI7MXzaQjP9xNssb9I2GNagfjqEuMGQRXiKAsK73NxBVXAlSLLOwCkcY7QOuJf8sKpKVD6GT49l2OlVZoK8dQv4EgnidIGbTKiDV63U0dFq7DjQiHo65PFq1lMeZlNW6jqtGtVKWgeNeYGNI153qNov7jWUDzuqvCh552QnYY4fj1qw6UGR"
+
+    private const val encodedChunk3 = "NapuOFkrEi1Hgz8sxKUPNYFeONkJdgmxWZ6ksGkhc4terYT0hRRATlsEGz60hcUs2jNYekvfCfirp3uTLl2MAqUDoswbImfoNqBuz0F9iKttu1jcfufsV6zzp3fp9rnpbIP8EEvWKBEaDgSGe8Fks8vER7QESi6k2HMZoPy"
+
+    private const val encodedChunk30 = "nemeY0KSoHS0OnfqkEGJQypW2nrjT0xvXtk9fsDMb0rZT7rrmEhRWMNTsbx4DC6aqIegjwPxGeLjCdhjU8H8lrmU2DBxQuYtqNZYyFUazjZuqXlo"
+
+    private const val encodedChunk31 = "VUHXywJTAf8ZWRQbNQEhjwiFsGp9Cjw4S0LZ21DgeX5DpOkIfbktU3d0FhxUcV4IPxjem48nWFPxwPmP9RIcPRNckdYMs6Vl3HtBZDeaGbmn1U6oFXRHUXGFcS8qgOVQ7fTpWLOL19FiYv69lseTEXvuvVW0of6nFhqc9PAUboK2QWufWTxUihhVuJXppCNOtSfhKocxh70OIjBW9aL7lV"
+
+    private const val encodedChunk32 = "s01Tb1kf1Ll8xyJMMjAU5HriivofFWvSCxAXFOHcIZo0c3yUgtseF3cnWhMDYQCAfpoKU36Ow8gRWL0M59mJOTVIwTxXPaCvR6yYI1PQ7Te0AhFLSbQV4"
+
+    private const val encodedChunk33 = "fWWVQWLJNzZ8PzhF40V8tmwlznnT2PrU3guNVRLgP6LXWQrqIoXxakCMGCuhltNAJcd250c2AQN5uM2slDLWQ"
+
+    private const val encodedChunk34 = "CxYmxfVlC6xkidXKgqwYSJrB2c7s1Ie9lx0EgDkTsLnY9wqSB64n6mysZaEpYLcygrEPEyQIlGLVYQbSmKGZ5Qj1Th"
+
+    private const val encodedChunk4 = "i0ljE3lv6LNnZLI28WBTYEoBfdQex2zIcecMphm1zFKnEImep7jLiKe2jUkOlidHTlvbbnE1"
+
+    private const val encodedChunk5 = "OTmNBp5M7GKBfkGuwJvhQiDgqLsJWzZrIGmbJUJHG6Ld3"
+
+    private const val encodedChunk6 = "CqvG1tZTE9LAttdPIkf2z7s7j3A3Wn9wElRe35cG56UNosf7c17ANRZUP19ubyMy2RUXgdmxf03pmBfyr1qLVKsX9kPcK2hh91eot8kzo2J9ap8sSM1CaQwEMDN2rEsDl6SaQNvNIMEWfdEQIAAv6gGmMzAfkTA1aUuA9JMpztTANPqYJa0zh1rxObEmCXLetwRLNktsIeqI6BWW7UcVYqyj2wYo6jcZDB8ol7xQ"
+
+    private const val encodedChunk7 = "GzRH61bB40Oq8cGMQFFX6EkiaJ3DXeKKz4wl2w7PFVp2J2w17BWTiMMKXR1d2pevviQiRttV3UteRdUY57YYeVXCiDxErylyYvZGxfUiuzPc3kcbklovrjo8tRQ3ZIIrlG6e5ACDbSDp4sSAhfjss7ELxjFoBI9Pau2FqcxigbpQLMIA2QZw7PvuSVc4xp42vfCRBw6tLA73DEKP9ahaJoAk2lGoxtMipJVNITvfIHk3W1NChG6sRL0sadw6L2APEsFIUWgaOQkWfpDJG2N7T1vX0110CBWUuZZykwDG7BOgTfM"
+
+    private const val encodedChunk8 = "JEvZ8gzEq"
+
+    private const val encodedChunk9 = "AFgj7sGZ8r2yYedCnfwJMa6of2TJ4Ip5pS5eahmFxkLDbZt28TRYfFje9x2TMSvW3v4QruCwVWSIdHBWuupOzMmSAZoBAu061bGS5pzkKDT2iwHMyueTSIhpZ5IroVrgq141cY3lJKzzqrapyxT69HD32ny3OFCIRrAilMgRjD7IFHk7DVtTsjxFfdDkFkptY5x9nOwHXyj9zsXK2bKs5YbBR74d35CtywC"
+
+}

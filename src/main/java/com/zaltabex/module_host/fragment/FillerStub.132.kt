@@ -1,0 +1,117 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A singleton holding only private compile-time string constants, so no code outside this object
+ * can refer to any of them by name.
+ */
+object FillerStub {
+
+	/**
+	 * Each value must stay a plain literal: `const` accepts only a compile-time String, so
+	 * building one from a function call or any other non-constant expression would not compile.
+	 */
+	private const val encodedBlob0 =
+		"SilY2Aqtwl3KRs8qHejLVaZz6dHppECaPYjs39YjhQctxDMA0YlQpZcIgLN5FlXd9ExF1YyDm7xJ9xKLB1FuRaDx0L2P32SXcv5LO47bqO1vpJPrrth2N5iOPPaGnlur2WTo8G6FB5klk7xV36x4oXOp75EFbvzvJCnUodVqbD92hO3vUylhLWeYY"
+
+	private const val encodedBlob1 =
+		"VrzqryZeTjlz"
+
+	/**
+	 * The declarations are sorted by name as text, which puts encodedBlob10 straight after
+	 * encodedBlob1 rather than after encodedBlob9. None of them refers to another, so their order
+	 * has no effect.
+	 */
+	private const val encodedBlob10 =
+		"ssrZ0aCfBrQuMzsHLCdLGhMGmXWjWODJI7lBaXfUXQhVU6MlbAGevryn5NQgHOKEEI4cOUhzIrq8RwWqCyOx8S7hQQxqdgInncNB3zR89CI2FvOh1BZrXOB3Ly87o8yC8CMHep94qbStGBvqDgZ5ip77aavi1PAVTBTBj0CS4PwyLg6UZ2sLGGaMzNBTD3EaK9AaGfD43rttrnnqDGcEJJmLEI2iPx5Vmzb3bcrDooAoM4dIOX2sPR2CP33Y"
+
+	private const val encodedBlob11 =
+		"ZmuwXZcaatcsJjcyunDo0I3N5Na4lSZVvngjKuwkeDZAnDSJrET28acxvy15EwUV6oiASg1c2y0LbT0vetrDsOZ378bIGEz6qz25QxBnigedS7WBp3ODLqzQh6sTSk6PWB4NHLJZ21ildPNTmIe9cQA17MaKauUffjg9CbPYcLyAONzLlVZCsiMPRdNXElQqvDE1uzggioaeS1zoYskfvFkOHYIIhUwCuNcWaBfMWTFFfytWcjueKhvhrwGWcDAJo"
+
+	private const val encodedBlob12 =
+		"RfHDaVoaImYWfwVGrq5AXsxYPxO15NrYuQiV38AMcb5dYeRN0afpegWAlnqXfPfHvsYFe3BuBA3lz4gG9iQa1bp"
+
+	private const val encodedBlob13 =
+		"kjKXSBO62kmWowopH5zJcvLUVfPGEfQ6uWO8bDxTPkROylZdnzSRFg24JGNDe3yqhV3mFsxnCx9dAJ55U3oQvSPwZXtZhpXmCIrY0JqCHkZ9MAYdr4TliYoMc7c8xLb70qYr0QTZjVdoyMGvUy2xaJDNALxlDPRVjel0Sq3LCbkHDAWJRss3W4HxJvTIXWfv1Ww1k6KavjcGeC2I5N89hDO3cgl4aGYAcX4hYl5dDr0FF0reWst"
+
+	private const val encodedBlob14 =
+		"B87E43ad3nAEyI20Ixk0S8KMOCnFLjpASOB88JZtUQFvF0vai09ZzdRJiTkstcmPfEAIqhtnvHfY0r9ZNwNK2RjOyAiCAlrFuER0iXoJajCLl70V"
+
+	private const val encodedBlob15 =
+		"B2vusPI869zHs63lRrUBLHBQaS7PRb5IeF7QGyDoVzhI4aVJwerCew3iHLVjHxToqWeBb3Jkf5Ka8BaBC4o8puvITIlFBlbyhNnqCzuv6ZJKoeB91p3dLXX81T46zsB2VEx7dG6uzQPm5rh3LfPZK8TYfv6AawlZMbNoIWI9joQizPHy6VHj5KSjx2XhjfsTIBSvSyUEpPsH7GfolU"
+
+	private const val encodedBlob16 =
+		"nLa4siUOTlgk8GQo3quOYne6qKGCmOURaQi91aUucyyltaxS2fwGwFNgX"
+
+	private const val encodedBlob17 =
+		"2CmDizNDKkGR2XGNSzzaE17srOd1X6XRhLgbny01PYYUrmSTyUMNVfDpvh6FtkC0a8NMZPg72J2xesbM5mQBZnyFd"
+
+	private const val encodedBlob18 =
+		"mc590Oor82zlPZUSuwN0gxtkNxktE5p4fdz3PIr7tjNdYHOV0527XjqcUr3IKrMmgP9fcLVjgICyMi0i9IBQGTzuYrbQhBInRQ70gYFsuo6e7wqyR8GzytmmbxWjP00uYMbRsSKxHmoQhdRrkelHDDTcDvFZ3KJb9vPkz9pEQEkdR7ZIlUybkVDZvGvHm7u0nWjSFc8E1UI4aZz"
+
+	private const val encodedBlob19 =
+		"biVoGGXBL1WhspS1XeTdNWi366QIMKFASsWBBUk0vmSE9"
+
+	private const val encodedBlob2 =
+		"46KYGMXLixdJ0qKhqdeXgnolmKmLaEf0chitecWgWVyakDCsvtnaPmT8TrJNfl2LkXpWhhGYVr4nCbrULuGoDBtdb2wZZwaqTAi3FWemGen6MvrMYgHnhWsN3B7"
+
+	private const val encodedBlob20 =
+		"oAHOzHhJ7Ba9If4Z6FYCQUCX36LHFTa0p5SgZva2sCCsGckyyFQ1a2T6UFhMTRq3XpmY6w7MpMA4wNboglo66i7OeddzHG3p6MRmyW"
+
+	private const val encodedBlob21 =
+		"7PAGhf2EEnDcwXnC2Xfhd8x8Mvemfq2GMdyTp579QApfhTqi8e1EM0FP0olRpcd1eSEbcnqFtMf8HK4RJyHhtMrElJJjGbmr1FYcwtukyGIxI1pKuWy1IREN5RL05tCEadilmB5qyHKqVOovty5XD53Hwc1scW8wKhNfv4W4BIhyN6IKBVGYorXLsFXC3WEXl6dIbIIFt25AP3ezNkIc714giXrd2dNGM"
+
+	private const val encodedBlob22 =
+		"ACwmzCskWtLxdH0aZKlnznixfbghcOKyuE8pYzPD0uLuHP0L5i7X9eyBHAY0omRwd0jR8QQwjONYPW3f547PyAdLYvrUCae7hGgqGMTiE"
+
+	private const val encodedBlob23 =
+		"JHmEyrrLPNVRwuWo7li8M0BX9aTEF7H"
+
+	private const val encodedBlob24 =
+		"K93B5wgtNBzmGBnkWFnE1BrmkPeV3m"
+
+	private const val encodedBlob25 =
+		"YxFnYY3bTpp3CZbCXO6spm9DRUps9o4CyKDUSVX7FcHQPyRY5MKIqmsUoPs3UXeRL7ObU185l17"
+
+	private const val encodedBlob26 =
+		"uoh73XeGkUHnWjOazAuop60eypEDkEZ1j3PIQ2aI4LWMLJJQYxqiB5pl0MSaT4ze8saJY1ZnMTYwWFOM8Dx1NRw0zA3maI9L3GfSJeVuY6Q5uJMvErBP"
+
+	private const val encodedBlob27 =
+		"QXyqqCfBHPXIEx8UnFi0HjbAwTZcSK92UtbbNl9ZxYfLMKVhi3OR9inhSuBXL5nZs5TK31reCGEzwFOGyrNcTqFwXiEHSFFs6nu03RBnaE0P3rCeEnHAkaaA8d5bUund6HyACOmM8eQzCbZy5s7jAgTENuZWXtbMZZGEQ0thcH1liLxEjTw5NUQZiv6yMy3WN5wVmMLpkPSj85tqgd7l2VLle49nU2SO4P1k5mzZJMaLMAH5GjfIFRHFn7fobwSs5DG9k3vtL0HLD"
+
+	private const val encodedBlob28 =
+		"dbs9YFy4OhH01UdrDyAPWOfOyzmREEkvvchzVKtzgdYhWjwjf7jze2joGW5TifXrFiwBxJBcfeRUemefwaPiSKPox4QSYy9CTlF8vfZkXH2d4RFmDnUZ5cNYXYdOZrvRCUsPATgG6m7SnZHpaCwYJ18XdsxjXsxaOO"
+
+	private const val encodedBlob29 =
+		"UJ1g9PXHXUpimLz8iMwkfjSu8fRKrhIlsqFSwGz26KBAhQfOHYB6b3zo6h0XHTVi1sSNYH8GmmYZHXBIwva1gT1"
+
+	private const val encodedBlob3 =
+		"FA3IoOP6VnyAydAWRDTtSra7WZquRR6ivIIpxcYNIOpZ9eisiACmbWkYeG9egjBOwgNfDRiypnGRQ4KsQ3dt8obz6xXAc7xC842n3W5i1DDLRFg3Q6hBlXnlFIs8bDINzrljPILFOgvUTRehbRokSVoSOuSqwKCjkUAbbYFWbCrlMFwEBfIDOOV5mHHbF2WyUNRBwQjhS3nlR0HJ1JY2i1m0QqQ"
+
+	private const val encodedBlob30 =
+		"fDqWiGvyXQ7LMsdgnSIfVyRWNGmA1Rf44JzCBhAErch9PvuEk9Ncy29dnzEA46kt65kY00P8Jdsy0H1C7KQnHbQPi6oPiwWm3q2RmZaQWNUEEMtVnMK2OlWi8H3ak3XgAibPpyLA0U2yYWatoYq1VqzfRdv1j5pTXC44O9jZltZlbFTsncetNMgk54GPog1xsvrUqKeIpPngQpOcvrwZ3qeVoZSp8UCVtfHQQMsSa"
+
+	private const val encodedBlob31 =
+		"irXMJ6I87HAuRfUj73nrKVsrVQnr9NqmImbxKeg2g2SWL6F1XsRm9Bpp4i8F3V5DTDMKz2lmeVow5MBQUzIFRqyzHlypm8iyzNHbmTtB3b6OSedyWdamxibgmCoCDbf0N0oG1tqpL74N4KBkhwIM6nIvpAHmgzfpIcQHIZsnhf5pN6yOU97G4il846uODBeX0WeZHzcAblhpqBSGvBKcjZ"
+
+	private const val encodedBlob32 =
+		"SmGiC7DHvfzTmWdXquCYALXA6PWeVKCLQv4tyI"
+
+	private const val encodedBlob4 =
+		"9j2YXBgDfL3tVee3FSf4IfDOCnno7QsZ3kUoFdvUGZWkEsvM4Z28QWkx3OJhrdL60Q8yqDKcqikrnBEMsUvlH0YzFT6Sz2IxzFz3XYqnncrzpu8MeL6hgRLXOelv2r5m2bILtCc6gmNiuwoQs8E6HLUpPNomEwJBYNSnkTYo1rDxLL11SKzQT2mBctTLe7Jp77hD0N5unjYjZEkpcsBed03kKUskisu1zyzQ70j4BwTYfGZNeKUcV5vvQZzR8nUtQewsaAn3h5wcfZMXUIQTaLHqf13628kdcJ7Jae4"
+
+	private const val encodedBlob5 =
+		"jVQcKVUwYt0xw0b7WleXCRvEkGRRPFTGMaGDGs0a93eEV3NrHEXMj0H7UUflZrqdmieXxrTMDUBbCYhgJVEjdOpdanz7cWYxjaOafY2LEBjWUAHa0VVbNhmksTdsTLkj5SgqrrFoch80b0XeudXu4UjBMnNUx7meEskwfAG4lsRC4KzGjSYTROKeh9X4"
+
+	private const val encodedBlob6 =
+		"33Len3yfyeWua2skcNnEUqA71LWVv66yditV2IFkNTlTQv36PvHHUvSyRzVKAPoyLXFCXdrlIPmyC0q1UDDdNCPvreWAf5OyCVGNOLNQriCdHPjqvDLdCf8FsuRry66VVpmQwZjDD7QDXzAHtSIksCut6PyWZkUe2Z5UXq7hzPNgeDpDxIV9AYJ4YwWVdzQNoasuqolE5t1Lz52D3l5iprTarKwIaCup7FXCvpT6w7ThRlboDCnwQFQiLe1HS40guTtr0F12cUruSN23EKqBsZMXYsCIakVi0G6VqpZQslBaE"
+
+	private const val encodedBlob7 =
+		"64VzRX77rqbhllVWAVDLhqP2JhSC8QK67Eu0vokVXWJSAA5aJNhLEFKlth6a2UsbsieWxxRiOaSpuUIWz9zG0MWAplOyzC3rhBEqX6u42wnRUVX1c90b25V8p4zmOIRwX0Md4dUpG9ixtBUbn2oldIpADcpvSQwSEuQrukmRvyZTbB0eORmQipAegoyImQZR5"
+
+	private const val encodedBlob8 =
+		"j6UjY7dIoY3J2DCbmXgu5UYV215vJogGAhs1ybfoW7tfmYfH15wRh4YeWFqdOao499Rc1JJuAbmZaj1fsOV3IGlAT92uEi5Pt3lMvkQzRuc34YscjrGO07VqiuMTuortRc0pY4cGaEOHXEK3yplWbtTXtI9ZWAoNLeZBpjIidp"
+
+	private const val encodedBlob9 =
+		"T1sVjaYAleBAjOntWeug9FCzULiomFK2uWRTNAH2c4b0RMDzPV8dAm2xMipWDOjYysbs9Kn7VPnLsGdVC4993NhuwA0U5"
+
+}

@@ -1,0 +1,91 @@
+/*
+ * Holds 48 fixed string constants inside a single Kotlin object, with no functions, public
+ * properties or mutable state. Because every constant is private, only code written inside this
+ * object's body can refer to them. The values are compile-time constants, so there is no
+ * initialisation order to respect and nothing is shared between callers at runtime.
+ */
+package com.zaltabex.module_host.fragment
+
+/**
+ * A Kotlin object declaration yields exactly one instance, created on first access. Its only
+ * members are private const vals, so the instance carries no per-instance state, and any reference
+ * to one of these constants from inside the object is replaced by the literal value at compile
+ * time.
+ */
+object FillerStub {
+
+    /**
+     * Each entry is a private const val of type String. Its value is fixed when the code is
+     * compiled, cannot be reassigned, and must stay a literal or another constant expression.
+     * Turning one into a computed value would require dropping the const modifier.
+     */
+    private const val encodedData0 = "PQr0ZLeuGlznfIFXioTMijdUruHV0yVAuokKP3sMFowhminazR8LR5Z806qbQJZDY8G9xQOjK3nlGQoWijZhrXaLLNs4WtcvvOvs6E4rIulQ4NlhHL6y4qreclK5t2d7KaOfQnNxoT1MKPaxQN1wWdqBoBe7Q4IFOlsxhhaUkGpIgXVJ4AIFQ4DaVHZh18l61Tte6uq3YkmsbsBZTVHgpkfbnNhS0XD75DaraatbWEkuKohH3OnZtmzZvhYgmq4r3FMjUTIKBoDw5AueZrm5foKcB"
+    private const val encodedData1 = "T0KqhxMLvMEwhRQeXfndfAGyLLdprfkAyPqNPvXysJcKPG5EpxJ5vaWju8mmI5j7EHSvyINf10MH61ouHUNfTyNhAIPzBnWy1cvpNgn9GXyqjyWvYhrE7Cs0t0SdtsJBvpc96iltBScDzkKnKVKKCE"
+    /**
+     * The literals differ in length, from a handful of characters to several hundred, and they mix
+     * upper case, lower case and digits. Code inside the object that reads them therefore cannot
+     * assume a common length or a fixed alphabet.
+     */
+    private const val encodedData2 = "5pQzdtW6Iay6vQoxk4VDFPfyOC29iIrokCUjg6oKOqWnXmtZTCHLzOfK5M8lhkNEFRVtTQooRoETKRUvvRGTMLUQExbGIYNM9v0N2Os4JgL5X6f59fdq8RE1mHOOR7w8u3JIvuFKDbRQtqWBXmdIuH6UnKSE7pJK0mfGZAjA7HzjE2RmV7rfxmyndWdonNqJV6fiVRJzzKcOHsI8zEC"
+    private const val encodedData3 = "zl74Ym3r9t4T7Z4lM7mMbDdTnViNc380ZxewWG5y84jF5dhVDcmNq6ZbMrLsFCoE4AKaw3HxhtrGAHJeG1VRhEwvPxpAVdTAttuOfyAbOLcfsC4n7PmwxWhRJFE9c3ZiIMg69Rp5e3EvRCBdfd5yc0TzYkJREshXLCfACtitAg7P5eBMICWuHp7"
+    private const val encodedData4 = "HQsy3dLknxnv050zINcwqeX56tLArsGP5YiPCQqjymki5JUMxmhTT2ylvRgh2tpOAU4pRuYcYsXRuFLTyeiTO3GsqCR9SE4EXnR00BEv7cryfrsGgbGCl7aiUffemfAM54iWSnfsI7uJ1vnIRGCFPPFOYkITzM8eHW78z2rpQOzpc3xvLwMqaTO7SeXdzCfWT8l1VG5t"
+    private const val encodedData5 = "G49CnITz0ZbXB6F5RXQ0gahpNCEh3MbiCvbcmeSzmhXwh3X2ux4yi1aZaOM7ZFzjjBG8Lum9VHl5v4qrxpQp"
+    private const val encodedData6 = "dLeMkclCr3uwEkeqxHduzdjE5enIfOVUQPw8s8eo84P4g9ug95L8yVtcAR9Kl5eX0dL8fzGFRVjN1q0b1mHE50Mm1GRJ5rBvpzKbCXNnL1F531dWminhI07aIsq51Ug8PHET9Kf55SjrCHaPJWz"
+    private const val encodedData7 = "VGneWzFNVTYaNm4LIe97EKcLMWl9lelojQVVVyWImUBW1TfbYiRcZ4ByUEAQh7ZuXWLRIXqW0mTSnIFoVxTYt5TBkulyzG7xNRHpSV45Vk4ZroU013ggETa2KXa38RZM03i7pDBYjsAZg15imNy4Jj4KXbwd38pMQ1X0aJNVewPikob8GNs"
+    /**
+     * Even very short literals such as this one are ordinary String constants, and they obey the
+     * same compile-time and private-visibility rules as the longer ones.
+     */
+    private const val encodedData8 = "fhhJfuLYrM"
+    private const val encodedData9 = "aahwcLNAwJgRimqfDfjmkUXao3Fzgh8c6unahEocccTbFlroonw2cPthueUnxLoiPHBYJ1rs9XYCWoGCGlSyIlnW0YqpzUBtZqJjuK2eMWRSNUzu0zMe6NJyJL7yOjQK9TwneYIqZToFbDoFvZoLEMOaQmn6LrPWXyTqZ5ZzPAliWKEbiegFU7xJ6Rf3c9IDwgnWzaCmEk5IQdEBNOuzIBBuXuSlkjkUtTPK2AGG1J5bEMY8JEAT8e"
+    private const val encodedData10 = "dwDSON2owh1DSbyTy3JlqsvrgOeFtIfKudQbTq1kI7CbKRpxqrLPqX1aAZWwG4TuQpBab3bfB4QErO5nJQqYg2SRhMQg6JHB2IgLwdJ8bVhgNPruB9O3gn45lAFl13yjV96PgxorMdLBGm4axVSAS7zgHxhitHmSUcX6Pd0UlXFQI0ZqSNoBEVHmukJgX2C9xGhMBbuIYyjze59BKas2lNVLwhbSL4d1LdTQTjPOrljG"
+    private const val encodedData11 = "2KZYy10PppXatxFZqmgNM0khvQISuaZsXVYpy34kfMOHxqoaL2r1YKVsnMgmkTSd4LHaiqsf1NZLOqKyhR3O0gESlrbO9ItAnRTBtumyjfnjFJE3w8ynLq63XCmRyeU104iNXtVD5JKU99hNu84yiDo0HMQNZ3qJR8xX5DEDAB07pqrp5cEqABPVg2NzVdk"
+    private const val encodedData12 = "6cbjf2joaU9zY4VItF96J9v4Rr52s9BaD9u0k9eWqqp8xn9ocg3m1UafsCNYiluYGaknAedkiHiosUn91bC9jgq4KBku8q8XqOGaUjF2tbZC6lOnp7RghN1U77vtE1H1fyni92DeDij3BA9Ecx7JvitQtXgPOhyOIwrAqaHYhN6mGtsVj1rnyiO8WXl9zNhTD1NLsT7ndQqsJsd4YZl9u"
+    private const val encodedData13 = "zylSBqafuf667F6Pw9qx2XZ6pp0mBDGg4AM22sLQumEUyGTM4C2apt6zwDxEhgVH"
+    private const val encodedData14 = "eSMXWs2TG38zkxa9jpwwFEH4uQUNHUPBJXEr7Y3SlL82gHmh6hvXqYmK8nfpXVGnTfE0Pv5wlyrf4FB8LgGAlgc16k3yS63zmCNRtbRLd7sRI8DWb0GOFIEzE91yUqjJzL5SeXdxTxYpR7fDS9WmuPw8uqxmBYShqyHE3VJcdUKlESrpoOjAle"
+    private const val encodedData15 = "Yb73BsrYkSWlRcUFtC"
+    private const val encodedData16 = "JmsMiuOtOmXbi4TU6z3QcF19p0hTJKeTF67BGO4ZllwKsLALFE0V20tpGiYrcrFb5q0tCJAKF2lSV5Q6KDUkutMK6TmUd2I1IPK5pwIM14vLBAcB9rgIGdit8AFPInNAoBJ6AdhkhlghUVlW6LrwiuoW4pP08aOCgaafqY40Qtp34VUeHZiNguzA9SfIIY60EX4VhKsRyPhTdaP5Sn5pc2pwiiKOcx1yZpGx"
+    private const val encodedData17 = "M1KTcUmjumIQibHVTegXwtItp3pDWW4L64raNxO7BJnNtNi3MoijLLewXNPAHgFm0gws4r0LQD7CIvjoaDgPZsTbD1L9bjjLylz7LkIl23AKz3OrJ2s4mRhsPvnA0tvcPDsMKtLnjQoucGNVFBQL"
+    private const val encodedData18 = "eapFIVyiW8syYJWg5Q7fcp3nQ3csV4hvQ9GJE1DeigLfa4aC48CTlugSDTJOmsirEkIr5HAfo6FMQ1zJJkSafy3wdIsGcIRREMtmlJMpjSmm9KgKFJzUKBl42foMgDGVvtNwnrhzs9acx42JRIXznn1uCTP0IyJ4ekql7fcm3FasuaFif4ipSR9glnSngXeLW3xvvrugDHkEoeUrCUzvnshV3VMWizOYD96HGJcrVguKljMdFqw232"
+    private const val encodedData19 = "Ecpn7UF0E6zycE1bAOr0rU5DrE98wEAqaWij8l3fH0OgklVbCGPea18"
+    private const val encodedData20 = "S85whxLCznoFHA6I5X5My4CljzPAnZVfAclROm31PBiYXvo0ksBaOlkbQ7mzs6oTn4JfHrP5zGSKBSBG6uzDkaaZbanlUS0efHGlKL1v4MlQfZTszvc7vEJxxYt8pHHfKecNwEGMo4tzYiCnc6J2uXNrxjFeF5jMMjnKu0e5EE3deAiyUijeLP1It4c1zhIkE1sVGdsbomY7L992pcVVsqGUiRmu4EmkgZPYaR8nqHb3YtZ4OK5KypcyIQit4mRj7YC8JLMYgErAdRkuIcE3VEbd5SgUlFH6uESiQ0"
+    private const val encodedData21 = "Eek14HP0Te8m9ddFFaQtvuH5cHKECjkqcCFQ9igbkLnKNBHkRQXhgGSR4bBs0mnE3Me3MI6L6w"
+    private const val encodedData22 = "kMs8I3RMhSvFMwR1QIGnEFAGHDQjZeOEpvC1nmgJKFLXyfnlhsJM4pYrP2m1BGhjmMP4f0WENpdWh8rZTDJ58V"
+    /**
+     * Line breaks are not allowed inside a regular quoted string literal. Each value therefore
+     * sits on one line, however long it is.
+     */
+    private const val encodedData23 = "8Yxv4mDJV4KL1KDVGOInt4Zck0njSnIfgSEexW2QreZ383mHaVs79n7AL3kRV7QRosrhV4EA6FnaXbZp7xusx1SUjAs3lXHEOijOiigBSqxYhGOUoRD7hXoZlAyzgBa6G9sZUQ98985nZbWLBBRcvfsZNLUR9SJrtdL5Ra2Y"
+    private const val encodedData24 = "ScyHmEeJBKPTf3RAqmTE6TAg35lpu7RyjVmsxI5qQaC2VvJCXImluMGQGfH1eBfWGib5uEjZZagI5cSGbEqQhSh25fZbgj5XJB3FiEHjz86d7AT5fM5RpUuMNg8gYV8xrNeIR5xWMbyCpaQticexe0idhGUwsan10aTuW01CHPAblzDZLp"
+    private const val encodedData25 = "NIPZMYhjJgrWarIHVLrARaO7E5DVAvBq1JdTfnf4CmT7wk9UCO0hBgduMEGP7jc1ExF7DH7g5vxHsqxCNEOVsjNSv1oNewVAdMaA9v1jgcSDOdyKSF56MmAsDACq112f7wc2bak93JHX9rbWgOWsboLX3q1nI4aI2zOyY38"
+    private const val encodedData26 = "QLe5qxqcJzAmZ0CNlR3gUCedW45CxBNFIeIavY3p5shTsHQpdhYHXP8oOosao6e0uKS5WHAMf9ixiChzZPp3RyeB0hy4ktFnAcgeLhj7BZAPr4kr8n"
+    private const val encodedData27 = "RhdL2a8V2WJR5wSpeefvM5WIYcmmRQAytbLd2SHaYnbHzqPBeR8AIcplk1tDwx6oxvRmxWQ70XJq24NH6BCAgU38Jo213wXeMjkiHjK2MAKrlNmxtCzDGpoUSQ6zanVpriCjdAnyqkOcf9AjlM2zIUXnsmdDIYaonBFDqfU0RUe6HoRGMK6CN7TqjMmUHEUIeLKWKyNC32xtxFjE4tUhrIQstvhXndlSUwKXVXMnHUGlc0Fc1xcg0TOt9AnVdtt7FdmGIeryKf0mT21QBJjxLsTAswcrRZtuxgL"
+    private const val encodedData28 = "joGMA44AJtC4TCGzr1dDgUBF6FvNKi9t8SF2BstqiFAfidCtY6QAQKeQLHAV9eSWESb9021ko8bFYQLzI4mfxoPUw7CvAcjrePGTq2nKT4o7JSHMVY4m1bVdZMkvo8lsa0f7aqPQVgXvWIdoynxW0YfPgQMg0qHFKgq2eXymlZHg6Q0FyMDBjguOU1pKo8PCnRnHEgYb9Rp7eNFLnsnCdOVHH0YVKqqy5HfL9IIx"
+    /**
+     * Removing or renaming any of these private constants can only affect code inside this object,
+     * because nothing outside it can see them.
+     */
+    private const val encodedData29 = "OJsWwf"
+    private const val encodedData30 = "VyJYxqfApzFe7mSTzg04uAAgIOWCEsghFFtqHZrRkjqIWRhU5bb5DGbWlfBIX50LmYcjHwxOoEhRPsUJBwjFmprj4a0Jw3yDYf2vSLNWfGQTnJVUQz2FLqPk1jJO7ZPbR0E7RBCVw33oLJaWJr7saDQBXHJ4XSCizo2g20EqV1UXF62NI2dCVBpajqzmiTrIJRsvjZ4ycnjX3b237c8KHzffDExEmZtbmYkFDPCfmsa08RJ6POiLzNTUdWpHFSgVAT83byd1B6A876IaY4rQFsEBRRjGfPF0JYi10w3XpF29kL93BaxatRfYWOoxM"
+    private const val encodedData31 = "gcuZ8aWh9Tkb040BUZEN7bYmvqM6opgecgXAEL1HQRgobssPA7HVCM7myJWq2oDHKioe"
+    private const val encodedData32 = "Gm4rPZLzX2K13jIgNfcXJdviCjFHcNwlJcJGvtyVViWBZWGSw8gUPkYLz78S8GKDxLIHHfcZJZDlfnKdJujSFgApTrRCg9gPw6xssQ7gRkwtNTMvmmWjJyGObIZ0vmGyRyjXYX9s07SOCUU109LSLY3Mvhu7vhWK9HdRfPAFr3MRgmlhVZv2viGhIiVsyUBEeDHzmxsVeNfzrrV7MnpO9riHvd7PGTjBVrukG7GEyxXMDeoh6J7QTALEtn0D1297mAfbzSpwa1PkkN7dvrY2"
+    private const val encodedData33 = "VVWHLzS5UPHJ6Xhcw77LiMSnHy0aHP5EaHbtrJ975L2BN22xd89AFUtUtxIHHjOHBvzsSruX9cCjeYrMSGiMsDGrsLMQ3xeZbG2NJVqn1U1fQZvLbtBclIGw7s1GfbIi5EYfUMv9m7A0DaxNzMISXbxzpgjQjfCt5R8FXnmRGdCDctROu1wRhUPfa0dMxWMIDn4LzcdSzedBe7cm4VxOj7lYAUlBCth5GqJiFkxEdnlPfcqntaYXGEYaWUbCAJiYiBNcj0BPBlIy7naHBAdPhpTh9L5km1qrHNXBumaFA"
+    private const val encodedData34 = "Rgn1Jd9O9eWQKVLRGCVLlFrYVzDTHuSK2mOiGXqs526jgAMKi1b0Go8QFwSCTlH9gVtx6FlW9wHmNrCQQ5u5o8EXX"
+    private const val encodedData35 = "9z5IudlgYX9h5"
+    private const val encodedData36 = "zXLprUiHS9V20PvTugZ7o9obOwxnr7aLj9qYL3DMV2Xf0Ry5l6nJ1ytMX51jZPYrxiCUrSxQTf8HwJIrsSTosRZNO2J6lVKOxg5hhzmlcP7u99eC9e9wormQdslxVqc9B0gfmrrZsYDeKtDklnOt5gXzKCvigCcG3BaJjYLidpMds1CdD0bQ6mX0PfyUmjC7jJxQRiqy9gmHgnxoBy1TjdKOIr1Ma6JqkgJgB9OKgBCkJxq6kCIcNxsor35sZ38gP"
+    private const val encodedData37 = "YiT51BEQD0asaQzHA9FM4N0dS7crbU86aVMVeQ7LBlX0YncqEKIeDPhrUiHQtCunlAy1ARxZptixQsQTxlgIdu6p0BQwEKd3CM6etMSshoiPAsdjQwJSy2kJJ1SVI8eQwJtTFzhmPAhALEG7n3c8QdLoX3aqE2FX7j0JUFkTLvwn555auUUha4qEdlFpFUtQvB3g95IqlX78OQbjCtRzNWpecikvZ3ceNwzBnkfNxov7xcgu9u1tt01ZC3JaWy6ASVhCYWELFvQgd"
+    private const val encodedData38 = "cKIJP3kkQ3RAqgx5ZonZqqPDfzPcb9gj1KyYo7Q0Jlw82aIKNTmMyeW5uQ35zqU5HEjHNDyM3AMwu0LVqeHzHAtvLz0vDI46gf2va4xluvVbfYt9EuBY81RvA7eXCZSVw9xKU8ZKqTtWN8D8tIZKoQQ93GqSpnVeXPXcBkqaJDBfVi5wVdjUiFRYoXZ69CB28jISaXHh9uQqnk1YRKQ05SjmVnpq5SwhlEBPHQ9T46ysiia63HAO9V5X8qqbG6fzNxjblxg2SAAyUlYm8vN"
+    private const val encodedData39 = "uuYbfrvzdQne266V7hqnTl3n8tFa2XFSHqv3CUl7jwCEReVoMwi6zAjYzIuX8J2aLPsUZJTamkeUA4IZi2q7t0opYrE3YIqYLvXtiZPUJqAxwJYRPH8JBZHiw1vWDEoILUe2srd"
+    private const val encodedData40 = "wLgPcyxWTJLAgkruswr7OzPiMjDMHJ8pMnM4yj3EiOCkmgZml51ujEscro20K9D7F69gNd46jzv8oW7R0OPe"
+    /**
+     * The names run from encodedData0 to encodedData47 with no gaps. A new entry keeps that
+     * pattern if it takes the next free number.
+     */
+    private const val encodedData41 = "A3G9dDWUdMLeSmduB4WdSu4EjrWOJAZVDaGYyJqrSX4ylZy9AjUBrkKoxcnPhQd99dKrxOFmd6NIeij0lhCKzFfONzp2y56HuviCGgisifIV3oDrf8pJNgtkkoXVrqYQXauqlTId7wGW8HSu1IeGVXaGb9LD9wo3Fob4pK6xDwCOtnS0hGGQ0oK0bF4GXtt6stfCAQ1igO88QrlUgS5FoUh6wL1nir3AaYi2E74qaIJbxG5g7fCP2R8utOQqKp1emXBXAqrXhWkUl4E"
+    private const val encodedData42 = "2EC9S6AATiEPK7M0M8H9yL0JCYfIqbY4ohTpdcnSRb6l4u9ticLIDeaPTGF4a00Fnl6jmv36WawyYwcXp4TTIC7QfeDV9Tx9tGi6l1qmBWVEaNdzdlcHRyaUX1pZNNom9etpAezowfKon8inZsL3Si9gGN8BtBUOEfcHYz6xO695TaEEpgoLqW4Uw5vV9RF9ibq9Sd1bYu7QB56w8qcarzOLAuajdDvX4AhO6WLJannsONnfbRYpRF5Lso8WprCSfvYvtIG06rEZ3PJdAhBrKgntWOmexOikK3ISTl84VLaEhvjyKHZNO"
+    private const val encodedData43 = "kF2aTLdAvnofTSXwFW1mjtYDGcq12MbZKzawwmELd5K587JwKhTMpF5KkZ9MvSLKqT5QHWCxve4jG42HTVIj3WqDfP4vk9HErBRkaQRsfoJHu7JOcY3C1f7Cn6IIpZpFan18Kv4G3tIsMZkta2dAdiz1k5Ssu4HI0XIUWswUi"
+    private const val encodedData44 = "GhumdYZl0PQkohNys4ynM0A7rYDyR0zW63OlJsqaLsVNzwmAx4svYZLvt8yDGgr7XER4uxvM1aP8bsWj8SZbgUe9Q5ZklymqdalMK4qXs33O6YD9tJ7TYLFFhD0pCZLyrhssXr5Wfrp8Kbbx1xDJ0eIwvr8jgCNkQ5HRj6AS0z5nGxNvCTiwiQqwruEWPtSMgURYAEEZY6gIK6NVzW0UxVvIQc1PcBLDZT7"
+    private const val encodedData45 = "MOXMHJww0Bt58qs2B8Zk2f6ScK3kih42gqmfhy7yuCBaBKjPRzTbKSzKpIpZXsakSYNhNrvdyuqjPYgfrm6bfaXttuHuj6CXSpyMfd3R6vm6q1TSdejcuD3qX9V3hwkfrlQX0NigpXJZsIylG4g4AMRwLlIUbtJR8lXAElLbVRKbK5FJWIQYr0QURAQZm8Wa5htjd7KKqif1zot1XQR1sxVJHjnctjRn7PcMPwqamYyp5AW2BN6XwDwwPGvENgjO0IvbJBeqxtnheo6dqNBw6RpqrLoY3et"
+    private const val encodedData46 = "KbAaX9mYSQPldOEVsS4rBARqS3EkwQ4KeqPteQpDvD9QolXMPhajHumdc7ldfq67E3RXheql6BKs3qq44Jtk9yxRxr"
+    private const val encodedData47 = "pIKWsifI0HMVfxGgohP7GHU1nyOWjPtUyW3v8gMCN4xlEuwnwO6vOaQqlnyNZ41kPsipyE"
+}

@@ -1,0 +1,83 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A single shared instance that holds only private compile-time string constants. None of them can
+ * be read from outside this object, so renaming or removing one affects only code inside this
+ * object.
+ */
+object FillerStub {
+    /**
+     * A const val must be a primitive or String literal known at compile time, and the compiler
+     * inlines it wherever it is referenced. Nothing in this object refers to any of these
+     * constants, so their order and numbering have no effect on behaviour.
+     */
+    private const val encodedBlob16: String = "b2I4xii3dL3giGClRJP2dj54GyBxPxpyOUWf5QitTtgJodklTpp0YIf2ALM5zbbW7hzcOuS2Csw26YQUtlcDqAvQhOWrIgQ6QqwpgrALcUPWlbFJSDkOnbuMRDqx9HkzxdOwsuXtzJs54H2s8eipMEUyiq1Z7O1nasQqFIzw09Y3PJSz1liW"
+
+    private const val encodedBlob29: String = "qZHplF2gxcABISWCZQYAjXwEzEEEGf38oIkVVFmiiKvefgnMHASb7tA3XKngRT5sV12xWN9Ufyi1g11OSugve3w782uZymYWjy7tYgTkGfarmS8ONJdSf8YSGhvOb3gAlpOX5cM9bAcaFAYVpdd445Wfx2Dk5mZl1SB79CLs8HiQL67NxaFSyHAvQVTJtSPOdP71KuyZAzdnjR9HJriZgAV4"
+
+    private const val encodedBlob11: String = "QURURDSpBuj2Sr8C15lZTfhxPHCpRm5M2TwuH3nlNezwwcRnPsFtzeRZ5DtiJHCe7ehzaWQsjooeYf8rsSZj9NsrNhgk0FkQ7z6GQmYPC6nzWA0tHFqgxSdeBORDBCVXPBPvbSym10tqZjWyz0hIUoFhAVlFHP8YDypytLgx2UC7934lRnxzuxBgXiGZOZQ0dqhGtSs8SDrZz8lUYwRWkSjO3SrT0fNIEXxNvK1T1rgFHdP1kRgDKlVY7xad3usk3"
+
+    private const val encodedBlob25: String = "v6KOUS6Lvw24FDs5Rbkjb5klj3JM8Ab2wSBSzEkSimdaQ9UwUM22ZVVyfQVVTc12tKpOoV8qbBJf4tr0VQGw2jZyoNSajxIhhhDhD0qEGxC6lGLlZ6oTLVeZiePMdN05IFmJZdkZmsJToZiTwXmB5hpf"
+
+    private const val encodedBlob15: String = "eu12wQonOhDRnqT2T9FlMlKe3"
+
+    private const val encodedBlob14: String = "971sKqtZAsF44DdQ8xdvEfBhmFzPqPiY8SMfzv7Ga8e"
+
+    private const val encodedBlob18: String = "MtIodCvKU8sMbMQbOzM32doQx"
+
+    private const val encodedBlob6: String = "jbyjtb3nzFeUraUbZXvLXoLhy9N67FZ9zoHxD0EjPJTw7M3dQsiK3kP9MkRkjZASt3pSZ3KYSf7Sge4myzDHxodtDVKypVhK2d4apb1abFv8Hz7L7HnyNxo2GS28FuWMOCxY1v0TByOjNzofaiKYKZEpE6WWPVv4wkNovEQuR6XAYTCHc5Yw"
+
+    private const val encodedBlob26: String = "2L6aYvmIDZtraONDAqOURIDcv7nC4V8WL5yMLTFHbPNBkcOPdTkPbJrzvz23R6OwLxqVcCTgdZkC7NvpjzCIlXR0u5iKNh1VzaJM3zkRHoBr5d4HuU6m2JacgijGgGd1nf0BPSsADUKtt2YForBbutFAr5smFTQyCqvqpbqmZYbWaczZnewWYzwUVeq5oe6bKOOxvWST7PNrWB3ACrpw0TPpck3AMIt61UcPRHGb1yZ7Lkv6BvMIH3Z01dklVVf7xboVM3ZIpFXa4tm5Vce1O4yrFzGMYp1ndYPiQw4lvDkXx6O"
+
+    private const val encodedBlob2: String = "479ZBucXnF1JUIz6uwrAQIt"
+
+    private const val encodedBlob20: String = "poqL7ryruPhkfLXDAEgKbj4whrC4fsnqallMrm2m1KPIls8Im0nexVbRC6YqQZpbJXsD2WhwFAEf29fFyZKxIetesaNb9EmTbFZkcrdfrdK8Uuo85B8aWBYfUIWQumgy1u88P68E9AMEez3uv2j3J0cOtiAwv2nwkeP3nnQ2omIomEaivcs1pb07aRlEnCGZ1HxhooU5hJ63kung1rx1URCaXb8dmYPJud8DxQkntFXR4cbLLtx21l2jrB2iYouwIwMHkuGwBJolioXdv2zFWThcsu9A"
+
+    private const val encodedBlob5: String = "YdXZbuMT5xDJTZ88ViMDnGKO2oBB7bnPfsJmg6eL7LaF4dASn2ivXOSGRuMiRotCjv0pVDdcWlcwotBQZhiFnUR4EY1An7yu7Ef5Z1xHaZ80MlsDvuldR6qjsKr6j32JtZze0kZ8oP0xliXo1pzpRxl2LDJAC0YaxntniFng91lx9I3KG6J0ZXKobUORxo4q5o8SSq5sIXR3vAMXzgH4sk3TyQdgiXUiV"
+
+    private const val encodedBlob8: String = "R8byoGokDV7pJ7A9HkvheozN5AtFhoWDmltU3vbFOeU9fUHLvCHEGxYZK1TFBidvhV5QToxeBl4R46P3Ha0q8NA7xowraG4Z10KO1jiIM5f1LFNWpnDCFG4FK5U4bEShKbqHnvjQImtC"
+
+    private const val encodedBlob13: String = "bzoZ83jGEceQ289sBz9DmDyuKZQbicBOKnQIBcY2wBfARVJ1oLZP1"
+
+    private const val encodedBlob9: String = "SntdlQyoIDOw3vSdwGI4EDlo8VVaaS6HssvXodFDJ90mXaiDPGl4gd1jKyK1lwSBHFXxJ0NvgYiJZnF6xLDWYaJmpd2i8K2iCIue1GAV3N655cRnjeE5x5qMFtcXKZ3jOuXUY9IukhXj0Db7Y6vDij"
+
+    private const val encodedBlob7: String = "ZsPsrLolnOBslOOltBW2tFFkkuz"
+
+    private const val encodedBlob3: String = "gOwhv1PqRGeI0dtzyaOUVgiTnDcWKwwPh3cW2DomiCwU6axjU7WCCrWCLyvHZJUedyB6tLHgmJeBq4QzBXNZvIvitvgxV0Pzyn1p6r89tJ9zXzyKRBoWdAPFYGLCBD656GskfcExo5QImK8kRY9WD9McIskueTIXWID3xGa8EFvCfRVeTsId6nTNWKq9PDj063T4ewrkv00v1FJAx5yNbbIZzcqhZXi10GkHF5qt1qXzJvHTZElIMA7wtwMGownL6z42ZT1YfHrIwh8RrQDSOMNTBtIGRwXN0WJ3ZFk5"
+
+    private const val encodedBlob4: String = "GwL79xvCRYl"
+
+    private const val encodedBlob28: String = "C4yWrmX6LIBme9P6JCFOmWgfsepgFa0zEIemaTiLyDJ5gAwkJOkomt5zouXtvL2Ka4upP0f4DZMFPgiCp0U0koQ"
+
+    private const val encodedBlob32: String = "D2iiXFuptjL3bKyukcWoQxKWyWBWHyBPOsbdOaU3vopUgah6aItRDaHC2McFcjlgnzYD4vhnB9RryYWVIPVIn2pBEqueWuvEf8Cw84dpllpUsiqynPiJru5ZxbfBWN8LCyRv4KtRV6JOglrpipemSPVZjYY8jvHBreBji5cdIJB2weFXwYBASXORce0gCVqrvO0aTETTfaeeFBGSztZtZZlXaMPYrdcumXlcPX1gPi0jRtwX"
+
+    private const val encodedBlob24: String = "AOso3liXL8NziphCkkIcwSK7kIVz2aKJWLDMwVY6hq78SPZdsNRy9SWOwUMrwyycwewFH7t8l"
+
+    private const val encodedBlob33: String = "JzvhQDzMRGmiiIX15"
+
+    private const val encodedBlob21: String = "1Pwk2YclwPGm4c6aUkKKKBkbn1X4coKdIbnf0D6hCtFAUHtKanOZ9npXWcuLedHXX8xAtpRvjTBgAwCZvHbtqHHIQLhEaflbaW3J5Ji1zdYxLmiXGTSJpZYhjSaTk4At0WxPCkPsPV8sfT12bGfiFrK4wHxo0OPF7uQBczeipXGQ7MUEAgfnn5m3NZOIeBonZ4Rgt5GV1XEVjk63OFRGr"
+
+    private const val encodedBlob10: String = "xo8LpzQt5jUbJQlJvllNtMUL66NZyg4jYjbSmnIrSlpzZ0DxXTAVSX6ZpSiPcv731hLIAioKH512iofiKXcNFcIfPYOUeDrkEvgQ7HV48axENSNwD04aEKEYoFP3mypmApnuUTO61a"
+
+    private const val encodedBlob0: String = "YARM5pPqdm4iFE7Ko4mjqBDzHrylAmgcTqSwm0wNVZBTLReTma6uLHHSOtJo2VLQrUyfeqQM8WJkiHM195obSBvP2oud8PAKKB0vJOLW8f8flETOl3MKcjPZHJGRZib5Q2iQ57tgsXhNTeKVPJ8QVamgeoys606AntQ2vrCJ3vjc685U95Q3VstsrgrpcB7zu5FNXBmZHlWpxJg"
+
+    private const val encodedBlob30: String = "9fxGXk9XmgsaI1czloHuANnXFSFcjNgZhmT6FeA7hPQrhGljrgqrXr9o6iV7qkqQLmMOdUYuBzGPtDvhS2lcxO4y8pzs4Ytww5dF2YR3aCpucsHDCclO2fmAPwSvW3fJSFMVLUTW7zF2bzLkht28LjwmOyD3jqmrfcnBrXDDuvVPtOpmAeAqYA7ejSiNDvd1LRtmjRsyO5wYR46hxIrNGZ1lEWrGfwmtwslWO4a5vqeTovWe1qhCHssLKn5eCzLq9UV6oIJXEV7O6tFr4BQuHSg45UzXL4xsWoBjh3k4k9MKshow4yTrrukAMU3jRx"
+
+    private const val encodedBlob34: String = "luZwhj5JnkD8PN4VRAWZDDqpWNNBEPkbMbMDOBspwx3OuCyMv9IyFsYqiJiKlyPe2OzLDw8spg7XvPAhbMia8b32pmpznX4jFTLF218pndLi8nR93ras7lm30qsfWPrEtrsG18ceqCDf9yYSx1KEIFfqZyHdXNXDtagkwY2PWoNDtrb9FK6GlJ1mMadsfhlPkQ3ICCbsSjHFxnZonHuO66Eqwcz9E02UkChFia6dcNIkDAIoQ86oHkThwPN69pHm"
+
+    private const val encodedBlob17: String = "hldPZVFlWCM3xmEVwSY52eLfP6ICA0aCB3FgWnzJjOlRVRKpHXDqYV0lh8YV2CwlC2bjZEa"
+
+    private const val encodedBlob23: String = "ex3NStkDBXvugYSQjjV7R5x2DRaTycQ167Vz6PdoPVjN33jKB2WYGUK5rR7G1GZA0eJwvfTFw4a21o1u5hu60QV8RMQnMICc9ru7t2EoKf3X1fXGjVJmlNsHeFjFOeYo2C8qc0jJtVfeVnGji5h0pPn72367reWyEs1X8Yd2JGik5Lhd64GuKab9lxVb5fdERB5XU2cL458KYb6sPn8UJsl7HcoznsshK6uVq5Bs0xGMm2AHGZD2r3zHcPtKv7gNglalC9TeljuMlh6PSZpWLXvzCVtNQjQZvrw1lNFFz"
+
+    private const val encodedBlob27: String = "IlUN2Sn6Ey566YjkjWzWXqFHBEwrIbDB3E682h38X3cMOENEsqO8ilYpgqW9Qyi2YYj7pvJWJ41P7wQ9tMxRHL6PsHtB1I3y4Es1Eyk2C16E041NIRjd7gpmk0Z9mXsRWunzaX3unT3XGk"
+
+    private const val encodedBlob19: String = "QLmdehESmELio11oE1ZjGSpBqcgkS50KGmRJ4aKrzGYSZD7IjHiNSbLosu72JoGhHSmfX0mhVIoCw88kNaDZhyQNQxr2M3soNW0Oh8mwp1ZZ6CbCrzYz4uLCBJ"
+
+    private const val encodedBlob1: String = "Vvdask62APHKyszAbc3swHll2PQw7ETVjvudV3KPZvaAOe6YYofihfR9389YL5QdVnfqATUWZp2vPLIPT35L5VJy3SjR4WpSnHSk45wAGyIv6L6Y2Kn6MSb"
+
+    private const val encodedBlob31: String = "TNDC0kvTHrmeqeNuPZj4pwI9z1CSnz9AGmspfsuYU5rHCfnpSX709N13wC6mxaslBMHE4AKJVa3xrn9nMP3izvwiC1NqXxUrQrtczOeK56wVmdhdyNHw59TougIFmRBYzBByhfHEQfXgyfR0JsY"
+
+    private const val encodedBlob22: String = "4IG86QEgJ46JG7xgugai3axIOqsUxgFLtEd63yzEGucxoTtYUX7WdyHaDlYDQgINZdyH8CQe0JNQ23XeQ92i1lHsR00cf1pLJU1JWovkrH73OP"
+
+    private const val encodedBlob12: String = "4xCGo2gkVSvNvJGqRs9DbictJGUoJTVhUZLQ"
+}

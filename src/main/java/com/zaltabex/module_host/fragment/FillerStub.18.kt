@@ -1,0 +1,98 @@
+package com.zaltabex.module_host.fragment
+
+// Holds private string constants that nothing in this class reads.
+object FillerStub {
+    /**
+     * Each value is a private const, so only code inside FillerStub can name it, and no code here
+     * does. Renaming, reordering or removing one changes nothing that this object reads.
+     */
+    private const val encodedText0 = "cULnLx8OoSqjZM6tMqPB5RDeqzvIQgb0L6irBLwxc8Y7NNXPyhaDZECf3uxfHAaRnhTWbyyiqVPd5BZlt3R8KkvXrn8KFTvoPtULZOR69MdtH07MvXtobL3QKxDsBakClFHSx5l2xDSrMNoKuedVZbzmY4Q5jLmdaoC1QHri5sqBGZkdygY6EYhxwzCwMSoZzFldq6JQ6ef7hymaiBSpf6"
+
+    /**
+     * Lines are sorted by name as text, not by the number in the name. That is why encodedText1 is
+     * followed by encodedText10 through encodedText19, then encodedText2. Going by the numbers,
+     * encodedText0 to encodedText37 are all present, so a new entry placed by that pattern would
+     * be encodedText38.
+     */
+    private const val encodedText1 = "eOQCTJcdRjkUXvKtZYtlBDVLYgsWKjfzDw6AcsFyAMv0VopYuO5iC1H2PWHeMMt7NCY1GzMgedrXPdtOV5PjkyQM1lqEeS"
+
+    /**
+     * Lengths differ widely from entry to entry, and nothing in this object checks or relies on
+     * any particular length or character set.
+     */
+    private const val encodedText10 = "HCCIH9L9gNoRa8Pg8B9z1XA5CuRQ6bill0Rgn8iIpkMDgpemzoxS2hgMer7twAZKhVMN4IJzmE7PR1T7AfUM6xBwPqquKe3g6Sh4XlROHc0SwLeagYpOqEcDnAT5BAXIsaAO0jRFhOdWF38JvHjPv7ovw3Aph5O0PKyXr7ggTyLB4YNKv2mgt3taUNetSv78L1ZiVX3H7Si8iB43t6b86GWNHzn"
+
+    private const val encodedText11 = "G9xajMSsLxPfVvobgyp8hMjszey8kp3XfgBuStNAOWXYqtl7Q4H6jZqKFd0VvbGavoqVo275GVWiwiJXpeG3snjLSvIkspki50ijP6k8xeLjz1gBpy6R1K0l2l5piwvS675O7otkQa9zRcK4f9soQcdwAmVxGbfgaTWHjOjZ8ogXoc7JKMCHBHMEHwpEO5w3DrsSiFGK"
+
+    private const val encodedText12 = "Z7bg9Nz2EUeZsRWE42TkQ4zhMi0uyWCPzcLlhSFgj5Im4IVtqlHOcF3UCg4ig7pJNabtWGAqWYYPTroyRlrdxJLOyJOKvpSqQFpoYlLc2zCnxk2wuZuIOiCSVGCgHoFjs0mMIv4Rh8E6K3QsQiQDifXBmW75kwq6I56Rqhs8SUJkQudGM8eI8iMNE975FeOdvqBKp3udchDjavzCQmAuMQaapXLpOvanT2vNpS0HF1gkGgLQa4a1YF6AlD"
+
+    private const val encodedText13 = "ffduRFGiWKqVF6XAJGsa2Pn5HCGn9Jo99Jj25oLD2PyZzmfLeRdpKzjpmydcbeP1sqm0vkM56gGtEbKxVZKJj65vGLIBNjZojQQ57MuywtEhEAE16FNc2GRcHIBzudUJMFwWXBgToO4Dlo5bfXVnCqCdvcNd6Cm8zoMFNMuDC5KivfaX1zcL"
+
+    private const val encodedText14 = "Jmfm7tqfEolT068gtY831akeO5JGTbXnwKcOT5FM0ZqMuk99XLJOz8pass12b7qkDXrfM59AKkVBc8RK9kf9lAQSbOG58mYzPU4lTCjMOt3sasxNVE0MjoG7Siyef6UpjORhXXD82xUNgE5wSFoI"
+
+    private const val encodedText15 = "E79QDZiKhRTtQMvTaAQv6OTjezxpgwufqFkWaFxdXg"
+
+    private const val encodedText16 = "oBNl9Y9h4pTe4YoKIYp0yxtoE5w4EusDtcngRoiwQywj4yY06aPIFxLXN2hbJwL9Wok3vseNDEj3pKDOGM9edzd9qCuIPOKhgv6oShngKUDcp27G6EFFmTAZ5rlMGvxhEQPjaN9mIvHicOhYnjQacKY4tXCgRFIWovzDtxFU5QGZ23DVgIe3rgG6hRlEkTRVbn7Co760i6PAUtI6rU0qgzGJtrbODnKmuArG3I27MmA4pfxAhSvcK"
+
+    private const val encodedText17 = "p0We75AagBJZrOkmg0V7kjh7TXzEfHC4qipNlbBCXZBrdFndRBiixR6axvpSQx2GfUCJOoQeo1XTXhttCHQDHNmUn3ClDjc79W2WPLNu0os7aGPAA4etKhj5yI3CSgcH58GYgxJiDs4Lu5aQgUce91EPnObG66G2GJruUyxk0LuiQUehCB8TQuVhpjZFApJE7gBdoGn0vC3"
+
+    private const val encodedText18 = "lsx7Vxyu7du0bK3CfwylbFLMqC3gO0BDonBpqwLk6Com1cDyGSt7x8eY6uK2sxtzxHjdGbDtN335Qai2lRwQzcqVeGHEsDqzzRCYY2mWzb9ODurEd3BvUyPPaRiIeRipg5pu3knNPUZi7ShFuX6WpxgxPU24PkUgBUI6h"
+
+    private const val encodedText19 = "pprlb7fHPpup0uANzyx3U5YoLXr5fk5ufxCoN6ykhh7Xx3WOk3o6zdKuTTGo4LolkeOzUMyLjg7sxOpJbmYM3VWT9eP5JI0SCPw9kNYOY3RlTHyVuaC3ir73g7j6jDtrX1GFdEVzvzl4ZctV6tGK8qhMXF0Wdr00AnvVsR4crkjpnh21Hns5YanJ0JksS57iws8V"
+
+    private const val encodedText2 = "53pZQV0NvcF5ZrSkEba5CrVUO7AmQ0TcMHoc9ObAATg0cSlmarhWnyKTZ2WfsCt9TsKUwpflg77RMhaRuldcy4ct77AuqabRCiRyhSyOR3t64ia4znnd9X83FWiSFDNd8UC8KqbQa3qDyhIHnGDy1roMojwY30cTKtybcEG"
+
+    private const val encodedText20 = "ICxX6LO0nCdl3oocKeR8DX6Sh302lSOWGlznoxE5xJZd9wY8RnkVFL0hN5EvkOsaXqLOeaAhGFme9BSNbplO0BPfjnxTwsUNQipjKgKI3nvcY84VY7l0gfrZ76XDxxWptqTO9BS7I85U19kc0h051XOYUOGwIT0K6PRAtVBQ7wR"
+
+    private const val encodedText21 = "Thzzt8UPLxt971YIRqxvRVXKxKAa8f9z"
+
+    private const val encodedText22 = "WdIllSaeYLWAxtFlgEQ4Rf2YpBbG8tF5fkDaWRwXiG1CgLmDV5XVXEPbyKl05Z8nYjpERFDciCCih0lmMytXf1eGrnhIcqFU6paRN9dbfC2wkSiGnsCAzAx96bhbWnp8AqYGoemFGEtTmN7l4XAz1JRz1jlR9nW5Eshaxs0Ggb1BKCwIJhsQQjNVIhBWii4E4OWJvhKRb4XWhdBUqzcFGjvc4Xo0Nwu7vYXYU2KQaot8aPkHqQCvEQ0bhvKTlld3jC"
+
+    private const val encodedText23 = "dhsC6ZOrztfjnhy1m1GtDDezyb7W3AQ2Z5V"
+
+    private const val encodedText24 = "7k3rdPJDJJhTvfdRlXz2hB04YUwzaNrQIduwQlFCAcSuZLCUjYQRFiXRgNquHgb7UT6n44aMV0Zc6BCYN0gMj2wWrpU7mbGx0iGHfrdW6TOY65Fn20rSP5agOFkTbJJPTUWaxiSfOyiqJhrU4MtXQVQjqNSHsoWqM5p6m24ntxIaLHHrEep3wQszUR4sL3Zlk1YTc6gRKEqDCqKGmidNpJHtblUUu1nqQX4sTPOo3m810IbuvziVtM"
+
+    private const val encodedText25 = "xrjxFny75XcGcfyghJuxdn40YrHhPemh1eyxayhNtMebGXZhUHy7nHvd5xAuUTOMF1SUTy2rjUMCq1ZuqmVnDTETeCaLcOvMXrvlONy7IjTW4srXq0fAtuOthd7SVWD1JhnDKiLZ3WPQEvG"
+
+    private const val encodedText26 = "A3YHfoRFy3484wrwVbg6bzNdMjrumYdvHMTtiacBgfRZNG3KJ6G2VIFoZNGBlgefoISnj2yvXce"
+
+    private const val encodedText27 = "mAT3n7Nr40zNnGaNQEonkpOoe7KHlTvqr2veLt2GbnS3EbDaKELmhnktondb6LGAU9eHHMNqiAUKi5vLls193X6ba3Rg7g"
+
+    private const val encodedText28 = "jw8YbsnKnDcjsZvc05Us05aOKXnj5PFqowW09KUcBJdYzk4Lk8IoxCjDpDby2N6i9oKWrF4bhoDRO2hc8B7Mh3Krccxbdrgx8yGuDoAvfiqlcIpZYzQs5Bsu3elNy2xJY8oJ40lG77Qm0WrsQZLfiMBS78b6XR0z5EcL1HOEPuJ5ZNGaKbiKQ35pFqD"
+
+    private const val encodedText29 = "wExnxX1bMerf1ipjA8ftvb33TJT"
+
+    private const val encodedText3 = "PV3B4hOLP7G3ACQU7RthmjkIwoJHRCRkqV5vKDOTzuWgEvsy5REGJLldDaABpkXnor0y5viNwc2gxF23ytmGnUGYXZuLWXyAsnps5Fcuf4Y83QhZbDE44o1UAJj43F4uO2fq3Jbv6IOwLe4hdb8bJgwAxSwWyX5r0XXJKkkEcEO2nUrlR9pMgETAhdusnLYEgVJ2sH6jgrpV6DIco3vsn1wuEY"
+
+    private const val encodedText30 = "bSjtoa5gIOwPcOtVL1uIONfKUXRfwABLLt7PKYS64QxlsiOTajapkP3INceASVzJYnjowwH9Bpn5"
+
+    /**
+     * This is among the shortest entries. Like the rest, it is a plain literal with no escapes or
+     * templates, so its text is exactly what appears between the quotes.
+     */
+    private const val encodedText31 = "LdrmCIBQR84yWaG"
+
+    private const val encodedText32 = "vgt6ESzablJVpqC4drN52cBDTKDVfcioGtdv7gwh05Zh4OUXQVp5ipC6CCDP4i12ppzGKciaZ69MZhYEzhhRMdkBv6jvrlTBLTcehcY87dQr16RLTg44MZUsDEZV6VkVYcwJDlJ5tpU177EITNeMZhY2Oxrh9GEBZjbh4RMzcCVll3xy0nHMZZ00jRfU9AzGTyh3sZf7orG5VCT0IbReQoATZ44hdh7wyA2JiwbciahI9ikDG6P67WctWvSeWZ14b7evIw3mzwMwjA0XlgnTAMP"
+
+    private const val encodedText33 = "jzblSIZ2bQ0ne9IT5N1t22RyLhMtFO7X8VrWVUKXJRAPGdF2tEG0TRNeEdpTp6f9"
+
+    private const val encodedText34 = "g6Ate8T3roGGWZejzD3S17f3gsrYeAYs7TGb8n5YuWFiEqccRgBfiVF039zk8JUbneoQt10nf4RkH76hSANOAwxVHjiJhHK6A1EFHYU0u7VTKzoDrTqTaTdODcfIBel3dixyewmU6BnmYdNxdfLxgpOlMKcYtfBgu1LZrq6HekjGtiSV1TnMB7xUXhrA7FnSiyyQMtAULiygaa38y0DIgJ45ornaZdMiRvmVAZ1nih2ZmaO2NuoIt49"
+
+    private const val encodedText35 = "sAauMmyrWdpdU8C8wOzWNHBMRuLKD131GjvKaGrklELPYTox6ZY4YRSHvuvur6ZaNUtxuca3RyqYWeBtYIzYjBNn0mSPfyN11pzy1VWf4Cxw4qrLXBU8A35I4PMJh5AiKExEZEH5fBfncUYm1C3oTozQD5E6jOhO1dLXrMcFBhrlEca6Ve6nioPdWPKBhpmswhp9OxmOVHAvynPP89LnFWzax4Gi24taJaLQga"
+
+    private const val encodedText36 = "rq5furFSurF2Fkfbmo1NVhylr2SImJmVeTXq5ieNrOKijZzJGb5HjCxrllvgaL032rejo3KRAQAy7o7vijcoGEwPhHl6WeN2m16dRfDLVqTvffsOHuFXiklWQ47ysrjWCW9HSl4zMdF85KzhkYCxAotHnoV8R"
+
+    private const val encodedText37 = "foJ2rXAb34D8FKsFZs5Yj0WZb4jYZJNQyT4GcpLYZUqCvjpSw1jjkQS59rqBpo5h5v7IewlsbTvajOc"
+
+    private const val encodedText4 = "qQJzG1gsNJqAKZkyZfb7GkYlwjPGiuMGZrQaboeZkElNbETMiVISqiBOLSAAAxAiSLHkO7tYyzMKU0mL9MQm256GjEzOkiQByXmhqsQTQa0b9AKrkVEhkw1TnBRiiWoOMvVXtd83phK1S4MVgUttog4bHHWI3jTa9opLRpcsU2eRjhxxZWJNKnHu26CKAZGM2sGPLh4Ecv3TLc19e0aQwgG4M0IdLi5rwqlZQrmpGNDRLjqfpiBxw"
+
+    private const val encodedText5 = "IBICQy1vHhM22AUpKFOUIzzx7jdFMKxMIhJoZW7TA6eDvsnOygSw3q84znRaHynJ2wIcrVfgBBp4XdpmEmlZqqqMVfsRqK3RWEgq4tMQDLBdur9yxj53Oh5LnjZoVK1rtJSthuKWalVkxb8VekvNTWutx9Naw2llCNPhqb16v2tmrB2ZLFhtx9hzbblgxMMXebiimDJNeQEdkJKXAwa"
+
+    private const val encodedText6 = "PCZRexswta0vR1sC4VUCRBIvGeu1gesdYdqOc57TjFULzZQfaRc534JOlysl4QgJMvcVvdDNi5D4BmxQejDZpic0uduPdmLL3nFTFXbz13NeQ1vuwNzjYgvfMS6rzfUgurhBbkV9XjOcw45F3RUEMV02nZE6oAwar4eVdgoC4lWHr6rQqOe5xvK1rk4AjiCVnbLg6dubemx2uk4JL311q5UJiSsSduVu4ZgXygS4qElkydyhmMr"
+
+    private const val encodedText7 = "CO6Z7x85Qy2OofAvSSOzNtAj448ETxEjc4YyhpUmKaAH2AVprh9bL7eoA7ttFUHCQ83ckLMakxOsNlx9PauWwClggkujXXi9MhD5oxqp7ozDLcNAJsMKXB2Td6jxf"
+
+    private const val encodedText8 = "Umt3YnmJwk3QzCMPtwr0qVULSQIo8ejOOGGRLEF5OI9yJon2uFLBRLHsfjzVeoyOkTdaqavPR96qj5GFbRKPiq38e5WE8q5obZ6ucNIDFMcEYMqFyIbiswnz9AHnIUQSeZssH9szRRnjcWPlrd9t0ivbJGUzqoFlHyynqj6sTFonadFQw8KgjCpTiu9vBEtrkYSZHH95O"
+
+    private const val encodedText9 = "0m3THc8is1GaMl36PDIacc15hHvhlPIqPO6Fffior8XFwJq95IWDOM410UXmEcdHCmO3Y5VSdgLsLs5xd0x3oh1B56kCTCvmmVA73JMFUaUNmUAKhyqA0KkUgCXlvr4p9wBRf2Heb3tJw0dthZLcFPpQwxTpEXm3nH4VvROaaxa"
+}

@@ -1,0 +1,41 @@
+package com.zaltabex.module_host.fragment
+
+// Private string constants that nothing in this object reads.
+object FillerStub {
+    /**
+     * Each constant is private, so only code inside FillerStub can refer to it. Renaming,
+     * shortening or deleting any of them cannot change what another file compiles against.
+     */
+    private const val textBlob0: String = "09TNp7RySf8G6MZQsLq5GnfJKnOUj9z7s6O5lxKME8TgMaC3e2Dtu2H3BMWlMbRvne0UhzzURuQp6kk3gACcogZqTT6swrvwmhFxUJM5bFtVN1M3dvX1QTQPC6n3T8k7fRf0t5oE7cpAfXSWVvkspGIGm3ToeRtDsAt81OoOxqwfDV9m61VGm26TuxeRW8mV34zX"
+    /**
+     * As const val, each value must be a compile-time String literal and cannot be computed or
+     * assigned at run time.
+     */
+    private const val textBlob1: String = "RKMrZ09AKwgeBlxgxZXSoyvX7I"
+    private const val textBlob2: String = "sQB2nRvOfPvATQHG9kts4kffu0JsKX4j3CBb2tyBbVoJzFzdMSZVjPbMjYeDstYhxWUXREhPijnJGoN7ZhPhO98p7d0aO2XJMoqE75VYP948ZK7n6hbSrd6zytl6digiGhX89d3bCNEp41ALFMnMzzM9eWnNsVcJzGyZW2xqinZYbf1l6zGDbh3l3vIAwYdzBhNHp7IPALx7Rvc0pZuX6ehmveSol"
+    private const val textBlob3: String = "CQt3eW4rR72hzG9i2SJtJ0LD1065E7sJkLpgIausfp79zjvpMr8xICSUsq5detqLHMl8R30cc6ChFIoq7mYuRXOCiy4rwitdOqlArje6FRBRkBr1euQije26eJJ3ToOMNh"
+    private const val textBlob4: String = "YRBZjbZql64zHZfVrUT1UbV09pVZVn0LNvhUIYVsizr"
+    private const val textBlob5: String = "vG9DgId4YOnP2k580LAamtKm9vLMAkUK0aZfsjs5HYHxk5HfXqqeqLCcCteGllTiiGVtHL55ApgW0EM6fFEtGc4TqSI9icuCpPbXvJwbTjjQefcyfAscBteexvsRcDR5BcYMrIg03bdt6vgd30pwHb1xU3ZE9gxe5"
+    private const val textBlob6: String = "O8xOwdHAr57WjEK62Hk8OHI4N79fe2upQKGBSvxdEFC2lSZKhMU3bjNzZQIazF9RYlCfHJhLBV7mBo1c2hD98KaZxJJszcL5SjJ4MtU8cScqlDh5YpRO7zbgfQ9aGo27BUEbfQ1s7lGIbF4H2emekApjcDYJV8AYn3fm4BYyPPhf7FZ6vhXa3mLbtpgbp"
+    private const val textBlob7: String = "WsIyNyLwz08SarHsrWBdKpiwhOBle0WPQtPFxdCgRY0vFu9JVWBWrUndFVVzCQ6DwtBs39aave4KqQzto9DMH6IuWHk6Kvd2kOnnlB2HQ7g3CAX3fW23sSKXX1VscYbr7gCqNxqa6Yfs0ABxEt8B4pWliVpm8MOFx5sOyfDoX2Y0SIPCahEZBL43OALa0c46ExQb0l4aidOVyNFJ47Vv7SnWAnjhe08tkSO1xDRAoYgCbtxOKPcHEp7XsqGa3UZoqEh8pSv56oL53aPp"
+    private const val textBlob8: String = "M03ym10csaHkw3bnPQOi92iM9mOUFF7f1IOti5M1ZcMIff6KTii80MJ0KqEVEyEwfTitViyMS4isubv5QXcmv3lVQ6WVlW9si65alCjL5LP1KG7Ue0wg0FCLl3sUP8X3skNGz1sFSXZX7uMM6kmyvyRFYGZWgPYpzSQGQPaAnrWBPk9AYkQ53QQAKKkocJ99y3FkvQaelpynO8D3GNC4QlL0uybGrvGm391jRYcLraxvGwo9705bOnpcAwh2eatCkbqJhFT5yXqCGyVcciH2sYIA"
+    private const val textBlob9: String = "XCPU05Wk39WoTiQWVryDU4vuU212uHzSJHoOf3wWsfrMATQYp4epQ1vV7l1Nxkmd18LSDNyx8QSt5dV3kLKe424uIpJNvfxVJ1a7iCOJYvyCOZBdHeaeejWO"
+    private const val textBlob10: String = "4VEYkmsYHI6tza3ggB0QQ3iyM17cd8PMf7OdMWfFwpl3hau4ujN3tDvItka2KPaXeeXgr0dNGqqwJbgB8l0Iz6cdddXWN9M9NQQasQNJn09vO0QAfWu3379sm4IH3jhHnf828vAEHuADYGpSJ4a71yQVQooRJGqXg5HGg9Av6BYcUPU6bHetg9rFnhn"
+    private const val textBlob11: String = "KksSJUhBEiVnwus1zDb3jGul5N0CfgGCMjj45c6yXkot0AQW4KgK7dmK3hIll5V8ME80Zv8ZGkccec9Tq14XNrrHVF4CHQ6QtUiRkNcwUnK58lejjn16r5tCt2GMbKxHalA8sYQbGQBMLPUiKnbmqM2Vy3XyEA65w6AjgWZCreh"
+    private const val textBlob12: String = "eTpVsMmkCHrzVGTLGGozTor8gfb0Y1vtBQzqK6oq55sVvTdE7wi0m5eyyI40jc8wdBOztT3zZnpBjpKUHVqSknL4YJZIFzwPIS3MN1tVA0LCLtuqoLUP4zD842WWxRL5DlKF91wEHtipIFszABgAxYd4huRghD2iIKp0FWMrgWOeVOlqfjq2q4rbFu4ZaXZlADti1F1T3gkA"
+    private const val textBlob13: String = "JkzOXLv6WGgc83JeUAmo7ALTyV1SDEEFm6n3SxqdrBmCSxwTKfaKmhWvzSvLzUaDxtuMof8Z1OTnlJNF50Eq16JUOYHEhW5u73nngd90qMaEtXseB1RJs2WmbjPWSRxzRv86HrgVFcXpylEJAuyiPkiI6x1LyD2BFYyEPbpIZWJ8VfluyFTFXTZlWlWXHCqhwJdVWrlGgpSXzjbSgRWtiJOpfwFSa5v6LFWnazWWgctsckwEJuw4lcMXkWHIbWdN8ohA05rXoAlA82grQodXf"
+    private const val textBlob14: String = "VGaOLWCfoo1dnd7I8efYhDYnzE9UdO7OdXNmW8QToSLdTu1lfiCeM6YWpB0vrW2XmvahSyYa72RO2E4q6FrgTsZHaXHZXArvAnbWKQGEDs"
+    private const val textBlob15: String = "m7gqdvga3Dcx3Hvl72KyHxgscLYiKGtNsPygpkIUgttYWWgDcGqpC5sdYefBkzaqibcNHx3eee9ZAGD6NpZiVa0KE7ZVGIsNAlvLNeoxmorubRqFuux9bCrhUlMQ6a6CsyRE471d0BTeZ5omEVgWn4WbtwKdP3d84KKh5bsq0u3kFHTluumzYLKBAdhR"
+    private const val textBlob16: String = "sYGoOUprwQshRokY53q0mxXitjy6TKyyfleimXqsDeOggU2wC0s1m1S7dsqelOyn4dZWvp2uOA2CF6a3tOyAemwfhoN6OnyGBLXI1VhTOgYmDxzPoYXVSHYG2QJ3sDk6xUKax5owDkWAMOmetgP3zQERMLzwxmpflN6w1r036vpvA0tXuHOZVHoKGnUFitRtpgJBi1fMOIp6iHkWpWhr2qEXAPhOVMKV3A1D3RZafzv1vqU8C1tetlaxWSTkOYTmYSV0HwjVx6BdGDJ59fl76fQKGBcHG1polZIPHiUZAAbKm2"
+    private const val textBlob17: String = "bxrfr2soV6RsFJ"
+    private const val textBlob18: String = "i5S0Q5MlEPGFr9iH9HXAr2tmtMQOZI0fShLjVcPHltfFUvjfyFTFe1mNo9EjKGSOosi5Fzl2"
+    private const val textBlob19: String = "vxVKs80StMJ1V9MOeqbizk4uU0zKVBzpe8nT8KbZ9zDcKf10PYxcLsYxFjEYvPuYEkqzqVN8Hkrz5Z1BC4QM0iehKg1a8ovOrOOLwcbzMeSXlGF93jdse1905hcvWA2rTFMY63IrB1l9apKNv1cgQcTZP7Gfb8zabDj9TD278VVYLbDvX72OXWJViQRk"
+    private const val textBlob20: String = "krFHBNGSoelxE3UpzUpLj44dmS6ocrc4Z3gBjnHxnO36a5R2AwIpC8JhZaMxLybeNlwqn5l3II5TuC8VjDMMGOTd6nq7x6N50BWMwzrzzwmrazMjJJAUsfxepkUpq6XtLRCu8zY9Xd0UQ6jq5WN4jRGByLKaYYhRmm8sY3a2ADXcmsv7JlHYNDKQUSfAhbES5Cp"
+    private const val textBlob21: String = "cOlDgYHQnpC3goQ6WEIU9HMNPuhwzCVgC8epecaw3yUHkx6pGz8Sg6D1GDsxhGzyaMaXpLUvixrzAY"
+    private const val textBlob22: String = "tnBaD5xq0K1Q87qcbUZBZlQvJsTY8uhu8l2oOHMTjY855fbC7IKTTOW8SfRuDZpWc6fIV4U9F2mbkeMj5R2XWFfCI4NBYkRo6bJYUfBxkJNkh6LJtjFmJae4XLKHAyxYg94zkpBLBXXcqXN3JHWof3SFgTdWJciQAEX4BnsE5nxVhqCREfumfThIgVxSiN39xjYyJmCifvzwwxfVQbu1bEULdpb3mcu1xFk1qRoNPS6KFHA9Fc0jCz"
+    private const val textBlob23: String = "bN4BeaasoOqzBJxEgjhpKSUkBBelYWyfK8"
+    private const val textBlob24: String = "svVyRtq3dOvbmvr2RYr3svHyHFEBBC6aLfJNim68hvf"
+    private const val textBlob25: String = "A5KH9QQAKEdf4PhLciYLLBJO8d3dLX9ADO4wnNl8Quftb8hike8WR18zwEqM0HegtO5poXvGPBQxDRSaW1pFQsuLwtXl4qZ6j2YANhtpQiIOincWYEfyDo3gnKmsPAIxw5TVx"
+    private const val textBlob26: String = "bif3N8PWBVA5GR2GYRVmFDr7I7QTGNVm8qfk9tlG0wwOTD0VTe8Hnw7T7nzkuF"
+    private const val textBlob27: String = "oAWAgRzhw28j1KD47wSEXDLlh8VgRjbQgOH1Cg8wti9Hz39cu9Vvr6cIqJoBaT4RBPAAO2jsVswJBuyVNmP6B2HXx8I"
+}

@@ -1,0 +1,80 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * 填充 stub，仅持有字符串常量
+ * blob 数: 55
+ */
+object FillerStub {
+
+    /**
+     * Each entry is a private const val, so only code inside FillerStub can read it, and Kotlin
+     * inlines the literal text wherever it is read. A const val must be a String or primitive with
+     * a compile-time initializer, so each entry has to stay a plain literal. Building one from a
+     * function call, another non-const property or a runtime value will not compile.
+     */
+    private const val dataBlob0: String = "ZlHeZSrBWA7gTvzVpIawz2lY9BDXPbu3xBtBxTz5hvhS8qaDug9Zd8OsLmZu7OKSmrdJIYSNQJvT92vQ9V719fIYRGRXisyTR9EwtCXISRT4P2BVK7fyMhOXAsF4cgBhYl2rKS9aoXRTqkXs"
+    private const val dataBlob1: String = "gtkHmniVzt8OUDZGt50oCeeKh3JzsjPYD5OMKfsw1eNDysEd6B0URqM7LNSP9CtPh62gYb8020m3g0F3zyhuaQzF7gPjQJcmiohmh6hYN3IFIQvHYBjTZbEyinYsGb8xWHBVsIuMkEpnwsO3MlaygKKbH8z5hWytGatMJQ5tZ1KHMeFJ3OksQQcObPGp10zGGZRNiflVR00B898THIUuWxpldELAh3w67sIXF2k"
+    private const val dataBlob2: String = "5J7L8isZB9MtOAyW7dg104mll9U3PLcN18jajWLdbJ1qa0appvn74Pwzovdgb2Qn1nFc7hs"
+    private const val dataBlob3: String = "8hfL9vkmkBogpm5TPwfpaxWQs6"
+    private const val dataBlob4: String = "gT21O37sLAKDHiT1FCup7FWbiR1IsgGEvMMwabWvJVIAjx8YEkax5ssfCcyJZsiXqgJwtHKaHXfj82b46hTJvSqow5ouVw1Xu1sLEU1YyzeZS3PbZOWEdaCyt8AggCwNrmmj64OyWrS4"
+    private const val dataBlob5: String = "kgSZqPa0crUmw1uKx2dMOyaJxFEq4vb8Z"
+    private const val dataBlob6: String = "PHBfiQhf6R8anTKSS8lMAYLSFwuwADMT5lzBMDNg6f1gqE1bioQO21"
+    private const val dataBlob7: String = "v46nICx9"
+    private const val dataBlob8: String = "WltVHtm7eeb9Gt6g8VaHmwAF9dF9kJHjBEw3lqRsQuyMk86VcFjF2a9sEPUWpuAUDjqGHFib07l9IiNQE9rGv1eqNI0Soh2eekUq4gUi0DzXHoIG2qVKqqNughsRCmUn8JtJPhMUO51FXil1CZSZaQkoivh84mCRfn1R3GfziLllRHAugrgnhmwKYYhuBzEtb"
+    private const val dataBlob9: String = "iML9ULnOFXJPMpQoo68RnvSO22ejIrsZF408GJ6v4lC12EcZrFmVBXdOmeKVGzyZFr5I5HDyPDxRK9st3XKLxoSCbbgRGOlSsX1pL5TSyo1OyEWPGxOvO5XO7mnoksVjxombaikF1fiBPKG0V4Sl3MThzz4p1hDxr2zgIwvBN7K89wfpDgBDr3mnep9UiR4NQleSNTwzv4I3qy56epiiqIyf8NvrwZMSEv2kh4cyiLdVb8J8xZEwe8ulz78tahWQkZTC9TtOyns1p6TsQE6GtBsOZuJqN1iYj2gojgjyVemFu0GdLTIfFZxP"
+    private const val dataBlob10: String = "rUINUwOFaYGJCKzENbiCtKuYNCwNXnoU2gJ8gvkSyiKKdGs4JB6AfwpN29SHzWMUWcrr1rANoiOx7D4xPrcWDtP0ZkNALA94uX0bgx4JlCR0fbeDlIuiR5f96a"
+    private const val dataBlob11: String = "qQZhLhaoIrlFHAjrxxEIAYZbfzkiSuhlr0Cm6ReyAipzNosksJiBSpuMu0GvBMgckXLGD72GUkRp13socdBZvAeRfapLlZvmJohC9uPe2TDsE8o5a7kK0eaeaVJM4SMFrDYig8sVOdvltCUwoMxWgt56wJcxHdW0QiARqIurrtTtD38JSjpjfgvlJKBr7wTQ0JqazlK5eho20mtQDK6VdsOJanxMQElb4ZwYZX4jx5YZs0Mlp5dFacHMwTsL4gNbj"
+    private const val dataBlob12: String = "x3oNXawSe5wY2WkSmgwdpYi0RygBELvinkBKRnoOWvWy5eY1wqbxXRHiDozc5NOY9XJgfyvjQcLcQhxDmxOAcx2pmtDrv"
+    private const val dataBlob13: String = "baXO1kbcGZJE2pWhbxicjn2ZelhTNvqtiPttZjMktUFOp"
+    private const val dataBlob14: String = "ieOHAPZHjPKvSjuj2FELDXpjbsEVH51uskQ90xjp4D7ITPwRqZCqDIyLtQMbwGogUUl1YvBQ2"
+    /**
+     * Entries differ widely in length, from five characters here and in dataBlob26 to a few
+     * hundred elsewhere. Nothing in this object checks or relies on a length, so any literal of
+     * any size fits the same slot.
+     */
+    private const val dataBlob15: String = "j1Gq3"
+    private const val dataBlob16: String = "0QzGNt6wVdSMIYVUVKl5UjKeUl3CrM0IUsyBVoG4iL6w"
+    private const val dataBlob17: String = "3IJzMm8SY5gMqVjAwAIN5GqrRFkDsENhwwicyb804MJf2dgNPxZddIkR1FnH4FNSC4B2UMhIXpfJfWmuDE9pk9hksP4nRnB6Y6DhmDyTRLZtDfCZ9I2WF039H3rmx1Ald9TwR3l4G6CF18jQEVaLmL4"
+    private const val dataBlob18: String = "okKRInREnPNd1Rw7npcoTBj93vPMH7oYFgRXnNbivYKQQlGfCjjJm1UKz737GSEXklTrkQlfodP86bFySWYtx2SxYagPVw0zyvYD7KsaNtMDTUnGqfb11zhSn6mcCef7Z"
+    private const val dataBlob19: String = "Uws4OgtVmG2uRd3GSarweK4AXMIjFXEPo8Jli1vtqDxPBYU"
+    private const val dataBlob20: String = "oNZfi7dqYJFbgW6tm09XDuWz5v46ffxU2zmbkgEQ5RVKEasn8M26XnoIRItIkTvIwrwWC2r"
+    private const val dataBlob21: String = "ShcdjTEEUhGIqW2lGjUPyc1ItjJBidn6CvmGqnvf1ipE4KvbKzFXdO05lmFAsQoWQdcB"
+    private const val dataBlob22: String = "2fL0aXRMPf8QJ93MptyZCFtls7ACCYtpAu2gWvLk0XUO8GdViavIg1KixZQv8uhjtS8bhNwEFZsMLsqMRCrYQrfALCQ62018ip2c4FGdwjLNXgOpXanEHDBbkRdCe0bKrSrCC1KxRhvItzBA4N1XVXjvo2tK5CaIJlKrM7PYRVsQY3UKAILMLa2QkE9EhvGSoXNHmctmi0hKJL9svPsOrxdZXNQeFd9jWd65OCy4vK9OxDnSyRJXgw8mdtexskaPuUCXV5h9qe60iBXEPnGPBc"
+    private const val dataBlob23: String = "xdR3ub9A6CHMvRtjw5lTbvYpYrIC9HiP7KLMIRB99d2Erm0QnmIvWiKD4Tp8oFKaSyduC9cpqAMUVVA2JGWyQOQ5LJMIx4ZOGQgjyOxltpg3VMKhdrR40LfouzYeFHCooufcvNEh0a6yG4SIDg82sgz9jf9bYm5Ikrm8ER2gCjh1PkAShSMLtmUUEZ7IyfuaihXHfYv8Ne1rudWfMLmvUkjlNbajwLvwzjEhPLGLNbZp4cs9vJBlxJUL29iE2Gq8P9Sbpga2FUnx1CVxZW363u9ISVuKwQiiW7CQ7AF45L9FeUr2l59kBCUS"
+    private const val dataBlob24: String = "BKeKmheCvIINxNfBm6mC1IW8TUNDMJa1WVhv4L1a3Ii2ym5fkob3WMr5FHI8H09JpijAvcwAjRPgtKv4QAeyyfN8w9wzm2vdG1EIwqQsdJ99DIDDSmC6wCPxkbraahMHqlDNWwMH8hk1CmKEXB"
+    private const val dataBlob25: String = "iBfgbrnAsArtSgERK0Cn9Ia3ODgktxcKPIroW9oOG3ye8IdZc9MPiWKlTnSNQejoZX5xn1xbgf4e1NSrpbcDvKcKitdsnfblGLw6cFJ9Tv4UUvrNSUanyojJ9yNpiYB2roT9rKdneXeTRqZ6MctBJXAK7JMd6GKprAIq9eZ6L"
+    private const val dataBlob26: String = "YW6SM"
+    private const val dataBlob27: String = "FDT89BMvlXeLahJTZe0uMQUgh0osgn6KOksIwb0QnwP5wpAI8AvMgQprV2s2nj0pmui2kyRLqtMXykYi2kzQF0Zaod03NkBBJ6f5tcz8LmKHOmbtWVbKzW90SEFUxUlvUoIP2r3FhSjODZRLtkvnVyrslg17R96x2tHiV3GcuzuD7xmafCvbQSIcbgsNflQiSvTSmIiLlEyYEBo2E0xzCSmkD7jfhwwPBnDccmUxDR3H7Ts5f7nMT4ZZbEH6hIb6nJyajLwEqn6gi0Epg6HG1K7UTIy1MivXeqJgMVwdFYZm7sfv"
+    private const val dataBlob28: String = "nRJm09kM1zvDWEbTFiAPAzF7PHegPAlQ9WR3slJ76c32L5TX3aM0JKQiThqiWCwfAuNuYbnB7neb3odFNBCRTl0VVIXlb8ngF13BIKdBpNtQdtohAhLOYLMjWC3"
+    private const val dataBlob29: String = "b86XHJpppnBlKouv9ZM6L7ZSlh38nOefhr5yGBjw1oKSBDyxXiK1VxG1EGzdzuVpl05n1Rlkjdxl83nRbb5E5sLK2VTHb4KeDxz0oMJwgewS0rFFfOBYcLMpVJCpQYIGPfVXVRixWq4zXoHznQ1K1KDskUajD4LxfaW"
+    private const val dataBlob30: String = "9xWsAEfrkqfXRO9"
+    private const val dataBlob31: String = "LxmunXZgPDN5Xd9SVPTTRoUokEsBDar5FTtrS86ZuvZqjGeYyRrVtEx40Glwt9ABBUyhPTW4xs6tpdwc7m3i2MxtfmaehlLbqUa4Q0TwgSw9Pxrv1IMV2XNVuEhbPcIWDrfrRF0cHrvoms7lBli0leZMamOm4cEXvrDoumcE5sgpRNW7kqq1Btu08Xkjx3OgCkcBDaRVsZ7Twi0Ot3AbiEaVNhEusg41Tz5ZWaVYqAu1IUZbOzowD8pH7q6CK7X"
+    private const val dataBlob32: String = "6UtStKfTwZ2TDCE3HrjS3pm2jiIB1THNy1Cg9QoBnaCBuQF6dzq5IGiqBtSrrd8cGi9OiX6vcJmDbxdMyxrit043yS5LhYcVFp0SdtCD2fuWVqT0vUqsV5OHmv49DpfcArfoOr4Siklreovnfe8WMWOyO8TfEuffkMLzYGMfbgm9wMQQgLXovVvhkXqKcCJokiPtjqcEyvPGFSDwzrnv8KAuye6SJEuDsxrSCm8Gc3OrHfsPQm9ev1mLL4O"
+    private const val dataBlob33: String = "vbXKJdxiu6IEXb15CvBe6g0HCqdbuV0wE8KkTu4GRY8PatpUsujToVS27Ejdim0jOHpLdJ4nBvsUPPjc9ir1zqVjsXdW4ACY2vAxPabq6WwLl"
+    private const val dataBlob34: String = "LH7FPtu1YGNu8av8Vze9qrozotUxb8ADD5bObpeeDIyaIoYpmUN4cYooyR797QTcZlt7sJEE0LVkBTJlPuRrhNFFD9fd92heSpE9BxUvWA2VIz4PimyOm8wbR7B6yFB13s0bjPpeYRLDSTKvkG9I1vhMIb2dicOBuEYwI5RPQwqlDOo5b4YGAiaKTToVhzhgVvsb6prayai"
+    private const val dataBlob35: String = "6xp4NMqz7IIdRrkGgcb3xyH0SFl3ZDFs2kvg8sA8TjCVwODLYoZMnXGK9v8dp1OibbP8YZW03gZHC3dfRO0MT0riV5SaZsF4BBetnENNw96BOgnz0fPArJEyIFYNJhjjbfbUXFOMe3zzZDBmMAhbHN73K7oa942Rqqoe5K3wJVRJ7idSnRN60MKVF9XFehtenPC3gfs92BklYZVIvDw5X8flTq4vvB3GwSV8TmuHukViQTv3FJWFyQqXhBmKaEEQ7mMTdAgLq1Nk0SrayHYwF2RfCQKsbIKetKgMjxoDEXWF3lxEm4"
+    private const val dataBlob36: String = "gjMOYiOppJQhdyCPRB7oysaHB38z"
+    private const val dataBlob37: String = "Qn7kTU8O1Hq1CKvQB5VZpJwnTbqgE5XavE5txL4SpQWIEgncVYxuERVreTHkPWtHrOBJhUMkGAeKqvKz49phZ39MNaPdExLMoMyJd0n5EmkaXBqcLN7n02bH2TjYZz9xtg73KNvEcmnivcPErrajJ2BEYXKBHtbGN1dSDDHFn9Fwok"
+    private const val dataBlob38: String = "4Chuodvs5Mong35qigkP0mGp19crC5onXu486Ic2gLj3KRjYr5DGONFuvo1f4kkFuSlCos7HGBpnZftkSWfLVHLmWAf43hICT3l92kijhS8KLEVUCRBVxsBRZ7JePMfcbXWzWdiQxR7hkv2TfWgJuebHk58K6Pf6AoI3k5vstzHNqwCFETK8jPRGIrAEm0oWSDv4hE718cuz9dSUWYFowTn63T1NR9vQ5LIt"
+    private const val dataBlob39: String = "13TeKRbd3mM83bUhuOnFiEwEOy4aHD3QOtel13mTAQ6XkBkaiARwxLMpnJe8Xypka3qVHxqF89NcxZz9hFyuWWi8GHqQNa2Bnlft4h8nMBFEfvT6FwbIir3H52OLsuNWjp5KHr61JM63I817Kba0dcGeBQi6BhLYxIHKvJj9ZQL4vBEnys4lvVzuUiIIHOjr2nnD8eIWmRn2Hzt8KXLagstTOA0D69mO4qoYMUmMQ6qCwLM2kn0gqUYFuURwuWsg3RQzPDWDs2PHsJJveu1Y7qFyZvhkkyoPSg0dlUXL7rLFur3tdyla"
+    private const val dataBlob40: String = "5SKN1XeKKYCtnO3q0WgljkffgxrgiDN6pafsShzbRnYqtV55MCfIApCN2EBtiBEyHvCuS8bEcrvU9eWi70qfU8bXFjfsbj8Uoe10"
+    private const val dataBlob41: String = "sLBhFlOtn7oNntHcZlGpGBZRhdo1tCRuwgH76acf8nC7o2wa"
+    private const val dataBlob42: String = "e8RXqvU3erizxzybXQn9iOHLpa3R7QEgvbIpCHMxRpzROAFn3lvXKTh0ZpSBpdPhx0facZ9PanEs4rP2YcOLwjUkkmvqWeB6tqqt9TmNDC4tpa"
+    private const val dataBlob43: String = "6zGB6iGeyCpoBBWrt2BEEdwybiAldxDQVvSaLQVvWVuXMTdlUmYyq63jCMs3zCcUPZwMrN1qFKuEuTRXp0E23FYYxFaHSYn9Qy1sxTQjm6KxJcB0lhtlEEBYWGbwxEmu2SvaoNqMFN2xtQX48e5MClemkYhRc68"
+    private const val dataBlob44: String = "DgcjBcaotiUf9OZ57SJZ6UuizyFQ05b6KwLS5RzDWg1eV6FXkWe5tjKquwOkPkDX4S1VOvZnRk00divwf4IzUb8wJRs688m7lozpFIMho9xCMXB7EjcD4sUTzCEIFMdneYRTKblLWGJD3zPvqccyMnBW6AMjnIjopbh9Ug"
+    private const val dataBlob45: String = "5NRF3aRFTdagtPHbIo0OYGNsQ3JiCDhTHNFvhgd7Zwgk9MjcDR9b"
+    private const val dataBlob46: String = "YfJDeHPb86dWI9toj7fziIUgYYNSFVeBSv47b25y6k8TEcC7cTHhNpwjo2XamVaJi1RBSoYEc5OE9jjkCgUkv0EBLUqbsW"
+    private const val dataBlob47: String = "hgKVR14a8zRNItGAcYcwPKIMwNuOBv1dZ5JmZeU6NWsZQkMgMa259Q2uL1AuiRl5BCgvebOfIGMuPX0OwdmciFl5gqbHyX8YVXba2EVlLGK7YCR4Lag62xBvEx"
+    private const val dataBlob48: String = "jihLpiUWx9Xm6I1cCAq6yzADdVcJXAOLWa4LIrgpT5A5LshxDIHFZj3zDmu8yNaeH7wXJrtHBpcJXa3Gsgqp2MVOgdm4EKtI6fCG5qfO3tzLMtVMgqhthLrs1SxSpZ0fTyyRT5X8FdkMVsqew47QNvtFPCzg2nmAPN5w53hNcMl9"
+    private const val dataBlob49: String = "HM2AWBbzmBBijBl4NKpvi6Uh40Q4YSt6hq3nznZvixgqJbNlLhq5NZWa3krs6uujMqrHOy2DU7z4WcQiBlp1kPBp3QJfqRfAVDoisHfGZQMpxS9CmPkHbNwYD6HaK03PVLatnWFDKEvVHoCrAT38DFjkTdINMGZSG3rDvLP0y3lEaYcLzeaN7trMhInYcfoN64euwUo8fajUeAHvpVKQTiryfAybjjFsx9B0"
+    private const val dataBlob50: String = "TcH0Ft6v8aKRPX7n94wWmWYgg20vvgUjHyL0nQhzWCuEG9lL0B7iB1u9uQJitj8dZD2ny8Hw4tWTtZXj0YcBA9hmbqWQqNUdDy4SdKMDQUTOP9qcEiZYQjOblY8LlwxpEkre0YDt4aTmpFJFsY7Oo1FiVO7txAWlryqRO5DoI0wwrhZZ9Bx3GIcCihw8O3Pgy2AloGEu"
+    private const val dataBlob51: String = "thshbEMFOHU7jI9aHksPpQUEVilFnkT3tHX2X1QLpx0rsFaavHPSy3n34GlySRrbp48nJCn9xySJLQlxwFPWUtipHSFW8gRxqnm7txceB7B3PG6horo1ohh"
+    private const val dataBlob52: String = "nnaoOy8b1QhhMEWIKu1E4T89kmeQKpOkmSPbiRoS7LbNHYYxLc5qEL4pVuQRexZZXlgALnncxKozPYWFF9HhTWfh43SA7YbZIoA49URhSj7yCGMmM3AMTbAge62cb17ylOfstNUXUaeP934crE3dW9KcMmrtnw4alqKMh1bzgvxJEXcD5bquAikStqsb6pOZGAQrSOY2H2V6XqH97BoyM2fEfAIqWSZLZfr55uhAzj9DqNyg0heKSL8I5A9Q1qx0K0Wt"
+    private const val dataBlob53: String = "MB33jicLQxOkgDwk2d4WHTuwg3Ed7afbjOxpM0lICui4SPav6SocK2M9UqZhK2KNDMwXBmJ0MLgD6V759LrUCDOy8F6IADHou4PuPxELsy7ewGNxROrurk9PPmpNUTPGlcBP27UReiFYtEojZr7lFaEOyP3ew6lHyic4c3aL835w0qdZe4rZhhUJLcfgvrI5vZhdGA1qv5ZatzErU"
+    /**
+     * This is the highest index. A new entry added after it would be dataBlob55, and the header
+     * count would become 56.
+     */
+    private const val dataBlob54: String = "b0nyNmM35gJRPEtZM6XrGw1blDcz4kVtkrIaiAt7Ym9LBWnOOYFcW0u7Z8ml38HXUcvh1JLp9JOYbWvTN6VZ0AEkMqAOKwnz"
+
+}

@@ -1,0 +1,65 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds string constants that nothing reads.
+ */
+object FillerStub {
+    /**
+     * Each value is a compile-time String constant, which Kotlin allows only at top level or
+     * inside an object such as this one. Being private, it can be referenced only from inside
+     * FillerStub, so no other file depends on its name or text.
+     */
+    private const val encodedChunk0 = "YTkkxJAiDSvyKJCtZPfblSKLJI1WL4en7KeaLvzA3VUyMCQj402Ha34vd74lH3lFhidNRVE5zy3Gyi6BkIV51DjQLcAI31zRF1RtZebTMCl8FA25di8Axcm9Vw6vxHUPDPTS3sU5Z5hI1FkFHud2lsma0ahxc4Lp2c8ZcblKtkF"
+    private const val encodedChunk1 = "ln2noFVQr59RyKAbWShtjNkqHIfEIMa2toR7dJV3sMNww2HMxxfXTBKzKXn11vtKzNRlg6OqWIQJvArQBLsVtVNckQjJ9jGcxMot28KdVlvsLgTy4ep0vn4bTljybDmoaBhyWx0bxDPXnOBlJ57BEZRnGgzKIWWKINidYxxnKnB0WZ2oaKwEbbNMd9nTKOEDKx3i1LFO5jlHL5jbxmoaFaRG"
+    /**
+     * The declarations are ordered by name as text (0, 1, 10, 11, …, 19, 2, 20, …), not by numeric
+     * suffix. Nothing here joins or indexes them, so reordering or renumbering changes no
+     * behaviour.
+     */
+    private const val encodedChunk10 = "VAgM37niXFx4Sz7GZIvyQ8yUJZCm5HI0WyyyXjGIJxWuA6GttYumrPas7E2iwDoRG12igE7hc8hApt5KX4o0fU6nWHqwoZFWN34pct5hcF369ljJEiRwx41NA6z3Ib14AMY9K0cbSPhc5U3jsxIJADemcPZP8biX41xhycRFm0WWcl9Yf7l9"
+    private const val encodedChunk11 = "QzdMp4C9rkwUu5BhfBcuadcyToqPka718Xui8kqmIz9dIwq84MXqBNXC2lSvbRXWBTqyJUIdkNRfMPQWy99KARtxDBLvMPcpizzaPgqCuuYrDQXcqJZnK5p0FY76cEeRDc6VIILKzsT969RM7mRRvF5CecoCGqDS6JrzazxlXiGv6lOFiX7qbSyGix7Rok5EuGVUfVDSJKe1GIM6efcyQUWbmSKAM02CCKNok5NSA8BEJMnUKVglrkvvZLfx64M6NgqQgHBIUBEqGAhoqNb7fGT"
+    /**
+     * The values differ in length and share no fixed size. No declaration here treats any of them
+     * as having a required length or format.
+     */
+    private const val encodedChunk12 = "pWzmJJvZxhrOtpJady8bxUQgY169CIluOGY1Kbtu8Xr1fdvFoO6jZYo33lnDaDYSLSBk5aqPp1Fm8zD7"
+    private const val encodedChunk13 = "JnCP8lydGJfelLQlNkF4J5jn8KftWhqHAHXIht2dooHJoX8or4aBuC0ZQZgP8fYPuMSS1NcyZapnYiopNVOzDAKXvD6SiD6PxdwjutUwC4caM6yFIG9XaxeH6b7WotaES667duV62AmduDYUkSPdUiTSLhX2A0oICrHWym6C8eneMcDlyGFmSR9FemOJXCfgTDYJPAIm3trFxuf2RZ2m9HtqZQKl9Mq3CqFQrYoBZme5lLjVcoYVvhEJwkJSwwXvuRn0C2SWmdB7M8QSduc0djVr28yyOLogH485YUDQV6UlIJBpnSYDIBpJlBTU"
+    private const val encodedChunk14 = "nZRKS6nQBltVGDXe4tOWF8dmLpXfoIrsTJFc31LiMQVpdSmJ4AGfJJil3J8d4Z5cmtIoEZB6tsGMrvCIHBIb3xSjrmJkt4UVcv9WSR6kOp6WDFILSx2UlT6qJF0CbWJDR37x43XFyKPaZcAWT9YGw2vVXffGZr7g11KmdT2FsxErQo6tEoa5mhLjzdTFGdeWK4oFuhdGA7tt0DZfVD2b4JGSgfZI2yY0mxKduaWzr7N8EjldKcS682ZUhYllXaXDX0zLrcc66bdHwM9mui1OhBixENWGSMWZPv"
+    private const val encodedChunk15 = "rT3Fh3EBuVyEejkPVZOPxITnBcGWeqnz0F99nZUX9CiCDmOHXNzjrpLav8MX4rU7hdSSCyyoyIofN5sIE2cFtisl8y87N1vUgdmUSPujbI6"
+    private const val encodedChunk16 = "2CVGmbqPEbeT47GHmKJHwsJrOUAbmRn7FWVq7JBls5Qf8xpxDZMwc6GM82vcvejyjbDPkJk8rerNDd23GwXUhePfoXLyKg62M6AJ1E6dJyHGkJv4svjVzPgmFRgOoiEDadgWicmeut0cuWLTdjBTMMOiNo5zt9RVjdAZOeJ5P1HKnPRkzsoBwzHyOCrFxCzZXekLEKrAZQk9YTtZfv5mkYCQDv"
+    private const val encodedChunk17 = "ahTSiNcwigZ1OqiQNmBEBn"
+    private const val encodedChunk18 = "DAuek6YF2cEVlmv7V6JnlV63e6J2ZjxpMeWE10DIhDyCycBvWO8ZDorhExGFulgc9r54Db0RkhWjFOcA3han8EPx5hXn5tyPTzEidqKKElZI4cGKRb2quotdJi7RgMvI3bkfhhXYr8ca9HjNTRoaQ7YCK7hKtudFA3AQ3wnHZWJIfBCnQAGGP"
+    private const val encodedChunk19 = "iOFMbppJFH6PeYXmZUTvD3CbFl9stf9riUdUDMaKQ6if4RJpVH1rvyA5yS3wegU6N00Kz66J19P1pGPftnpaH2PXke0a6yHs8XfYBnTi8wjvMHHIGxPUaKDw3KFk0syWdADa5A8pnhzO6r0cCLam55t1Pu5MU5jM4nfDxfZaM9JTwmUbNGK8xgxWxjzKlMeUfikGPby16Q4TsN"
+    private const val encodedChunk2 = "BA6yOJYFfNo10XjOX0GlX4oklW7xNXmDa6cNUumYxMfSJ2XNzN2o4yqtVCfD1muROCzCDd"
+    private const val encodedChunk20 = "ZUfaXq2o1tDOu2uJs1HvQBBjnULow788OHAhKmeVRhlkzT8mJWgyZeSaqt19OSBuOg7KpGm1wWFM2Wjiyi7INAmyIbAkRpRPRv6nrv5URI79PSJD3skARTpq80ELMVriR3tzf0D3O3fMEl5"
+    private const val encodedChunk21 = "6m1v64sOWQvpKx8PN0f0vy5ypVHy9TDSa46G6iKDGrn4sdThPEZKN9RqJVVFCC56ojSxFXpdt6C1eS0GDAbHECMgJbpM9Gq4CPOT3SNnaJk30zrlS4cbVwoARj5FXjU2k6wzw213USSoOsP1bAvT4f1Np6JWqx3qEPLC0kq4icZbIGj0QPCbj4QQ0cyTjUGYdCzZm5D9cB1J0oiglPIMzE0hEJe0xs644pHTcluQgcfllEOAtkBpV1ocPCQkeUiADiZwp4"
+    private const val encodedChunk22 = "7KvOW5bUxqxZdhoJwe7Ofj17Dk2SzOdnRiOCb5aILc48ZsagaIMGyr7OLGNe1TrwmVOAs69rN8d49lZAAvUjYo7gkPLVSpZPu7X6sQx3nTrPKu2r5Zjtd"
+    private const val encodedChunk23 = "dw6r19SjWPXSzQmYvTin8"
+    private const val encodedChunk24 = "PV0fFHremakl7sX8orSB9ZyJPlj6AcGu7nJNvt0mCRpNQGnGihC64nyfCfiBmNOA1ziM9r"
+    private const val encodedChunk25 = "MGF9TjzYbT2HRZAaPN2Xt1I2zNXMh4SwblsIlYPip0nRHeejRNHRr7YKfmIw81FFbEXQsbYpMRmSDgAHlXKPOoN68VZ6o80x4oX3UA2QtjtXaoyEBUgtFNtDKnoPAhvi65P8E39pOWDgtzawmvWtnmpHVx1G"
+    private const val encodedChunk26 = "lF51qNPXvVWKcbPZJJbWts0xbEAMdn3PUGguWjEys3lzMYIhwMAWO1Z0qeBP6RXmOpbIoMSI6TpqLuPH6dpQNNhyb3GJ9pPXX4gFh13mCNGp73yGJu6gBZRssYThrARh3"
+    private const val encodedChunk27 = "zO9SfvxuArXQb4nUK2JybMTVNFVH4XOnFpPjWqpF4t6kkqQ7h10oYJXikmUuPKKTWdEYLcVgYDvj7WiyUtoFwtCOIduLUcInfGBZH8XJJMNo43YZlJaeCZekYQEPkB2F6Pdolb6upN"
+    private const val encodedChunk28 = "4VKwqEWhaFOqSiP9tyuS25kKSxKg4Yu7mqKoILYSDjl16awl5nAX8LpVUWewC"
+    private const val encodedChunk29 = "7G3AQRuA7KCKbLPadIez6ccS2Pa7FpSlzL6iJjiSbvcebbPNM3iAChEcFBOyObwgZD6cEOwsLmH3mnMzhYDtbRclE8y6DsjsrDSNAcBA4q5kFWxCBkL0deXwNGysFamNH7Whklvnf0vAjyFfRy8tnMaZOoK4Cr3v9m27X1Pubf2AnUYYDBUUlSfOZDfRHaomSBQAuSzE6NwRMrwP8SdjKw40wCwIBrNQI5tZyXtXOJKrq5IJsPv2twIVnoHzPopuGdgVswQx5xk"
+    private const val encodedChunk3 = "k7S5hgwTKJsrhESwsHLjc05f7jmAmEjkTemN510CzD8aIyEh4Wt5iu0boyelMtX3y9YbYjpFFNod7Vx2ZgoUR3IFegIpfnlxVQiyeRRPCTFbg9iBXLoOvpy7LDoUh28kQUtS1nfzA"
+    private const val encodedChunk30 = "GSGs7nwTPkttmmyhMfVWqEscghkX4zvuqZHwijZOBqb9ecA9lDLjHuPylMItrfcL97cCh3qn6s9ZD5QdZ4Pn1IJsFvXz9R7DnuD6ZUeg5M0rgCR8x"
+    private const val encodedChunk31 = "E0GhArP1jte6bytdOYEgYbBLiaVNd"
+    private const val encodedChunk32 = "ov6gsAWqJMk5ZkW3Tl9ZSpiw5PbCtQsCn5tZRSjYUQiKaom0CgFX1AE5PCGJY0hyhF8WjJ87HzsrZbqVGvGyh6JkSrZ8Idj2EwyeoAx6R4GKyZl7AgW9wdSaIQoJtOelrUZJmaDjhtMvl7vXpa14cJZ9OQoId0mb6qdvPiflMlk2mTXVEPZ79otDe6k"
+    private const val encodedChunk33 = "Cqqjkhnant9DftmZ5tECgv0e5rT55m6CIr9y9bImox8hX1eXUaiXWBsB3fnoVAyDnHQGWR8e7z6lXbxxRHU3Npc"
+    private const val encodedChunk34 = "VuLohTPUb5xQAHZYOBgjOYfdoQ0dnt3BuEM"
+    private const val encodedChunk35 = "NHtwwaM3AEGbKvhVnEMOH4oPPtixGyv3A9v0MaqNyhfxVVwyW7fFYsKeFrSbwAiMreg1o8a1chUcimutgbPfbLIACtglYPUITv9AVEccZMOzt0R3jGeGVCUsOj0ZHGFrnDXCl5CGyDfGuPZBAs4EC05TqI7QMXqNiYBIP1Yc6WtRJZef98Jf3LENu6bH3RkNRDaDfkeB6XWsNArvlYYgNueJbXUSGD7R"
+    private const val encodedChunk36 = "eX0VDoM22UkVdiFncM1ukfw9kTVfoCRv5zfb2bXQZJzP6QfiGdaHcVJxpDy87BlliEqWqwJ5BmjBw2RV2FSF3ikWPyZfbU6G3rGwdZZtuB7MWcplRDFInv0Z8Kre0KjE5pZ2r6rXQC3hNGC3Nk9sHVM7o8OYdmbG4ryegFIFZWdcIzSUiA7NFTctrQWqD5Eio7Z6ZQr8F7xt96rLwJfDHhPEmQMalrFtNDMpwlK6LHAcXBSFHDVgBvy0Px2JaOtacR9v0hM0rAnE036NUH2EtfL5D66Ui7WA"
+    private const val encodedChunk37 = "NmTibyZ7c4FOUmmbiWsuRBEWt71q1NF5soXrDSuZDZYt1UDOMPzwzbDEYtTX8vdP0OvVdLqLOqR99BepfNT60HQ"
+    private const val encodedChunk38 = "VmMIXm5K8yD9UAItDnJbcuIIFBhjQuwaxPcMtzwJiockTXNG4C6NTTbwJTGbA5LTbULSJJ0kswCVBpeS7Ao7IBfmonSVrmCtHhrE8MruZWypsxo3Z81b3LNKWgYIJcaUNNjNoN6fnDBDYb6D1OHS1CHVqMydLIeOcGJOn9sLFTLgWUruHwG8zeVMaVSJGXcUlIFUNkaYQdx2tFEryIe2EDifm6obIOg4UUxcBpI5Xnk83N4yajfXaodXHnwmfJPV3gucbVnuhjchsP1n3NVUfrTlhkGuuAyGkU2"
+    private const val encodedChunk39 = "kwxebMBTB7WuqcIIoej9hsqSMccOoqRgS3HmL2975ZwjfdctIfS9exgtzasRmAnEAnRBxpeL3IKbNi8Q8LJnJd4f9rmYWbiE5zSYTFI9xjqwFNSBG9OzXFo1XTIVgeRyhSfpfqP6dDdssUBWYeDgHnCZoJhottcz5ebVnjKlmLdrncRljgBKUjC6IiA300mwdb2odbeCxtfthhbPiSe3VMjU220UAlsKBGKMOUFPq1CXWtJS7NMBlUXhDu9cOIeiMaGkQyuQb6nB2HmUavYNs3nw93kRXsdxDudWnZ9QoQhDzRzdox0z3brBkOUjL22"
+    private const val encodedChunk4 = "nyroQuJGDrqS2Gl4c57ixtfZVdRLkmjhYxR9CY2tbt"
+    private const val encodedChunk5 = "Ppdw5WGASVTxPGxu4qRJ3NpIF8sEoYIk0Q5Ug71WhCPybT6PhK6aY2izqGH2GLOuaQvccK6g7sSWxcMyObyhGts5kjbUMZzqqNQOViTudt5Zb7aI6Lfm1VhiW2rcIAYC0ajlOO4cgwv1A0YHsDMr8Wnhv6Nic8JPLMBehmX8gJ5fPODD8O51qcEg7JFjREz1Jz3Q0ewas2G8kvzU6bBrvJw2vGkTvJY4UEAJwyXb2EL6ZDuaprLtxdMZQwAU0pWMUy"
+    private const val encodedChunk6 = "FUdcpCoZ25brpug0caZRtEtDQJfKDDbyuysVR6bsXXvUIjopSt6XxmcAPnsUUbywMU4JKmcZlrVsGb2dRtc39K2Ku8NvzwmfHtjsjGp2VRaUVi5DQWj2NEegLGMgxozidPx1"
+    private const val encodedChunk7 = "DpAUZsohlE8VyrUIaylQeL1tfATAPgc8O1HQstuzvu51o"
+    private const val encodedChunk8 = "Kb4Sjxs08u0qnrL7S3ZfUJb2YvAF5hFD2CQhGYrYhH5F06DatDnnCRavHiN8jHbCAF13r9Bb6at6M7IdGtT24UrciTaBVLu7Ki0io8CP5Iwwwv1noaMihVhdsa9d2ccTCI96redxIEj77WUGLyjF"
+    /**
+     * This is the last constant. The object declares no functions or properties that read any of
+     * them, so removing one affects nothing else in this object.
+     */
+    private const val encodedChunk9 = "6Ahw4pNcSQy6auG1F7TzVnC0INWTEBP"
+}

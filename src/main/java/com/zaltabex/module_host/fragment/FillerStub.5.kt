@@ -1,0 +1,90 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Kotlin creates the single instance of an object on first access. This one declares no functions,
+ * so everything it holds is the constants below.
+ */
+object FillerStub {
+    /**
+     * A private const val is a compile-time String constant that only code inside this object can
+     * name. The compiler inlines its value at each use instead of reading a field at run time.
+     */
+    private const val encodedText0 = "beTTFA5vcdRyi0QuVGMz3FRABCbCiUK2hoC2tayWULsEr870UUI"
+    private const val encodedText1 = "zoyhOtVLWaRVjm9udSjTjJ8lr8CdKJerwLCquLs8R6Yv3gsGRkMsdvBW4rEdCJWwkSKJ3Ge6CS0JwIHk6x0swYIu14VvOK0vMl7vI0dl3FGxOPlF1ixjNI5SnTWGwncyrFuKLj90XOxRtFNZE7ceD8YPYnTa7h"
+    private const val encodedText2 = "lHqma0JIotD4F4WFKbuJkck5xJjZtEy9plmEZjr8g5BgYGZULlbhk40aJNTys5bKgvm5NiK9Rybs43UJD1AgBsb22GMvVSrJJs1i13TZR0LveB9QO9cAb0R7XiNzm1lBdsoFxRsIphogXNfWvZcc3qus3QgVfD1OZM9JKgnVzeJkQQOzlCVAl6CjLH8w2VnlJz1q74AtLyGdEqYuXHLU1uP8v7INWLrCYTLRPruIrkgM9LKvauNr0esdkVmfxBYqpL1W72MLXa4ReS4hbqGEksazL3pdWSVTN94ExAdaC"
+    private const val encodedText3 = "6xF7OYquIrquqGr7mAS23NhdnRc3JMMX"
+    private const val encodedText4 = "kiQ8WigIduO6rNFoFiHySeeX7GgwTqKITDgh3CabUSysPpBD99SvcMXGNSxswxaT95Lid11y302EKKfm17OJTSJ6fUkkdTnrxAbrkQyrvJ7xYbJAG7j6HLICtr6KIZVREIopGnPRxllWPLFFWxBAY6cWqmfyl7LUflclzflVrDUc3RpkkZftuMWUhXY1a"
+    private const val encodedText5 = "sNrJhwu7LboFBjGYGFfcoBKRpu0cBDTcqCj7CVBUNe5htfUcuzkesBYIilVJymuVLrWTNvxVzyr6sMRMK9PO7VFWJEXMO2DuGHq6UfKIS00aGJnDLEZZeqZy24m0eMPws9And3TW9ZKfPu5tRdG3JgrjWpcX6qmEnaKRH9aGo84F85YrMcNukBxyacSNCCVL2DVP3LiTEuGSuzAVTm9zoyIV20I"
+    private const val encodedText6 = "Lr6yuclBzXGsypCq5Iu6rARMMPnl8FP7Pzx6VW98MI86i3GP7ksEMCsBwK0BJgfUzpNRaHF2EzJ3MfqOlBdZl2wKy1gGC85e0v2yzCK7H3sKfaHhmsh4xlCjqIMjFo3oFTBmWgA7IQDSOxlQKo"
+    private const val encodedText7 = "hIxkkT6aiHC2nuP5oNfEy8UsKNnu6fL37QGfJIA6ob0Zinxg9objln35XPevkxrX4mAa39ILI3MRNs2WetegAHG0nGbMO1Qj1xW80C64xr5Rnxj7fFWO5JMSt2tI3iq7V9xJG6qnUMVQyHqB1mF0c1myGRiBdMlvcPGwySuVxrIVM0RwzDzrqZUQvB"
+    private const val encodedText8 = "8tR0FhqNaiX9VxUZdi58wNfE83GifvkNnP0eLJah4WqsbtCzNYidKT2KOPtWiZtw5yKNNFTJQu6Em20SZHlvrejHBwc7h"
+    private const val encodedText9 = "n0BhDlBO4RQsTl0jyVw0FAJgbTOE7Dh6LOaIFAKGGkLS2v0wS7cjitpEIyjZEQwFPcnX0emuh9ysJKUqRVK2hCmzqi19IJqAfwHldO4lAJQQedB8MwqO1t4dA9Gl2qrISNL7BlcOjUcvl7NDvWvbKN8plZhFM1ZHfesj6ddYKcAozxaGJshtQpsu5HeXoo6oSTtSmi909lIgvVYocmQqP0ufWpB0DG01rjfGjQaVmaTHX7tl61zCKXD7HvHwSGD0zC7QYrM5Z9c88LJad"
+    private const val encodedText10 = "6Vov5BfI8cDPPQr3n0GoALOSwf2nqOuJnBNZRI1f8x83MtphiPBLpyFe1sfUQecxZxJ6VMPPNfzmSG6cSwHq3KUUcNoHZDIdx1ovTetqtITgRhnl0DR"
+    private const val encodedText11 = "uAYdrS54LrBEpFZuJH2ovvBUBUkP4MCjAwz3qjTBhFnonYPFFjDbfQXXQYFTJuWFhakVuXzoxGT006SWIZ9kj3diNVdaEpF1oNyyn81zI19NyUeN09k5uUitCO1e6h0nKKNcN2dFk7yZxwKeCmOdphrWUfh7AkDtXPtE3y7UI5V3kgFlKkwI7gq5Mv"
+    private const val encodedText12 = "SlsUQESdV2jKSePQwXOHHO1YnuRrQ27UuKXEYfDeULD0IoKFU1Pwe903Bff4sjv0uMR4p3pCjvfzQ0X5i4TcMLPGIg2guMgjVkRgOgFwyDRHlF9XZHXYgnHPF1W0dZhrpvZKtTD3qKb6rkPaBoRHAQctpvSKbsNlYODJoQNxfGQK4Hlor2tZ6uw6pupk4l1DlttlKT1g1K8ywkebg84KLaqP5Y30MGEX8dNvnEmlSUqcTcpCjFcrVhEcY0FJOFmQ5GE5lHLfC75MK2pwQGL3KZpSdTHI90SFwbkb8qIMPHEzHkNhwwvofSboKww7SGO2"
+    private const val encodedText13 = "MJ4ThZhHH8B7"
+    private const val encodedText14 = "FZYUSa6TpsCoI1D2ymG09muAPlkvDgCQUsIumJR9MVYrkCWCMMhMRkDHSWilc40bTifeV4bIcnqA3y5DJir911DW7UfQP5ClR9Rva0cEowVtNCXLulLZCdgNt"
+    private const val encodedText15 = "PUUtqBHM7Frf4rlT4tuAujIngExaqIKFMjz8qLvjyCEFLCaRRZFfaRE6CrJgGu916EH1C0mrTTjNIsStPmtJQ6tIOjxuMVXHR6KNBgXL7wUbXnH"
+    private const val encodedText16 = "Tu0WMaMpDb1R2aT5BBabBzB1ueI5eY8Fdwnr8txpBsCttDIdpDPe0jTAs8TYcVzyad2jsxn9lgCC7fr92xH1nYQD073pLEOFX2OmHEXC0L3GY8JFet1IgOyKqH2UYHVFtefsiCMdEwpKWaUHaPk22FCjwieTdMiq3IwkI1rGIoNhMBpFssWDLTL1AV8JALCaXBKa5JOFL2LBAvvJN0M9gymdzb"
+    /**
+     * A const initializer must be a constant expression. Wrapping the literal onto the next line
+     * is fine, but a function call or a non-const value here would not compile.
+     */
+    private const val encodedText17 =
+        "TpelIdK3VbW0V0uPVOAudogaDMwePKlqfQ1g70WHzEu6yizvLlozk6W1FcXdzosKnEaWZl27sHEJ6FyPHdnEugTjGKI6Sf4cY5ZSCvZ7bB8oRDe0eR3Z8cXFYiTglKHnAcAfDwgTD3DDMTxVudYevuBeXZHODcQ91xprfrK5WdJ5rEBSGZWztRIW7Dg5ULIMeci7sZRP8z33kD1GupYF8YfDouB8260w7Et2zuKPADTizw0oepBSrCr"
+    private const val encodedText18 =
+        "RtMhWaGhwXfBzBjp05o7D6pEXcPLBWtx188xPBd595eX63bukkDNFURJoZjhs4EmJRKvJSLvOgPQbn0wjXEpQuGStwrhRHtF6WMIKCSFxDW9ov9HINrB6jGTcIBkLmPgAJiDGrXx9YK71oNInes8h2eySOZ2u12fNPUibIiFmx77uF9SSuDllGPpDJ82A2pRmbMgPe97w3RiLSfZWryeUb4oedKTQeqSXnyeZyN2aYyImsFkJO7qotZUlQ0Y51c4UPAh6sneOEoiOzYBzeBYMh5Le2Ai7b11fZ5GBS"
+    private const val encodedText19 =
+        "rCTBn12nTKU3XuvubwOYa36SXfHOXiOxJtsx2egksEu7GL9PiywoQe2X5pihXljcySYQMuV5LV4aaWDgc0wbdo5D519H3CV5Bcv0r5L3ffENKD9iKWJNcltWHWJEa0"
+    private const val encodedText20 = "1MGXUiepBqKLS8k9GOVN3"
+    private const val encodedText21 = "62xJeaXdyxaWUU3YSXuokhSPmB5aVPhma4v9"
+    private const val encodedText22 =
+        "qWcTjUcaavcJx26DMhyWPSg83t4z3tB8NqKzDSH06H1l84PtR1nH1I6tssX4Zo2Ce5gAO0ACiOMrP4fBOCRj1gffp64TzRytU1BAMXpNgaQqCB9tLbyK7t9aDuWMT9vTo6izrKTDp4NSC"
+    private const val encodedText23 = "hhSANh1i6M69DD3uXViWofYs4mVEEuEv8qM2WhJ1Ykw3wcafeHIrOF25PnamiWwwKOuRJ0HvhG47f"
+    private const val encodedText24 =
+        "BoHVK14JwTClPcZYrvqTpe1MYGcQI6kkgW0mSyXWpvSquMqGeTxnJpQvqFZLG6ZBakfhFAkNhCkqd0jUAnlCWfFb1SVAJpKKm1AIgLRMRvigjGQWmCwSKs2cekbV45OQJ91RRdRO4fAy8KN7Cf96"
+    private const val encodedText25 = "uHrwz4SISJ3odrjqbdfkoASok8OO1gIjLtV1IT48EACTKYAjTkriEWR3swoTCxKio"
+    private const val encodedText26 =
+        "IWnspntwM6dh2Ka5KN4byWIpFeg63VR50wBqGsSMJGVxsGEVc9TlDWmKXIo71CRqBAxJ5g6ZltRfVfKTDPie4SDsZCEw6RCuDNujsTpdRvQFlH2TtwBIs8dwfAgx18hEEfjJz94VwutWePtOEmhOXI3PerUxLIeaJLj9aMX4WzrcdV8LMCzGI4zz13jugedFcVHaCOqLM1BaOnznYL4ndzGpUT5IGZgMykbTWoSdNnkxIEOf8DwCw"
+    private const val encodedText27 = "GkoeQkG3"
+    private const val encodedText28 =
+        "YoPhg50NqjPTjFK3dXfMg6uM5Vex2b64Q4069Be8JcuLvFjWSXEcSknnnubtzV29NlCkZFztz1hgQJkr7VmHKgRfIjB5lKsiAm2F4n7oJXCXg8VmBQUIjwigX9ayUJL"
+    private const val encodedText29 = "PTZamB7BWKJkV2iwpmRE19i2r3"
+    private const val encodedText30 =
+        "rII6Z56hfbOhqepPy2FGyLSa6cLCdVZfHqV1ZTapV3LrN4ZE5yY3mw6KMJxGD28v3y38lBGIRGYtOH6eApFf1f7x7WF66FybETf5WUM4i7ZJPayIKITHDL1HvCpl1EZM2fBRwma68QLPPmIDin8Hv3dljIQjHCQpqAFimhXdJdwJEcP9ZRW1djUuCg8DAWeNmPrSS9YRIKMwrbhFCiEdWOAjrEepXRcED60QPafFONU7IvPzkH9wYNwRWlFHG2iMpmps1P94xb1WWFx4CtxO9Pm0WRlMqP2f3DwO6sbwPS1lzeXFNaIRJzOGG6oCXfMq"
+    private const val encodedText31 = "HfqUmF6LWg1wkLegyfg6g5CFigDWzo9xi3DlIjbODlsqoN"
+    private const val encodedText32 = "SGGxKFMdJRMttCEwyFvSdBi1JhkT1hBSxwjkpymSg5uUEV946ShqSmxFwItuo07xCzBy7S5EDWD1z3"
+    private const val encodedText33 =
+        "w1i5pUbaEetRtkMdlHNVpQaHb576nei5KiMbZzfA3RoZLDs9B7QLJGYh0bQmufpUzCjIMbFoyYX9UztSEOwv7xr0aaDuaerwAH5NJboSnzgxGX9kM5gw3Yu7bYFBrR0rMr56btNQArvqFOxwczhUlRQKkJoPbUrUqV7n3g2to350IuuRlVrJaBg1gmF"
+    private const val encodedText34 =
+        "hRqeE9vLz0iCpIwaf5pLnbSiw4rTXqWdndj9VD3tVYLn7tI7yN5YHDqGpREd2SfRzSlQPYvFBaz5pZZPWlm1SYzXaQvNoA4QuPhmxUMBBxa98lDkFbVdKxqhPoRv1n4q06TVaskNcC0NRQdQZ0D0IEdvskxms"
+    private const val encodedText35 = "DzOQXUqMdQPvuxvNpKU4hT7JK7xmsNiWmwiR59OYBVbgekk7fyTyMrY7byoi"
+    private const val encodedText36 =
+        "G9XtqygcA7jG2WJFFHTvsxWA0136iwIeKWHMXsovHIRdZcCQkeY7VXq2OvGS74uQCALSZW7wkLouXF3B8Mpy4pergRg56gGgmJ3ZFp7hJvvHcQw75MYG0j8iTXcdMWm1IcDRcgGLDph0QK1DNaonEBEerWsQbYJ8pEja6HGosjXNYmUq86L"
+    private const val encodedText37 = "0IK1N7FGPQ4DCg3cblLQRycK74Oji6JWyNOyOeJaN1rHvg27TzN2"
+    private const val encodedText38 = "1y7BS2h5GLmibuy"
+    private const val encodedText39 =
+        "uZ6FNz5rridJcE0kaaLw0uriR7MOyMq9y6EquVGPYfZCc0rBSWqvPHfQSb0ZkEL0W5wyn1NnTEbuPSVPAZweXxeCW8uNpi9EbzgF2qSVtyjViHJy2gGyKYD4ZfEzrJxPW1aC8A0SlEL1rvwo7Oww3ATOCxKLlZTklOXb1ZuTFAVZIxiMGNQRY2JHcLtLmNf5DJ1XpfFGIHUoVJGnnAIqnmj0F43csQlu5rM7X"
+    private const val encodedText40 =
+        "ACLIy0IYabbouoah612RYI1gD3FLhdb4KrySJYsgwvlWSOc5fQmgwS14yFEk5JZr0kyYh64aI5GJYpiMkEaYpxODydHci5xzskeXSeiCyzqifAxKkSMxVyH1awJsX4VwlBZdDtE0LXCmDHRGN8Y6tMCGLNB4Cx0o831MY54af9JiqlWYGZiB5CNCIodv36ftpp1IDJcoz7Xhocgj"
+    private const val encodedText41 =
+        "qXlfyR1S4JTsLoj74CPssbCcuNgDUAXHbn8vmmFvz4vuetsDkIE9tm0B7eCC2x8dQ4GxwMuIUtlbMCrY6I4zTnKRVk63zCS3IvC02MSeovFbyTKZitay5X1YSaH2thiwobS4u2hLXXuk8foPJ7YGyDl3cptFiC8Tixw5AeEq5pBgWkY3oJDL7y7Hsf7gpPXhTcVvVDV5HjTyLEmdvOPFtwrEkL7Y8sipBcCYjZvFa4HO"
+    private const val encodedText42 = "k9eSGZch91DTQgZ4Ct1P9kd4SMeSFe8j8IT4ulN5hIeEpod5sUucME"
+    private const val encodedText43 = "3jzg4XVUysJrGnqgphSahoeeN3jBco2tQSGCfT8wsvq9JbuNVLinXC907vWRkghsjdloP3zOR3FTT9rWYhfOeSuYdgvTKtn1wZMZqm7cNIi42kw1DaJOZ"
+    private const val encodedText44 = "TGoKagor1nZUGRh7tvTTj5x0UNvK8d"
+    private const val encodedText45 =
+        "ymIDifBbTiIiGLefYYLy2KpROoW7j2cmX6uOnSYuyYl4XcReuso6z0fSDB4KwjuyVo2LMGu4k0rdOeuXuep17MvAw858RnSmqQIOFYw320BFpBw9WZgWC4MzlUZooSxn02aqieGxUuukCgh8XYqTE5lz6TRYeyXjxvVfj7J1p3EnkDIUQ4DimoditJvQHbL6NMjVrGhAWMK5FseuDY5YSrbRJT0rdcK1S8WMYf2YJ2aMj1lRBq8kwJ5IUHbkAVf5WhLe67joM0E9t0C71KPa0A2cuMV9lNjBsCut4mRTXffeTMMbjViIFC"
+    private const val encodedText46 = "u0yjq4gHHOJxIOsQYV21dF7IR4oyBTPRcC6DUdfgnydyjQxpCJ2f16EpmFfvKinvxuYkrLIalJOd8mRjdxel6iAM5L8bg9CuOylGx8BSdkHMoH0NfwFjvF1y6cIh8CqTJXosrmNBVnvTwUUaSQk3lrMNBYwJr"
+    private const val encodedText47 = "zi4uOqO4Qz0991gMR99GxMK3"
+    private const val encodedText48 =
+        "KlBBLFlZqQokBc4bXsvosUXjQ4fRyM7RaRqB9UewK6LXALIommOtucEC6y7oajXT1zrrrjSA4kUGvPx1fX57nF0IKTnvOugUKe2wV1e9pep601ZgJHaZF8vpHq266jcoFq8F9FEtz11y30Arfwr89x1WKqr4TS8WaYqkueyp8yB5CIF1Mp1c1It1ipNwPDmL2nXIgpJzcyH46eOCWLxzJMx9JIUdciOtoXI3lC1KtFRrPo9Byqa2npZsO9uyAFkvO0FWcbIjY3"
+    private const val encodedText49 =
+        "JdGTAPn7DtzLFyioWfveSoTFMS9jWlt5GW9SxAXQ48cRMhK7CJSxGo72chDTiLEFJPBuNK4l0Yy2L7UQXEK7MjUNxUzRY7C5UUlvwPvfbfb80zJucp2NkspJtxPum8msKOZdvKA8uHRtJLfNyiPjxF34Ii5H8FTdxw9FZKXssKMyiqQnQnmdb0iHJ2KtYS0iJLsWOykL6760hRg7wNCujZeBsLTPAKMotqzO5Bru9gHXAAvtb3co"
+    private const val encodedText50 =
+        "pUlbq6fEgWPmnejBBAkkVVofOrTrhCRbpDPBYhF0XHgpRFt05EIegRagyhdnULZVXpiEwxTVkauf8FsWiQ2oHzQj1BsdcZptXVzzZNJqr3FlkctpbalLUNa98CjK0clFqGmbxNu9nw"
+    private const val encodedText51 =
+        "GYKbDvyeeCGybsFZMEF3tA0STNzOz7HksC6PZezrWDRaJuYWBRQsEWVG3ZrH9UB0LVV789MRnxCL64TVcQNomXYAjhg45dNJ66FtCmWVaQtnIl3RtvNdQdU3UxzNuumHlPmfwlBq5oJM9OhYKIrwaZjqdcKxsUAyjgHqtUDYhICHIGkXqONPQ0cJ9qZArnbNyGaNTxbJYs4EpKedC0p0v5llXCxUHhNP9n5fvzmBjywPfiP8I86GvFNhCLwUWIoRGT26ZYI"
+    private const val encodedText52 =
+        "Cy9AYrqvDlxpRjT6Py6yKoYMEGjG97gvb2TA2S87B1U3A7NKwqreTIMyQ2cZZtYfHMg4fAZ87J5GKY9UXPDKLWgOTvLAl2ugW3VppgNTCpTBRXA5vQAqSrn3iFonxlOp0VMXGIWDlqibLp3BK727OQqFgVFYB48w8uYd7TG9SZ2DiZaRhCdaLjB0"
+    private const val encodedText53 = "riOfB4O14J2AIJYUAwBYVwUckXuR3V"
+}

@@ -1,0 +1,92 @@
+/*
+ * Holds forty-nine private string constants in one singleton object, with no functions, initial
+ * logic or public members. Every value is a fixed literal, so the object carries no mutable state
+ * and needs no calls in any order.
+ */
+package com.zaltabex.module_host.fragment
+
+/**
+ * Because this is a Kotlin object declaration, the language creates exactly one instance with no
+ * constructor, and everything in it is reached through the type name rather than through an
+ * instance a caller builds.
+ */
+object FillerStub {
+    /**
+     * As a const val, each value must be a compile-time String constant, so it cannot be computed,
+     * loaded or changed at run time. The private modifier limits access to code inside this
+     * object's body, so nothing elsewhere can refer to these names.
+     */
+    private const val encodedChunk0 = "0Uam80UZmycdJOrzTX4L0opnVypHVxmUQGMjTM9vT5frOOMSU"
+    /**
+     * Each literal is written as one unbroken run of ASCII letters and digits, with no spaces,
+     * escapes, separators or string templates. Kotlin therefore stores each one exactly as typed,
+     * and editing any character changes the constant's value.
+     */
+    private const val encodedChunk1 = "1APP1uJCRmNNstL4dbSvG8x8ctRbTUKC40eWi5Ui8TE1cOZ4mymVG7twob9NTwlTiONKc0o4UjipSjABpvnWIIA5KDYAPwSrH9rtDAC8ElOhpDMq2rXK7HcqsME7xM07yr90g2GZCtTOygDmmWhXGCqs4pQdiqQ5EQQjg0qmo68itkbMovE6c4HQTiouAgF0R3rvhc678vQOmEOmELtVJQZv2uQPzXXDfof7vy2FATaHzci7nji7BNC0FSzlYekeN7bRIMO3Ahl0tzIQo9uTBNkIFRfcjs2mAkEBD5cUj"
+    private const val encodedChunk2 = "E4dXoSbtcQGEbbUuh3VH7nCUjV9PaNg7gL7qDO8t9TIyy4Hnev1lVb447FIBapKWCgx9d6ik7c1SYqNgtYEeLV2Xtm2hEo1bbbU93r6YQoGorwGuLqLjBQ5TLwsdSXt5labtlIGrjNR2WPsMX15P08UzUDTGTXRtDm9688pEzRQLQ"
+    private const val encodedChunk3 = "YhS58V1QZ46nxiXPBzDBbP3Qq2TxUTDXrIZp0XsDnG07KPZY"
+    private const val encodedChunk4 = "vw4mJIAXmuVec0OpPrxp91aksG16Rqgn0CsskeNqHy0oNLmdXRDjVIKgR5ouTaASIOuo0m7ehLpUS49MLEh2AqEnYK5nf6LIXtbWuGWszmsrH2KUvNHICwiFLeZZzvuZTEfqEGqmtuV71blRXhamxFlIQs3O0TsA9ynWRCVuq0HqC4Ru68EogyWHzxj1O8NXWqHp58kJNWu9OzjEARBwJdahtgWb1KyJBHPoUhh8e5EZJI25NKdhyWcGSwKOmvkHKoxz1C1u3btcvRyIziIJKJUC"
+    private const val encodedChunk5 = "e3eZfiJwYDTU5bzWJPWrAQoSHVa9zbtQTWrW05gEkACZRnrpJSyOPdVWy8Fj7shF4Vc0i5iQlyGsRmnzy3D4R6F7edx5dk2moJSvNThDvNunxwoVxO1jiSnHQO7lW6BdcJXv8LACXPGTcqZgJPwfdJE6L38LgxhH6FXMUtyjRG5JcUiyp4AtaaCVK8azfpEDVDb"
+    private const val encodedChunk6 = "lbede3h7jkb2wjOhdB2RuydchrcrLuTWyBSHGEKPLb6hjdhF1S0YUf9ck0qUbGZtBc4USfVF47MnBcHWMNRXV3S5j0flDlGPDEiA403NYSBnfKuwvgw2IG92WRmLcNj2cywQfri433NmjrClTKpsQkwL6kJOhu80NdgZ7TcKvHy9kxivwpAYriUwVHYIJ4lU0tb7TimliEFMugDhMkkxw2LOAFWwT9Zql9xP2He4OI8VQz5L9kinni"
+    private const val encodedChunk7 = "rzF08c8moO3lZBZ7TPrIO6Cvz3iO0ZyxjJP02BH5dxNS0DpHPNeDUVPBg8"
+    /**
+     * The literals differ widely in length, and nothing in the declarations ties one constant's
+     * length or content to another's. Each can be read in isolation, and none depends on its
+     * neighbours being present.
+     */
+    private const val encodedChunk8 = "RKyEHxMmqUrcxTEdeFaneqKu2HBExQgRfgVPkdCIp7j2eEpr9t8Izw4nePdF21BjlepHqz9V4WoNsnCM29aAZoszxN7FSuJM4wjMPTO6uQBgRqk4UV2IoTgBis04sRNAwdR0mAvAddghcpHQGb4pKqbh9Ll6cSukF9PFM7FJfkQwffedIqlvGkCBGtjvA4ki2sCq1fncFUNbAf7kgMFxmmHJka3VnLCMWq5N10tECxIdLy0qhhfAwXPsuMwNsBGDZqHyTS8m1YN2wjOPiNxuR1h4ZaF5B9NayltJLHfNCg"
+    private const val encodedChunk9 = "jHxXqttwFqGl0RD5nYpzzyMfoO86uRH7sXFUMQE2dzHZFmAdDE5VY1TRhdCbHYAk5SwK8JZOMGSvugoDJX0bkN9uYVyYlQMxjIc3N8AlDsM9jp7mqq0lvHtY2xz7HagrWSllrDGEwpHllJw061h554jcHgKtArmbkMrg55YKFpf7KfYSPM7XbWoEjFQp7eLKzsewwN82Ewvi"
+    private const val encodedChunk10 = "HB2tyJFbifZFlsjUbE5PLjFDzVnke9jj4qh0x7TkV4BSRtYYifTo2Rnh5U9PurqrPF6KEBRgJUlcjhn47B3IDtY1sbWivzi50ZAWMi9OeWgk82uH5SO8Er68T7hMkrNp61dcNC3XRUvKO7aqHHDKIvIQl5UiUqq4zFFmvxEx313xhmbcUjMO0xfLK17vhxXDnVl"
+    private const val encodedChunk11 = "oK6pAAP5QAtBujwc0KbnY6NtT4xH4lmifTAGtxCtCJmgxI1MSzNJg9eLh34TSVObFoQHMjfA7FboDc3rr35pzmR55u0BrJppgoVlUPH4JdG3GOh9H21yfsJ5TrHGg22QWzLLOXfNlWMZ8290U67fRsPhGDRDic20KP3uaAUsHllVE1NArJ6J5JfGmcs1FFGBYGM6yNEp1DlrEogXZB2bLD7EvSk77cm3u526jbVGaVHuZ"
+    private const val encodedChunk12 = "BSEbqujvkFb4v7a8RfFhxzAw6llaDju7JjkeQ2Xa77sQFiWFxtsxBH1pZ8efY2LnPqYCG8vUCSyrmFlax3ZZEnDtx5tXGGPysTa9aZYQPbAB352MBPaSYLekrITkpXSYtsyLEvvUTlqWadmYoP8ftpddXgWohf7qwcPy9JrVFkOGSfT4b2FYsUNtF7IDDBxXjH6jZJELMBAzVGV7Po0r0JCqsDoWbOPBtT3K7HCeEFj2arECGzf6nOGlm6lW0qevaeOpb6sYcSWMblYnepM"
+    private const val encodedChunk13 = "Yk2LF2pUT0uss8Y99V5uCVXtrNtxNKetESjWSwWoCdNOgNRm6mzTDDjRTUUFnbQL9f9l2WZYycNkYqEJivKSZycYDIuOXc0T2AVJP2kYcIH9ZVXIqcLh7skIvWVIkZ8qfQE5SUEh8Gd5yEYFl672vb6O"
+    private const val encodedChunk14 = "PDfjUfF2ICV3zx1CmKdMRewzUqCVZrIlrXyltldzedI9xtCS5x4QkihLWPZojnhhg6KP7D0UjiHTFNdauMJnimTGu7V1jm1jP3mhmJWncME0uM01eXy23892HmGDhbqa6ORIMtjS5V2ohqBCuVbgzNL7DqAntONBQ7FQtWu7cSmcZvnzMlQkubxX80tJkJ2ugbx35P0M"
+    private const val encodedChunk15 = "kAbMi0dvP0lYCROrfTPif7WdTOCOi03zlVQnzCHMwhO6r1vmdUk8j80nb4BkTmGhHO78lCNcjNTw96n6U8Zr9HQ5TqU67zpcnPwRGM0MeVqDWsyZZ7vkBl37Ar0QiU63SnOosYEN52GOc01G3BwGhjpZ1t2AwXeawTyOawjJRZxw62pYJQ5J"
+    private const val encodedChunk16 = "NiBwNdzeI3qCVLzuV4p9HE8nAQzhvust3YW6eUL7LWUkMy6b1rSP8aKcJ3g7da9kbQkie0BdcJH1V5sA4BEJyfROeETxchInZqNSOIPsI"
+    private const val encodedChunk17 = "lOgaulPAT4e4P02TYzH47T4n0kLYHz7iDBOsVSw6sfmL9O8u3bCoRDgpY3HXVgoGHAiaRd9FnzmJX0FLKsUomHpLRwBxSRLLF6tltbxD3UsdO8KZ6U2Letc3fSMF29OkSWUJ1joTBwPINiW8j6fiP7rCeLJvkJkqbYTfR5IXmSCZoiwCsn7kvYDOPzkY"
+    private const val encodedChunk18 = "BROUlyV8vQQitQ33s2xoFrgTzEpfHCya3JfgR4xcpyIyI9pIb26Sy0ztiOxWpoOL2iXY3uAy8EFZN8prXKhNpeOGR7LKMa8jYAKzo9g5BOOSM4OnWbAJTWwjD3VgTDZWoAE28S"
+    private const val encodedChunk19 = "nYblooLK8hcrBfLHPf9QGw4IsJp0AjToeIuPDgSAGXKso7UcDFg3RYVsnEBXxAyOJ7sx4KA"
+    private const val encodedChunk20 = "daf84nF9l3UaA6j2tk0PSOo84p1VEclNSsbJ40KP8f1klSLH8KMrEPtf79QqsZqDp9IIepSCSiHuf0VOXzdpOYPIMjyTJMoFtSDNBw7Hr9wufZsBwWsNjoai1C9UUx1Z566T1xlv0Q5cQeVB7kZ4BFNfCAxnv1GMOR90Zik7arsaFVRmDZoSTPB0ILP2lJOVFtvoK7dk7IyI2tITLgwciFBLdKKvvx058lkXs0HF2C5i40cXX1NOXQd7yomLKJcRYeEbCm935mlgFAszMsEEdQ6SyJfFrGemDV4KDARzIoP5t1k"
+    private const val encodedChunk21 = "iibgkS7J0bhJcVWt5Hw8yi2GGJpOlBUywqCaHLqgKlSESShZNnuB04PBpBJ9QMYx4yOhmFOTE7Sx9cZjnXPtj5CbP6LtusuzPAafXCiFqCNKTgwRcGjCKawUUfHQILsjMdj1kdQKQ6CcGMj8L2U2UAQsoi8JJtoo1JA3d5l28PlxgmjAeZq0yFui70tQ49wJEhuZx6OQK2DLib30d54c9T7Q1tEsaTg9cHcOaPNR5zkzM"
+    private const val encodedChunk22 = "MUj3wf0BOJhN37qyAtC9uu3ERHRVmhUpa3uSKrmAQAnvSJiBQ2WGceFYv0eR9sKH5nmMfRR6vZ3CtYd22HxKZ88W2pCnBYZq03jshfMMtNwoja2509ZgsnvQYun5C5PNutncr3YWOKoTMrAhOXz0RRIubT6lSFTTcOmiTFzMltIcMlOT1FpaRy"
+    private const val encodedChunk23 = "fNFNwEo8M5vitBXa6aHXz4QYLpA6w72eyR8qXHrP7Zb6nHXMIhT9NiCf2e41QKLTBrHPuFUzizn8hPXuCV6C2ZLyH32sxOPHBREKVuCshCSmL8JND3fdw54OQr4NMz6Ws4a1MFXfJqZxtG9AQGvcQs7mJSPb0xWPRtjbKzTqVY8ldK"
+    private const val encodedChunk24 = "MGfo3bWFORncMyTxVzF2ea01xV1qdPwjDDSFCVxs3hJoC2XsJszsyAjPwEJN5oSfODz4XoO3Klv8dABYaEBOecd4WZtWZl5X25nQeVIGQK6tvJATGom3vdLpz4gLHR1kyCN9D2xQKDYYMJsyMVcSnkdIxocFSmaEZmuedUfSri5sSSZN19YmP7d8c5ossL6a99Lj05W4fV2WgvF5kxzeBixQohb"
+    private const val encodedChunk25 = "ulKvxWgHwfOoBLRlsc3iGmLB75m6giPCsnaveq8YYv66etggk"
+    private const val encodedChunk26 = "YVzs3pGx2iCabQEMafJNSPRFygJPrDTQBWsxa9ILto1NgqdfjwlIk5VI1edDHfGTIVSwjzHbQeaCsxn5N8eep11JfOCeluH0hWYCUEFLZW20EQ4nK3pb2UHRiwTFqFfnwJpFg6M6kUozluW6ChRxR5mvFwPNSyYTuwF40IeH6fY1mcPEocRTTfIOiFVckyW3MjTGQ0b4vTnsANjMviKijUMk"
+    /**
+     * This is the shortest literal in the object, yet it follows the same rules as the rest: a
+     * private compile-time String constant holding only letters and digits.
+     */
+    private const val encodedChunk27 = "8OSvjQMVC"
+    private const val encodedChunk28 = "NzzkPRBZ4hQYEjTp05ut1ohNA7NoRRLxNg1jGLb2TzhLSeciFssz9h1K1rtJz4HhVxhCAnIQcpvQDESykFMcQxqgWuv2O2i9SjMvMBYTyKuN8bl64kWPCBQeRAV8pZZVavPpGn60ddh8JYYc8U5L57hEKMosUeqyK83uSUeBdLmjG9T4Yep02viDeBtGzAP16oNc7WhaX8wLqsxvUO7RJVbPLFgZ1xHlHbCxf7VraeJSzag3a5qE8ftfKrr5IFkjUH67UoIRJarKlF7TWW1oWAU3U8Xwnikzjf6FE5"
+    private const val encodedChunk29 = "6GhvDHX8qWKUt6SU17IKUfOhUml0UxErx3SfD8rvuzHtimZ7cuOwA0ecdwX3c5K9NXYDRUtqaRTFOaEwyvVc2Y6iRUQy22LCtBByRVVPE3w3hEd1sXsAIz0fj0rxiYjhChgDplAC2ETyR5fbYijTM8bbmftV19xAFtSMHv85RwwV7awwStM02lPUKBgybfHUY8XlTW5q4b7mL5u4xLn6X"
+    private const val encodedChunk30 = "CI4VPk1QBPWD854iBTPerx36Dpx4dH0xzSdgzied5dy54Osx5CcYlNx4rWbtyaxAwlpeI3JUEJwyHs1calR8ARtDpNFUyLB1Lbh1vWvfN3fmwsBKtXoOBGpZuJkv0R5PlrHw3CA1TSJkSY6Z8mnwmINxATfLbXBOitQmTkxPqpEbLDqvHJNx0qkiDt8jMP06YMQBhzYRTkJQAleAQYM8IhGPH3GQUffk0uJK9yhZfPtVWdQxMkbh6KN7qjSmfiuWa2QkQ2SDyCU6RRCXafFg81uYJVXL4MVIAOHvqOhOIppJiCsgFRJLlG"
+    private const val encodedChunk31 = "gK1qBHja43MhBZPPLbajbYj82n22uDSXVi1E2DSneZ2AJ9HicxBbzDVhUCtVTGMKz5zhwdFJ2SA1IRPYLj0g6utH"
+    private const val encodedChunk32 = "ulW7gpZRLpCgRvY7IQFMspV9CRT1amWV9CQNLCDDNUFaSEWbiqqsHopz6PfWOxgEwGmtxA2L3HObXZlOAGjLmGFRvLCNG37yVGCJ4upE18NM3MGEEqp7wgPTBVloTVCi8RgYmylx7qZFaK9SPwXkKx7vYgbmIR1zaDbJfm4ArYJ5bGHXtCafLwnYRQmC5wNFDZZLfFMlukmSZtfX0KeJXozTYlaFhEz"
+    private const val encodedChunk33 = "0k9S4dcwBb5Asu1Jn9UWsSPwuSOZnOq55sOgu5HS2bJXHyVfODqdcHuFHHkkxMissMawnlFk9C7pbg4pdDQcpgIVjbBoYBQ5AKMpP2ZmYUrC8JuOBEYuNkPyYUaV1DQvjHhb5kczLdi5XORxi0uEMElGwQrJMKHXdPUJt2MxjDtpFShCisDC3J04MFDFQJyNsnI13HyIWsNCtGqj57fv0VfbLh7Fyav1yhoRUESPkgpPvcvjQLnXT1A7lkm4nTr4oJPvruRgaTj"
+    private const val encodedChunk34 = "nnAY148IDpzwI0nxVn1xftjvv2JSmhcR9FKWoI0FncQl2OPiXDh85Ln3Sr2Jp8reeRK0uBOpKenPRyBu0Rbt"
+    private const val encodedChunk35 = "5q51ALpVANTevpPffK6LcXeSvXi4P3pSTSzFUKjMOPfdsk9mK3Hu76IqBecYWT2FFghsyDb00bAw"
+    /**
+     * Kotlin's String type stores text as UTF-16 code units. Since these literals contain only
+     * ASCII characters, each character takes one code unit, and a string's length equals the
+     * number of characters written between its quotes.
+     */
+    private const val encodedChunk36 = "HcH85Hvs0S9I1sEQ"
+    private const val encodedChunk37 = "YO7yolLk2t5O4sF3QsBUmRzJQAr6l7VuKHMzobvVbyrFj6NyshK32ReHE8cExAs9mcOXc9B8m0bvP5yKVmGUiG2x5cCdFUjbGC4IbffajpRjuVH87etx7p4WisQ7EAxhengxNrk7wvlEls9gACaPO2uOxaYzeCuLUmNMM6OW0efHzDXjNcd110iRugS0CjFzOHb0bpKECyNc4dmCr1yZoF9b7LEqQTqNhKvr"
+    private const val encodedChunk38 = "j9ki0N4WvPtue7rw26b3X0RDH2tPRsT2ZEqI4jUqgSE6cHXuQEHbMIHMIQJoI6rDL6B7jpkfKYGh1EkqJ"
+    private const val encodedChunk39 = "s53gr5mHjxqtNloUZfnD5YynvGrLbWtiKxWEOMEssQaTcKZ34KqtOTX"
+    private const val encodedChunk40 = "XUcUiFQn5SdqUADYidy8k6680xPxWa59IRNP7gerAxLtnegGbCvay2IcoBaQUY39UVmZHWFW6hKorqxb0z4LRD6gsSnJLkxQpXrkohdzTFsJxDSgjWkRTrQJVok2000aw3HXrv8Lskcj645D5PJG3TtCfAxuHIBoHpi6vdK3Bgg2sprtLkdzGzsEk6fRTzmtgEsLcm9yB24gN02ERFNvR5V5NlB1tWbmrpKwrOlB0eSOWIMrvuZCNvfiGIrT9xymmuisRksp9sbSDYoeQJJhQxVyySVpIHnkcVSPVL7LfCh3jOYEkf3OvB"
+    private const val encodedChunk41 = "Uq2TSW3SLtT1ScPkMO1Szx6KAT2jhAVUIHTTSexMTrFJOrmbJOEDENveNVW4LxZFn2uev6shMwZulFDZ5I9IO4IBb04NCjnH9jeyVy8lj0LRKYxzmmRzJLICSWDSdx09ztujk9BR3Fc0AFOP910nDnZIT3FBA3sjcy40aZJ6bIehxLWeoYG"
+    private const val encodedChunk42 = "ovHrxO8AXuM1rg33abq69JbydYc5qgIAoGacr3BXKPNURhQL2DAgAA0v0dthdsQwEh2zugI3vDrRPFsul9ETXMIM0kZVKOvMYERr6w3ZGXi1gXXoXK9O5E7THlXDnRQUvcgbxtFvMGhf8VfZKmTlOS5zX"
+    private const val encodedChunk43 = "iteNvuZqDpG6nWLWv1GrWvLA0VAP0bJfYKOyyZz6tLwllpQWhPwby1wgRdCjDK2FvfsIlnlvXnCutRfrhSLzQ4cTt1HihpQMcB37deuRpfIToGu8PBnkAGAm3m4Mw9IzqPM8of1g3xBDY8Gqu77w1tWn3LcGK1WRK7MPEm8xythck5l7HFD3p3"
+    private const val encodedChunk44 = "Hhnr2OyelSQaG1qffzg6XQKiCs5SFOEyZswL6j1DuQFIhDfCuETfk6NQYnYUqXf3UVSlMLwvkz4YncrFeUombho9mYnQFKG0tM42OERhmSOnaPiMTywpBeu2tBwrwie4D8pZzmHh73TdXoQXa8JB6V7SpeCyL2delRkSDM4TMsoNzrMQmWcN8UfRvSyqkajGNniuq3h9S6SPKrrDxbQyRY5jousOdaFUWYDNcVmNyYLE2CLnVITbzFdy9KnNYIuevagu5YFb6nRyAas5W5m2c4pQZkKwl"
+    private const val encodedChunk45 = "5JUD0P1P29f9qiuTUr7tuTeT0wwV1O1tHz09l776rPqWYB6FlYRDYRc0OtTW1vgp5DHYSrV7BOT5LKSMU4E5PUcWR1kOrumIcFZok2TKFKUH63aoDA"
+    private const val encodedChunk46 = "7ne6NJHFRhPs1XAuS1RRPxACs9UqONUQSMaWszEi9YxWVBm2ScTRydahrC7B1SRszJ0C6t01DTecf3fuPyxIDjxMP6aTMS7LED95B1GfeEr4DMhkkNScqFrMucQm0jku0Zs1XYmeg0XqhBe1LmVHJWH9s0gj4BGlg"
+    private const val encodedChunk47 = "Gs6QKRYoRKef4Qa2IFI2MWu11vUbpd26darb2XgMvGtAtkeRwEpqWBfMaMpSBJiKZfWeOqsV3rwK1qU0HG3gcOBeqPrSYELHt4OzP5ug8v3UIsOKYMGCbIOVtsYtSdaR4DM8v6M67U0WIfzu7yUp3mzD8BnRhVNMrgZYf3WmbWyPzkI6VIejEW1WUamUcV0lhzqJsVUGtrIDXOxRUcDyf5Arcy27PLEQ004xcjS6LqOGvcI0hExAFQHG6R7kd6AB0EvVYT011jmWdMA"
+    /**
+     * The last declaration ends the sequence. The names run without gaps from encodedChunk0 up to
+     * here, and because every member is a private constant, adding, removing or renaming one
+     * affects only code inside this object.
+     */
+    private const val encodedChunk48 = "uR0HaYLED3HOKnmkGbdXKYhYSG7Ncb"
+}

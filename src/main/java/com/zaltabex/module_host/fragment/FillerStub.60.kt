@@ -1,0 +1,97 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants and no functions, so nothing outside this
+ * object can read any of these values.
+ */
+object FillerStub {
+    /**
+     * Each value is a single string literal rather than a concatenation, as a const val requires,
+     * so it is fixed when compiled and needs no setup when the object loads. Their order and names
+     * do not matter to how they are initialised.
+     */
+    private const val encodedBlob0 =
+        "huLek2O5KKTY6oxWX6dR8HvFYa0RZFSYu3JOoQsbmlzc2FyZImt0ys79iJXFdWhW0n1AlY2DpHC8pnpJbxLW8TIsX6ze8kCF0OAG4Ok4YBT0LXGKL3HKvJ380Lt541wztUoplTsKMSCDdflNyQXfzCPwCaf5XPGmGZZUHn1sd8A5t9KMLV7QEwiNRrXq1Pe0QBESoeTgCwUTkqmueFrF4Aa9K6eZaDgfyfCv31y8EI2gKQslB0lZt80fTBnQZ"
+    private const val encodedBlob1 = "qNyDSJq7pWXUtVq1h4fo8Co6I2sUMsEueolA1dEM6M"
+    private const val encodedBlob2 =
+        "iG1zzd52hA59TWgHHoir9PUWzHoKAryR6GxP6CLXPXIzsfxIYMl8CiLFkdFKyPusEWWOGsUu2AWNXkxK4NLRbtv7KGHM0ouVJQ7TyAyLTm7CmaeXR0z7ZkdLr2iUIS84KwB0YbbB19OlKyesQXicAHliH6G6VXqSy9ifeqweAyvkVrLY0YXnSUCfcd8BUCoxTMeCZf9TsEDc8k6Q"
+    private const val encodedBlob3 =
+        "GTXIs0fQRvHZqgqDA6DXUjcvEjrrYGdJpx5JrM1T5aYmkHatyk6obiut1aXaTrdnbM5RHMHvE1ygolanAoFjgRu0fZNZNWVGaLOeZRQ6iHa1MF3Q7MxvOuoRXr94ODiwrbutfoL6s7guCXlpjr6aatlo5F8KUe7gNlsCPJL070DhnEzonLwkXWOM4HPoEIzVJKzsKgDyfIgceY0KKEiS1ROI93IVoPezV7pj25TNriMOsAbZoR2zkEOaKaDjagxioX99T4o9UGYe1RbsJRPryVHXUCvFpLrpB6aDg5DLG1UGD3gx5X"
+    private const val encodedBlob4 =
+        "cCY8UWxGxxCRlU9wYVcxsskfqmWFjiyq7FfbTROEDLL4y56X02aPeladHUCtTfXuU8znEjlDWbe8hbaQVqSToqMmNGHPJjra3ndFydXJ5z78nwfOgZ2mYc4p5kr80LtU5gjlIGLE0bilC26PNd9XZH1Op6EDefuRnfgAqWUVdjfmAoWE9x79NHfcdzbWd2OJXzYM2wC47XHeS5unYJxbLpJKgnh2MrSQzSgNH7dRM1KkvLZ3gFPTooGgQfS20P2Z1WA3S1GWaWbh1Li0sryK21NmEZ9BugjIKOn6NhE5EDMP1"
+    private const val encodedBlob5 = "4LXgKHmRkhnPu6KaHOz0ttl617FQGxJyOXXCFvQUOLBEsjMTLJ"
+    private const val encodedBlob6 =
+        "m4S9kFA7TtAtvnIUfnvAICyACnZUwr3FKaybSZuIRU69E8WpiAaH4R0wNKLw5hYrhbcdtqB38M6jowmwlAT2XvpmZdioqUBlC1J6d5fClxxNyr0Dy"
+    private const val encodedBlob7 = "E0WEdkEMlBkYohUE2NtSMvCoYhjM1LS96fCLcT11p"
+    private const val encodedBlob8 =
+        "a5uPvIb8GeJlzYEPp7zj3Q0hNLhwhS0B6yevn1Lyf3ut1b4tvjOlXwyDuhsY8tJiDMtmmZTkGitDW1FmWmMfFr3iYktU4iXOANNDjHYOxRiX0zlaw3uYNWcRfQjFhx6HIdXUL3fsMV96duheo1hIDjQoKJE3hURAurjhvUmxWRZgkmMBvxHZoHqlI05a3lEQIbVzVIqutokG9ZpZVzWgCkVtfOmr1lfJ9hZl5q7BdpwxWNrQzVw4jFc5ymbNpeDk76dBJ2pLVXVdkbSX0mZxoS9NA6mIsVVeTAOPHbivM3lCzNTlwHatTcdRXZgA"
+    private const val encodedBlob9 =
+        "WDDqCcpsm6H9qluh6tKsgnHsMvckkB52oXoAAJahjITnf32ouXlD50fB6yxQ6GEuxflEmvb7cGKyNBiLSgX6rpC8mpEhlX4iqMUBr2GupRNl5dkXWwIZ7MSAYyA6Z09wUxzwH3fIKeugkN1rC42zgCPG66UkfGzMJoCPc8tlX7KwxmsniN6LG76GGM0df1vz3flphpi8wB9kOO6DugBlMVgY6jqIzXY0ahX3hocO5nr4OvSZWE704cTonqn0fUypmMQhfj4M6E8E1l"
+    private const val encodedBlob10 =
+        "ogPLZ9Oz0ajOqRsL7hM7E6kHaIJu0ZukP6g4stOXljPhOMthBbWdN8vhekvXuxUU3MGMIpaD9TX1ZEzdoWGokM58Y"
+    private const val encodedBlob11 =
+        "vqrR2oGu6xM6EcQfeNMZXGAIt3UIEL5L9s0HAZwYbceD28f7dbjiDk5odtcj66VDq0EaEFly3E19CBW20nrGRTiX3aEkSQc6vad"
+    private const val encodedBlob12 =
+        "wbhZNPK3Ky8GSCTyj5JnQgl0WetmfEET4X7xRk5kNhdrQZrE7nYjyaUl2VcanX6bVHyBnhfNhrpbr0qXC0vD01bWC2X6r"
+    private const val encodedBlob13 =
+        "ZQR4o6DMVzcJr2osLmoQ6OyRVOQuY1Q14Hk4vQdD7vNLnkmVgIDKOEiptUSIWJdUKM6cJ44rwMdB5HWW00VKIiYtuzEbQk2Sq6ZLMTIlPsKJllqqwN6ieyI9oyZCFQIuObF"
+    private const val encodedBlob14 =
+        "ZxeUl81od8JTTF9L0i7pWiL9x0RWsyDMEa7zZOIBauu5jcGXGmpFRyEJ2KIXg1pQR0io5vduBxZb9GbN0qRRZbgOOVb8ljrCHVEqLfU3Udpm4xM2Pqma7q3isl3hp4NQCXZ9s12E5QJiCsVXCY7jWuqCTifESubouIyIjFJwOhgMiYJrFcDPKit1ooVCv2"
+    private const val encodedBlob15 =
+        "cWKCkr3no9Sv4xgM1VLCyiH6fHQgmH2EgYjX1BcMUFYLTx6SOv9zkxZPeG03wdsLegue5Lno2YYjy1FFRM9PClzQ5Prf3w3x7rXnHrzKBa6V9AjbxaTwC1hIqwm5DYi6FbjVWsBcAmNaQ8H4JvvbncEvG25f75gdAuEWoNGUBQK54UBVxdQIU1Mr1"
+    private const val encodedBlob16 =
+        "GymUuyJdZy6LNW88rxOHKmJRGAR8aYPZVHsAKZ4sSyNjgK2TuZTlYRFJM7TytylDCFWMN8nHHMDtnSzVz3pLrEQvP4AQMox6BXGlZH8Zszq81O"
+    private const val encodedBlob17 = "qOk44WnZeP6hO1u0AAEE7VhR2YZ95n37P7TDcOvXkEP8qWgxIXhpD48uWHkX0QHK6OnnMwYRLKMuF2"
+    private const val encodedBlob18 =
+        "iHums063Ab0TsOMQIF6HApR8govw69m8TGSYaUmhviSuFmuBpL6X6aYbqnj4O6MW2zWQJAoP7nh8V6d88iysTv2RMQexbOGmWSiCV64qGGMbU5cWVq1FvAzvmCYDpjPnv9dtjfR8p058iaOrIiWd6DrDmdPRq9u7hhOXCggwTTAuofMVuC5bz3HETH4g1EgCOoXaGNAysXPlP9sq4GJ5MsP5G2z1dCBJkW5tkyk0bLai1545oMAaUo651nHzHSewnYOXJT1n2ZeEDXbGej6Eu28vGumnFqphUIGMYhgJB9pkFkeif9zZ2GAT0vtGB47"
+    private const val encodedBlob19 =
+        "zsrve5ETPuCV45PzUWZp5Yco3zmqdBKl6GtPnjyfusKsxLEBmv48Q4LA1IZszeRQ0xQv7wXjzp58OMSFc2yRlDAWjaHHDDJ1qiCGaK8ZFZe7l42VvHrqey0yigYNopFPsyFzJopYMxeeDzJbjFzeUIYbESJDO56kgjxeoHFos5BgrGBlOW6Ugj3Cd4seweBeMsaUcpYurPvNXP5BDukYaeqLvvfNJDFHpwwq1z1"
+    private const val encodedBlob20 = "iUGk8mEl3KtDa5iARncPlkbDeH35muEsZmMJkGBNbaDpRjcJ4e5vkr0FZ"
+    private const val encodedBlob21 =
+        "4E2n6j426qAuoq4E30WRLsKblc7h4pQBPYLPsbP43Q9fK8Z59iuRySaW0ibfrdK3XnsqNmsQ14xWZ1oN273X9DOhrSKGgxzZ82ZisWF4DmQ1a89aVebNdRqzK5RzlL9HdWE4a7FuyMFhIEl9Orp16uDiN0hwAoITGP6Ba5q36c9yM5HRcBQbr7r2noWluSmGHPiYbik1QbUPH67l0PsDS0TbE39P3VRG8LpqkNe9cAJnJ55Quuw26wHfPIciU7PtpNZxeMFzZnhiAkhLAFVX3WbT9WbqSeKkm6ChARKLj4Q7beIdUeS"
+    private const val encodedBlob22 =
+        "lL8oSkMrKVCcJTCngdW4RnEDy1tHqkeGJ4V85xj6v0zXU85DLNIKHzwXtcKJECadYvsj3b0IC5LW5Yvl1L435T1XHUpLKRFgHBBHm3gY0IBKOSdJ72L3HRRoCQ9JReicHknw4ee4Y9VcRZrEBSDHHrZZx5XTkZzh74mJbXq7FyNSBGq5aGqh5gEYLn9ADV2268g5nRMyQoastqd72KXjDymuLzN2v9HgmkyvZallQXVSla4ynjuIcoXAppHflET2h33P6xE5VFcbGKZ1yABIIna4lfOGB75tWKRfgmYl0qPdsJJLpXrxABwPix"
+    private const val encodedBlob23 = "fiAGllTe90VRKDUR2luJSCm1gEnNgJUq9KyUm1QxcRmD6d6O7cMOnwynhy4MN185IntLFCIorLXpfKuwi9gG"
+    private const val encodedBlob24 =
+        "AOrSHvrNtIvqD3NJPXPjpnQnDmExLEd26qYwBJBLyfoI82kpqXAmRssI0e9sQ5qBnB7jZnRcZEW8QkcCykDyXLIFnWjyuCuhzdUV813AgSR0f02Y4cs35JEvfeqkvc3axPFQKK9uDzjO9wacplN05wkkCHtTlYZTCTbjz7qZZsKOSVRn43aDLBKLol8ZeKqx"
+    private const val encodedBlob25 =
+        "IO7bx7hUdUrk4mZW3T41WAO4yUNPNAhu7clAjAjxyF0xN90odK07Jwq7ELw00VuSwg50DE20wR2ZvbjFZ7H7fbklJlWCsgqGNx1BExmiZ6kgm0EqYTTNPQvyinpJQqDHLTD5fiIJqAVNOfTI6QazXMQZ3iUbOdIJ0sMCXeBaUSgK1P6KQE5LH9zguUDJ7jYZMaPnxntqtCCUDdVa8wVl1FWxJzE7kaitXkHjSDDKp8JZ1amnkxZnTTojSkPeM2UahPZWg5G"
+    private const val encodedBlob26 = "9lBEfIn509LsBhhUaziPIPzjovR3g2JG9cf"
+    private const val encodedBlob27 =
+        "yVG9jYqGeE111wIkUCkyoQLrRWiQ9r5ofn3lJwhoGtoUhghyxPXX8fdE2yTqv6fjrzCA9UAY60VtgUH67FX9SrlPQvnTZbMQTBLhl3pRrA77Q0BIgBXeYgraR7U5D3QlXOjHBztNe9zyIW2Q8v0EzMd78aSpS9hkw9WO8UpCo0b6cXolDGgaGZcIqjXz2jATVk68wF8OAl8gA7EUIxbE3oOF2BGSRjBEd10MpY"
+    private const val encodedBlob28 = "R6PbB6wJJ1euBpuAURSW6peCvX1jN5JLhHVq0QP0oNXBbE9SvaZSSaZUSHLLzSsRAW1qe03DxdZKvgBUkl7OMpC1C0jlqeHzG9g8BNkqnPFrvGzqXLKrLMD"
+    private const val encodedBlob29 =
+        "BH00J1QZliAGjr6v4w3K823uk5Qox3kvMhC3BeR4mefjTiC87wlf5L5LFdALRmcDfd2Hl7pYaP2eZGqEAVk6Zsb83rpZid2blhnePyLyNO2dl17EWu3bRKPXyWxVBkm9YgR24VWSO6erwGAUfA0EgoDkDeT4tcoMa6Zw6cR2QRC5i13SRByTHst9merY9fxYpPpNUqTPbse5YgM22DosvvpaQBS1qXhXHTfkANU5sEgyFvB2KkC5d1rQjJLhcusOU40cTHdu30Gt0"
+    private const val encodedBlob30 =
+        "RHVcQKqYbbKP6vCcnZgVXrywQegxE18VMvRfPXPkjsURjxWUN8XM7Sgqt75cjk2BweqC618MSFPrBLBQ6wJoGhuS3sW4Dta8Z1e1dkWGya7DDKpccRUYaRJcSEZbzhukJorXTOrQt0eHVjxQAPaWSZGOt2m08mAeI6JARyoMk5QIgr18lXR"
+    private const val encodedBlob31 =
+        "1j0sS5XKMtuPQp0IBfvGWvdcQQO735Z5khOaxqeZ5Rj3eJ3jJ3nVPstCAjo7GrPyfXLnTarugmIxbjQZkbLiDk3R5vYVp4b6AZYlDAY74terSm8WVUkzuqQsHWhcKMedSfxchm73ULpdGtxtg"
+    private const val encodedBlob32 =
+        "X9TLU0m7S5ZVY8WtP6BGN0MACqoZMb0JdNTJonxT05pbudotcNyPYMQpRA4lxc66DxIyhQJ362KqyjotZLQzVWPxpOzGv2MP4wwMt0q1Rv4w6b37qlW0WAAlWHVGZeOOLfQDn2d0EwtdaEcjUF07kr5T11g7H21CJAXa5nJYYWR6Ct9Nyr29xZaYQmxO5xSazh5lZJucR3sumwhXDFVhwSVOn3eNXYN8Rcq6NHGTliDggETUBhOhKvGWvEc1vrhrI1WipCYTrkmUC03"
+    private const val encodedBlob33 =
+        "2evCFCNR1RQUGLK68HgjP3PIbdPws1jaMeSkngXJw2GA5YgOyub2TrfU5V5EaYISlpokKXf0LVE0YyVVSu39rq9fjewuWLxLKDTAoOJ4coaGYH3eZZ8MVtyB2mmNVNoIOeiUnWVL9Y3sM5maHeDODZ0I2A7VJV88ILtfJbITZxYKKJMxcVNdfHxa1i9YTcS2Bw6JBO3KJ3LIfnH6FlD75IWHgYWPH306m8WqcqfsWUc7ZUTwNTyUJLsNkYzeMamzZELsM8Wp4SZ8fv9LhF3"
+    private const val encodedBlob34 = "b5T6EJ62gKdQjXKeKVSCQqTHTrFweZOGGskyn5T7DrA3UGMNcXYZio5IoTsOlmfJy5Hke4WT9"
+    private const val encodedBlob35 =
+        "hnp5TeJrxyTCX3utZjpkbgklDeiEY90SdjyPLxrjDIXsDu3AAcol57zAH4bT8rNIAqSIA51fHuzggSBjjSC5EsJL5vNiKhfulAk1pTpU1q"
+    private const val encodedBlob36 =
+        "1fLMN3HUwpbjVHUPsNnHuddb2lnvhRTDPIhCv1Uzlf3CREptJ1T6pq88YmVdaj0Lrj5T1hGwuCXQu9n1y6MYWMFssgTDSpMFA2P3kY6XCKER9ST0uJXp9kYE6TrFkHMqNqMlXdqtICQpVEmEZILrjHVXykWLHuotz8yzN88NbNZOWxN604eeiJ3c4"
+    private const val encodedBlob37 =
+        "WR6Dox4kvSXdsuu7RdnwAj44uKqL1Y2f2NChZ3hC6ghRvEjcfdBm7aDd3cczsClBWPbYqKQ3siGl5DzPle3VjwtcoO1ESWRvMjcAWI7Awa9XUwUk77k3jyo08R77atecpSsOcCRmddVArIMpErUNwToDIwp6nB4uZEisaksyYUZjDi8bgeSOV4ydGRw"
+    private const val encodedBlob38 = "HpMLEMXfCZrhsTPExFY3pbLweKSGgwDZXNi1cnTmH1LRHNwFqtX9Yu1AGsGI"
+    private const val encodedBlob39 = "BFRg0xTknBzrVf5pdcPCokZJRExORAFjBnSb5U2g1cds0YXx3xFwVTAkDBbuwM93NpE6DKcCoHyUzwp3j3bUNMKOGca4unVY6CHTTgJd8X5uBkxgf85P125ftw"
+    private const val encodedBlob40 = "V7ZFrVfC2EE8XB6adn8E2TLOkXzOT4wZ3IGBEmfM6R7Aoh5OeK83B2inraHuU3l4WD4ap7FtjRpDDajqHzoAilQNQCuzcMfbwVJOHYZVJpC12Kx4"
+    private const val encodedBlob41 = "t0A3gAyniAPI5PpFGCri4EmDevwN5WvXXBfCMCKI8LxnIMcpFbcyEB4av6ZJ3kBPOjLt692ONUE1WTSKX8QWwFBxNyrY8y2"
+    private const val encodedBlob42 =
+        "Qk9EiJh6gPG2RPGyD3yUZnSgPw8m50LnUS3oB381CoBmoMTDuEbuHuuWTWYh1wZ2eBCaNXd9uLhGjbNUXLTeQKJqYSOm48bEfIcYkFo7HA76coHcVhCF8Gh0y9YvBkdcnnrcCqlSCswAGRvFNwutpjZh6ZMYmdLjtye2zutICtG1n2SUmubYK7K6kedQq1N3pxE4R5gGsJ1rUfnX3Xs9nWp8NEM5PH7P2UblkciVqgNa6lmJ33jo7PCl09frOQn0sOXbG6"
+    private const val encodedBlob43 = "4NI1EXGltwTrtqiTb2FET5sOGwZz6XJ2NLvSmJnlENHwjb4rT20qJEkIkL4N9RTjqLIcq4h9G0H"
+    private const val encodedBlob44 = "YQsrnvzthvgkwGwM0W4XxjtMo23DlcRGwIuL1SUokWyFhaWciMjy1e4uFbVCV5lk8jZndkh06NKRUnWX1NFVyo"
+    private const val encodedBlob45 = "4VHMa3oyjKLXk2IDBXisceRzEllOnOGmhquCkfIcPqqUT"
+    private const val encodedBlob46 = "JaDOFpNabVQLjMGgOw9jcvZXYJ44JbPFk3eTJFVarH7iDkXz5VPssVFQkT"
+    private const val encodedBlob47 =
+        "FQnC0dq5wO15wBOld4o0s4XPRJB6c2GB2UQEHt7egTuxzUUxJjWZciw57NNTpblmg2dGpImVU49VdsSDlg4dPKaeqxDVXOQKvuV1E12KZf1Q4qhv6qfnFtgjg9CGhMfehhVYTojLWZ6VymbiiAn0F0sKWkJL66MCkoefV2AIQMLK4R6ZrSr8iOUBWqyLTQzb7JRuuiHiar1dhFa8Au8tTC6lskBIwqmsHGivfpOHzNhOWRXHvmbzHIgYzSZOS3tg13G9nye1TC653Ao"
+    private const val encodedBlob48 = "NIyqo7lbnSIEmXfm86kvZcXZuUaEPXX"
+    private const val encodedBlob49 = "AkoylPPk6ggLKLoxpO1MpwnDgfmCBpiMcYLQlXOhWaEBV3MeFWEFg3w3"
+    private const val encodedBlob50 =
+        "zf2Hbp5kBlkWJW9Y8W7s4soFEvgpyisC4mGokrd66AFfsXIQkVkr0PeaX9tMWH1ku6QvMC14D8oGzNRoAPIL05YgmN0SGHc6vqlu33UM3wXKp5LhAFVdJZrPNeWlZ3D6xPAK0Nz4UcBWaV4b6G"
+    private const val encodedBlob51 = "9kLTKlbK0IbROFLaE3tXnBZ0SshCe1Qc88eufuHJgPpjIQQT0CssymmC8e3pdHUpRUi9teepKDJ9Bwq1HW"
+}

@@ -1,0 +1,68 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * FillerStub is a Kotlin object, so there is one instance for the whole process. Its members are
+ * compile-time string constants, so it holds no state that can change.
+ */
+object FillerStub {
+    /**
+     * Each dataPart value is a private const, so only code inside this object can read it. The
+     * compiler inlines the literal wherever it is used, so reordering these declarations changes
+     * no value.
+     */
+    private const val dataPart0: String = "ityNwlhYlSTzaaktcb044zMxUPUkVpIr4e7keUDut8AKKqOe9UsYxZaC2eEvJuYPWYVMoP0HPcsulixcDOuomunNrftnkOeFAgS8hDyhrg5dvIUGVMADuYgnntrn2clBzJBA86ivOmvMy9ywweDd97AocRwvL19Bwpi4EuYN"
+    private const val dataPart1: String = "P4QYNIcIYPC1DOChNoHydbKs0DHmmBmKyHLSHl6GVcop04fDw6OOMunpLkgr4mJeuq3rjJI3SGj1CxdMaOFEy6Acwth2N9CmgfFXjVAFFvFI7WKx0Ou6REkuOuOQlHyvjGFuzML9wa9KsMddowV1rQBNa5iVwgvBI9t4rKSN88r3XcXlPIZ2QIuc6xfZYE0XJdSNkg6Eonx"
+    /**
+     * The declarations are sorted as text, which puts dataPart10 through dataPart19 between
+     * dataPart1 and dataPart2. Only the numeric suffix tells the parts apart, not their position
+     * in the file.
+     */
+    private const val dataPart10: String = "9XRKiJzlb8LxHIXbSQVk6HMHWlOQYZrjAC5wbddRc9iH3AOqMgjx39qNoDdUtvbTtKe8V7mSN9m2pD3GBqCbUnkIN1j4H4KI4eZJri18yWlxfiPxpVqFsJipuK6k9hefrKTsqdlUMT8Y8XyIkyJJ8M90DXfkeX1rA3KjN6IS4FVKgCoCpzenJnig0rKHKC8eh54gkkLfhIAxwj9CbIbTeqavSapz6G45tewh2kjcSmELb02bAFrvXAVC8xjFvMauKfhE4o18niRQtzyUtR"
+    private const val dataPart11: String = "57tRUiUW16DaU5zDo7uTMDRLaNLQcubuFq3t6XjF7YhX9PakQo7DD0UjJkHKWrbmSgq32ZJox9Pms1Ige5iPue4HvL1XLlqAd8CPrbx33AkvlJwNvFh4ou2xYhN6sMY4i55FAJv1kPyXoRAtigXEiSQGIw0DMIb2EZ7t6YRb2OBro5pyT0lnAdlMn5FTDXII3vG7chYsEBspl15vvF5Y7gTz9JD5hXNLUYGPBWelq2seHx0Ks3bw5lMpNbe1hixkhXehEbgtcYBbrJ1cOLsAla85TQa6vkM7dFmvWtKRB740mmSRExnhTaIBmPw1qE"
+    private const val dataPart12: String = "6mlbJqF0br81gCymH6ls1m9Xd6ZbvP0AX41SrZrLTl49qJz04XHokSlRwesPaQgZoVCvRoSlg5xhzyVKCBOpdcGdOSZX2kBz2tjCFGW5nWUHTlYIVcakDIGRugDZbhBWnqfANYkpGgjxOI52bUwgvXn1wWINq2ZjlotUwUkF4RO0S4Uh59VzS6XGugP5LoUatDbSadF1it5Dsz5kE8"
+    private const val dataPart13: String = "GGOp8YaR1UeO6bzuBr1I9peA6KEQXIjO3o6ZC6cJfEtxnAuZkglxEf22y69dibpvaBDre9QyEya8N2xhRqpmhKfj9r9ivySUwfWcinSLPT6XHNi9upGOp4N2eWUEnSkZCP1uQ1qB1oHyAVEB4cpDLI4auU3dFFew8sZ8edIESd4DsuZKyur7FqZofIDdJOoDXA6mntALUoB0D3Slmut4jcJJpinpVof1mILo2MSDuSDrOnVpL"
+    private const val dataPart14: String = "4uIRgzjvSC4Kui9T004sjnzOMEful7QrvHWTzhIP1iLkpsX5ENPpvqZx36fUzibC"
+    private const val dataPart15: String = "jvSm6qhnIQMXvobptInlgCOU3QfpMCvrxo2ux8yxSLMxPscmLMxuSTDc9A1"
+    private const val dataPart16: String = "ysamx3qv3NeUaOjRZHOlHqP6LjnrBSJPJIjlDgl0sfy0Vqnl9HoZX514EiFEQ4bB42W0aHgpryNmnAob0o5jYmml41lokbalSo4eVy9aBrs6EQXRlBveaQIf9z8SwEib3ByL0R2r3dpTsIaF1jxxrgHEO0LXwqlpoEVIIA5Ggg1F"
+    private const val dataPart17: String = "JzjDmAJtF7KM2oG7WsfsIrZvS9ZuP1DDMxMDSbxKLdF4mC0dTX4m3Xx9OxKo53hYX686PVUC9yPrtU13HkTdFcWZjk7tSEoZ0mIUFw197u0eps1uwvoGHUodsQyoGBei1AexWwMKPjbb2HNagkYRI86ieXsk62GbNu3zZ8WNi97vZM337iNxBDcDHhtczkBCHkFsHvd63iMffbjaRGvxsh8b2amMLI2ALkdX2aId8hpvt7amWUSJ7BnhHLdR9hKHvTjmc4pqLG"
+    private const val dataPart18: String = "hJ1EZdUzWtqCxcNi63nyL0JCNYDV4PxU0rT6EqmouIAxOEoq6eMXUGu2w3vw7I9dKhwjNtsEOfAGszIzaJqHSnNDsub6fKYQ8f3YrfxtwfFgrWtte4oniVIVxVuE4sOvLhTlQlFLAkBZLKr6f7IfJmbckmZI2dSAFmku9tAabPDrXNLni9K4fehSykN2ozaLXqcuXtX7fKW3DP3FEjxLTVEnEGYBI"
+    private const val dataPart19: String = "WWH4vk4dOa1Knrf6RgCHKAXV4qzQTwIUvfNvaF06i2lD4SJbeeHA4WOOKlkMhvmQJAmD9AyjJJz0DRFk0FdcRxIUMHVlgau9adVqwJAUN7AaCraNrFd0OxQVQA921SHD8I2niMmpi0kt2o5W2vY94zVwmOhIzjDOM51TqmkhItkK3PavTAQxpiG1nifh4Ty7xa"
+    /**
+     * A const String is stored in the class-file constant pool, which limits each literal to 65535
+     * bytes in modified UTF-8. Any part that grows must stay under that limit or the build fails.
+     */
+    private const val dataPart2: String = "XK0dQLOvp7eEQcbg2gC40UvomGpG5eTAS9oI41l2LQP3he75GXYaws2dAi1JrW45zuvXLkOlUT56LDCxDrHAdtLwcFPdnvr3WwLsVCZyxj7Cqv4bKbh59pZC4ycrB8aUcAKIALrM1B4ZNjHHfC0VNm2hv5Q6C2oWotpEWave6iyOxPUHhz0DljzsrUFnkXJHaRFxw5hyF36I6XdpzpiYqUQHBnisKVNp8XibXg5XkhturRhwbpQkVXhqaz0xkEd3so4oqxg4t7Ri4uaOlbH8RaXlwvDbaoy7Usa92OyQEF4bGe8bxe29"
+    private const val dataPart20: String = "lDUqaAyW7vYIYwSCcqrM0OssvfFufEmJJepYAFqrgJEEOYA45AnPKiZSTpXlELruTVLMKBYOAs6EFhCdnAtOSxAXgsQV2MUSQtj1NUqt0JgjTztV0KKFKYF63x4JZFfvRvCBI80NTTuqHbzONSh04uAoKV0HGFJSq3NAsf49jEJDrr7FN95hcXHfd8MLMviWFfWNXoGgyd5KlVxmghB0DVyoovNbhKGAmMXhPNuNUMOBpGh2WUKgqmpkI3c3Da3xTwFCUfUfNyVE5odPA6yBtgIEwEAeNLucAZlFei0idq6aBzD4f4aPY"
+    /**
+     * The parts have no shared length. This one is eight characters, while others run past two
+     * hundred, so code must not assume a fixed size per part.
+     */
+    private const val dataPart21: String = "NzTxgss5"
+    private const val dataPart22: String = "1YJqCcic7bgSPs9tEDlQsw9uc4bVdmGjvmGzM"
+    private const val dataPart23: String = "k1mZJFluLlf9I96G3mqbxuBNNT1mI9JeGA5eGUeZZTs6RL8YQk12taEVM7f0FVUZg3ApcLrvvDMwJZOg4kOFEC7DrCdxP1OsETwE9hMx4vOftOiUV7QfHuA0Dy4C2pBn49uYkRqk"
+    private const val dataPart24: String = "FZwohcTe9xNOLQoQ4CGUufmXjTriqCW3ZxUiXe65Id2uXIZZ7ipT23vuw45xNEM4OfLFj2hT11eIHf8unblBEUfF4AAwzqCzE7UvavccIPfCflfhtbLqaEFsp4G8tRygQXT8t1IE08h7ur45BBw2PkJjriDL8LNUb7xcR6RRB5Ue0XYO0wiYjFUQal2Up"
+    private const val dataPart25: String = "opJN5VhoJp3uazhSg4kDQMt706UoWwPgH5lwrCYxxPWUu54HSVCbkI6r7pDw7EVtGQymahcMCAuOQnfSIDS74JfHYvRYS6DscZ2sAw8na01NT6sqtHUegazEjTMKQ6klX2zRDEYqrzLK0Sc2oQeOSyj"
+    private const val dataPart26: String = "Jd6ngagdtLvVISVZizDczk0Edus4MlsLqwB0FZmFNrG9gVjoiAhE9LS2YXG9Wq36uUZ0krIg8IUjJILApf6WPPScibqVKW9Z8BboIA7bcPX8GbudLDCRhPTEneulSHP6qPHexNm6z65kGuBjv4Dip7DBpjoDFMydX"
+    private const val dataPart27: String = "0HJ7QWP1M5leuStDW9oYOXPEPQ966c0byO6pKZrsz6LchWV3NJmJp8THrwfCmnHfMoGSn1IDJHFPhKe7LuAhqY9hXFC4QtA2Wgjoinq3WKwmLptBtw9Zm058rGm0lYdY4Jefyzhd9UxRnb8NJKhFlm3rQBpn155leAow"
+    private const val dataPart28: String = "smteYCFZUFxH7XeeCVwMtaEtVXxw5H63ZmuJe3WwO2GZ7zoTqa"
+    private const val dataPart29: String = "GYq0CBZf0rBaaUvPIOrpFek4d4kSBeOY18pKrtt7ixfnjlJ7qshhTOgfpw5ZZsL1ZeMcvUEEy9sDX56G31nCqXyqN0WhI0Mz"
+    private const val dataPart3: String = "zhimzWiRgSseJXh8GerN0JOsCIgLdrC6DJQ55AyK"
+    private const val dataPart30: String = "W6VfIEiAYlbO8Lmy8zyfzy3rbVJH99dItjO6RRZGvaIjk5PppU1iyv2d1NkdVMZLdn1vVkEwVh"
+    private const val dataPart31: String = "AbiimY3nypegWKLNBw12RbZ1DFwnDjBkQxiH8snGn78VferIGpevOWEp7xdqecdu5US4pHaGK4OVmiu3PInzWuM3ieHRlpfDv1AyoiCpIFjlYFJ2IO4sfuWwt45ilgdCZIczJ4IFMwtXhPO6SulSctml5NXWWYqfAxxBeJ92rE3Bj6vBRoIumwyquw4QumL0DOEfLc1IQ9bNX9hp6GpkHIUWrTFuy0QPfDbxVUt5gMneNCN9rpsEQdUW3TpGaxkSp3m5W0kM0aTc"
+    private const val dataPart32: String = "ytFlP6KNaU1zF5E9"
+    private const val dataPart33: String = "wDai06rHyN3RGlO45PVw56CTGTVSeoZZmXEciafaxU01P454uFwqrlMgyUo59lYHBSdHmbcMGcS1kdDT1K2xLIrseuC6PjSFngqnO23RcWdvqKm6D7XXcp2idQOCHERyOGQkV59KBw0qveee8jW86ifA56BjTJNomZ2L5IosvJVJ9D9QsUsBXx4TbQOpeI7cTFiiuL0vJYpNbXTb1fE6uCfY2fQWfsDCvtrBhGjy0c0xFRjqVA9VF8Y4EKcetPm4nOmX5NJZOuvrGtnpAwFNQiFE3QtWOha54LSjEism0cw"
+    private const val dataPart34: String = "pbM1RU2WgSh7YytUqAZTMs5Lcco1z6RCY9aXMM5Hg3yPMAPOx2Cptc32Pg4aLZXJfo0fK0diSKP7giP8FGtzEm7eoHdsWaBPIi4ekSFfksMM4PAUZX9OQiolGG31vuoakHB0CohQT9VpUiAjVx9ZevXp18JGlcDHdu2vSAkcpnz91umTUGRqwOp79UvWVu1ItzjehwCvtiWwS4MKGogCeEEjpfladDrXON6ko1"
+    private const val dataPart35: String = "ObfNpVg"
+    private const val dataPart36: String = "O9jHE7lyNo08bP810sIbhTuy5jWTfGV13kEaBUvAXYDcrM9TCtwSnxvBCyj8vJ8hMJh1CvDfTjmqBfVwNM9RczXcKB9v26byRrtVUbKKeTY4ieWwwxXSvNuidO4VWH5LEfo9kmP9A7xEHjx2cMXzzjhMplyosPvDF7sJWmN1pUmM5XvO3UCyaqdNuXaAX97FeFmbvNiuNefan1eJRrUIir8owEMrgpua93PngPv"
+    private const val dataPart37: String = "Cjewr6wZ3hteTMPf3jidYLrRm2sebcf8mELkuGlzJgriUO3EbIZDdGCxweK8v422EfaSfnZOdKKn2YNILlxokPYgLEyAktdioay9cYaZNNZdXGmLhzOWL7cD9nLmOVh7cjcHFiFSvJEf5CgHHMWmiW6Qrw8Dxn4W648zP9SvntiZPFDX7zCBhATkzsCfbhju4lghEcLUMSzGFa6hj5g9eMyvf0Ospg3kLaWORqV1g3rMqXOY6AKxep94BozOfFa7FrOeDZRv3zo3lRQ5MUTp5lPoD"
+    private const val dataPart38: String = "61GQbIQW12kzvLyRAjAH5XT5hX4DdyR5ibplNt8bXNhVYYqlaImJ7WF2i9elr8Ji9E5zWjtSlj"
+    private const val dataPart39: String = "6pdlGpEsRPmsHZBFpc2iNL0RDrE7ozhRI9BKS1tFa6mPvuGeFPXCEbz3LbBbbJClb4wXxqze7OtORfEVTlEhvXfms1IhLI2vK2ZmU6omapMBUJeanfcVHGIZx9WXLYnhmLVb1TJW1AUE3KrybJSEHS8JY0lPQteQJKH1HcW2vdr53EncT72zHbWxtV4bkb6NYhB4GFENDanrCWRct6ycvRs3RiLkDQl9s5kcyb9UBx3SOwJ7chtVsinc3cpoR"
+    private const val dataPart4: String = "VoYKYRKRqLulXfRFJrwL4XvCJcba110Cgbzn9SBNM67Gq9Xe9ytRWEToswgALtAwZIU5sYBuzxoZbZju0Y0F8Hrv6S2RDkcx4lnHOeE"
+    private const val dataPart40: String = "7lfEIFJCiD48OEKWJQIZUoSd5UjGNRL1qeP7qxzWhx5HjXbJpuAVuXrJ1nIS6Nc41KrbF37WFuyGGhBREonZT710BFPbjiAGkUmu6xYuzq4lcQMAYFxAGWCQziOuFd7XGjjNGXr4PEBaBF42CpavMasZpxNPRQ2X5QuHDD3kntptxUilixPcO5nfAyptAxmBm8LrxbKzTLEG3rbGLoFt6nCbRoFNvY"
+    private const val dataPart41: String = "eVbx1nvc9lKmCf6pyfZOJSNuRUElGAR9p8CPaHr2kJopbvRiZiXzwHnu8P49w2rYmZ0N5Tgiz3CmziPXpO4dQmNDUfTOzxoLpoeNSuCiinBixLghYzzypYDUVvSPicAxeXtKusx8pR37ab6eIv4UVAJ1yTuZXllAc8xLKI0zYcSh2BT0cOhaqHvq8gmO2z5OofFDEDhuSRe6oLXBRQ6ZgE4iq55GRpa8x"
+    private const val dataPart5: String = "6rlxfJCNjhE8aboFNIHIauwdGkRy8XX5tnQ6emDYSn6PpiVx2mwpid7h25LIOLQVCJH8YVUl8n2DkwabQLCnbhag0gNMoxTDKg8JOEXwXvhNXsjij1d86aW1mmuAHyBbdtRC3iV1p5NysFhn7HQ"
+    private const val dataPart6: String = "ywd58u6GYKvHD2z97C5vxHeow06X3z4Dyjs83wFOvUEofN0XPkEOX27UQgTjW1dy2OLBmiDJx5v40cBXfLdNKWIPQdFlfqGxs6LYN"
+    private const val dataPart7: String = "LllZvUu3sI0kODVBqf8JMc7D7UyPcjM6"
+    private const val dataPart8: String = "cFHLgBzUiPLthauRIbB1Kpz8FcmhCW5SjrYxQo2xMEFxonxzr0luYHbfyCR5gAf0ZSgEGlFTw3n9SkimASLYeFgWjn9xnOueoBaYtOWqK92OA4UmC1bif9DU7XBohmhuchHSF6v5NNzYoIvsCtKdcTj7WjaNMacPluIohC3verkI6C7AFJzSrHVbJo2ZAHkNAUpr8wYrd6zw967BtOlcajjWVguvEWXCIA5"
+    private const val dataPart9: String = "LMeWtOn65IhJFXoQ5W9vPTHqAdLgHUD1YhNWdODbvP5KCCRMIaBkIAlhNq2ALfrF2L7nkvexaQVDNrlLCHEDu4dPWwgWHy4ervtHVzF2AFuSFb0hLCP08g4Oig0fTLv1dYa3pOw"
+}

@@ -1,0 +1,92 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * 填充类
+ */
+object FillerStub {
+    private val dataChunk0: String = "o73qrHI81HUe3a4DF7mxXdp8VMNoElnoE1GY5H2FC5lHYl2gQTiZrdWo0zJNAA2qu0bdo5gAd1"
+
+    private val dataChunk1: String = "RoT44gaEw986Amtj9stGZeEDUn4wiKxkR"
+
+    private val dataChunk2: String =
+        "w9eNcAITtd3VCCbBRlKIZyWo2rfgzj5DozZeNCtOeyMjlxXvsZSwEPmT1ZGbX9rnnFIazXDrNVnyL8NsPRYx6y5OlMF3BJFVxnCtee5WMdL3jYnJ0L1rvoPKAyQqrWHRJ1l0mEF3Wo7sW3hy16IJ2dTUH2K6XJkn6YOW6SGj5mMv6s0lFuNqJU5CLw9JddGeyaA9oyAYVZfcXt63joFonNhMmd7wxy3mV4pp44J0dniEMZLvgk7yJ6zLXFXkLSPkf9GLnfuexeWcUHZTpQkm3OIoXUM4TeqREFGiAoH3uaFpQU"
+
+    private val dataChunk3: String =
+        "n5eNl82cjrC6oSdkLBkWwZ04xovzjJl1MbeUU1hFcR0ZC8Woes0fTTXfmNPGql7gkW26ePu7LdGfUttaArx0YVkwpXQ633XzCxyIsl64trrjR2xe6bbYQqNvVsuyrqG0tkWBKNwXN4NMe6bWuiEv1rymgVTw18BX9vqmSpUbrYs86p8OsIyeMgKMseI1FWBzmwggGWimbPKJc2kzUgl4MTJPiMnMblPMIk2NNjVzmkQavOlTawSGhZtlOtHYwp"
+
+    private val dataChunk4: String = "sW4iUz3crb3KZmwsqMk8tANVi8RtK8HS5she09HmqOizqunkWzvdN1A"
+
+    private val dataChunk5: String =
+        "C5B7WCcsJQbJCylhTXE8TDnOB9TGVmNt0VhIHVG4oA8LtcKIfw3Phk0tay6D0nYPmQZVe3aeHO4TJfWI6s5iYWHjBpjbRaoM2Gl4FrdD46o0rwgAq2HTR5G6yuEwZNmGCvTBVF1CZxAwW6PKzeH4VhL95rVlS3e6FZiew2bw2BsCNvlzt8jDNR8nqSTM977Ad7JFx5AALw9PxONLBY90Tas"
+
+    private val dataChunk6: String =
+        "Y7qbH3oMJB44GoQDzllPUUYHdVa9O5OHbQUMxpNx8hp7phOmgqQA35ZEdIjqWQLIPq5xOveNlEkBPzJmCH9C1H2IpHZyf9P88hcQGFqXJijH4diSFrYFfLqrkTg4Nnrii5Fn0B35437XdlG91FnpAeyKuIP84tygPJYQ3m1jrDdKW01AV5vIYSQ1ccJDVx2rd9eLimCSUQcDuXdufN0RYIjyHoWKIta2t3LcAou6BOmSeKbAeg69GkKq4Ww"
+
+    private val dataChunk7: String =
+        "M6jkjqtI5tev2k5aUD6chhbQACgxkJRt09xaBZhVipysy6jvhxtXnkihWuZ4bnlmbkv3SkbyFJAYjU5Vw38FGpT4WLPfeS1g2Ciy67v3w09j4QiQMzCfFJMUpg4nNEWDbUkieTQtFyEHutN0OqeRcU0lfgYcMZgnP2oalXYk6DRpOWu5GMSmKE9WJug"
+
+    private val dataChunk8: String =
+        "KUii9RNeq1HfgSTjh3vLr9NV4aAB46HLHwXuONzTIxr3ToJdptaMVl8D83Pm49v96ekvPIDBBaZi25yKXAjesOeBnZm1gzNqAuVtGWmTlULiElsqtKbDUQ34uQ5uGhXr1rA0UpI533lPApqUX03Tr3SHFjy9kiSfh9baEH86Q8Mb1QteQqNiApy3AqEqz4p11"
+
+    private val dataChunk9: String = "j1VBN2XCyE9yP54zLSb0TxLtZJKcrELXqwKAAWUvSGHiB"
+
+    private val dataChunk10: String =
+        "uYtEx9u4cr8GRShbnNSD34Cg8BsCqly1vslarYMfej9pL0BhdyW1rrhrlWurgZUG3ss9uUDKlF6i3YJ6JUa5xT5efJgRQVA3uxkc5aSEl9UQsUApjiWfwSDi8xUVCtzh9rTDYgKh0k9Vr4Q85CvI3MOmYMV1ZZvpQA4xkM5U5gd4LhNcGRTHhQTz9IuMjNlcJ6R3iJeXGAkhewtxYrGOwcRKKyVM4ry1gn4dis87Lo7Z1TdCP8h3RFKqvbPADn1FDTiRF9"
+
+    private val dataChunk11: String =
+        "VugO2vqScSTeYdaT4q5dy84MoeAIHXNMitz9mTnviaklpO7M2SyuGeJgZsX9jLB0pyINxye4NVK6sOzczvoqATOqKJiXF7bpB3pEMYBcQgmyV8UoRsONkTRyQJtZfj7ePdgAcunUaLyi40NoDtZfgrQDrWjBO"
+
+    private val dataChunk12: String =
+        "YSIeiN3oPgcoAPLhf5fBpP6BBCYgqGT27uveB4P8nTTMo55ok2edcpAIgjB6kCM8KAx65oNWHAynzj7yIA7dj1AIiVHAmp8WOjtmrpwa5VazTercYPX4miSsTncWDIuPYKgBUla9Dr6IoiCKFM0fxqcHMphaYVWCMNz0AOof5rRuwzmJ7E6IgqYpm6X2SiRtK5oBj27To5rENnV4ljgjJQpHvzTc95Z5fDGsaOXSCQTF7MYP7m1D8PjKqSYz7BoL0vhMCcBS6PZ"
+
+    private val dataChunk13: String =
+        "3TFbEYHD7G5J8Sn52uICZOhN8CB6rYNbBBpGbfMFyIzDnWhogUnRPhVpxVe5biINNEwI8W7iHvcTV408AChYX0rWUN6I32IsYTUEne1KOxwc5PR9sk6e1mDA1U8mVP7g1PvJ1qxKJpDS0asedWeT3KINu3QooLi4KrvL14fcp7NGWyEPbFtLYVvrp4WxZjmjHbIKJEopa3uTnm4cSv5GTzzVAzQzhCenexz42USQUaoXao8z3qQYIdL7Fb"
+
+    private val dataChunk14: String =
+        "tj4Z2kp6MrPYFUDjxouxW2HeehqQbcii8PyGZqeUlOZeGVZ5XpJPxogVGjypc8YMOf5moGUHH1Md8JlO9smC9l7advqKMbFisfPl74x1khLcNyomOwknazDjKrOfolueqUBUqbKR1fjM3KJNnTI3eh0Ps4LJGvoHYE2j9P3DI5Z"
+
+    private val dataChunk15: String =
+        "iI78UGEBM2AQcjQ2q8wfxOK5qcKUC8kd2bOkVfc4h0wrIKXWQeKtwNyEHSGbOjoQH3UjgCzZ9nYutwmW5ZohRPx7vBV8UCNwZe10CFELxGKhCLcKj7S2mO6MEzPdf1kWB7BfgimdDrKs4F3hNDXef97uyKhIeteRfdxMCzGY0VsXIcdAXkw4bRDBKAve0tU4nmXlABEfm7BmmSPk7W219"
+
+    private val dataChunk16: String =
+        "d85FDguvlGiYVF4BtjiqwP7N0Y0vPtzfpmb37vDj7gnZQmfv6qFfRSywuHCYJWNdXuDkSgZQRQeIY7OPNnHZgD6WiWjMCosqm1tfbzN9uRaAKu7hXKUpDCappEfuoPk4M2imjaINK9HFMbodfrECitWJM"
+
+    private val dataChunk17: String =
+        "izI13WF2K7erXiHS99mSCdRRtr8ZteLTomqIlxD4AVthtqubhv2oteW0eaAYmISiVZAWXBI55zpEuSJ8pzOxpchCT2fFkTNrQxTBrxwFlRUfF7MfVBJoeSaa6RxKKiLiX8joq377ixQSTY3fPVGdR5Crtty4kEmKweJGvjdNd6vKbHsDtLTqaJuABjCZTXunr5Hf7z1OHwvDci78jts"
+
+    private val dataChunk18: String =
+        "gHaIWKid0ZMsA6ByCAfY2hN7vcCbR9FpeA3c8K1u0mpkywEJJTValuciQV9puAmKtAOrtXWIw2WJXZ8KKl8SMAMM4GTV2vOM2X64HqLNPJWwDoTMjFbiCJ0hIkeBvbbVXMl6VJy7ngxpSHTNgrQnxZLjRxiiNr8ipcNdUsLAbTy1mYOqtSuzEdOAcyqYZ4JCRVKUmeQuw5M7Qg7796wEKDv"
+
+    private val dataChunk19: String =
+        "nLT47iijcrb3SuwvvPPWgZHA2u1Yp4UBRZraBXYHvp4bF6k9Jh4NK4qn5VsPZkPdJH7fpO9YcmDYRcOUWg5VEh2SVD5CPrrUcVazviZmO85VJRsOZ0bjgGRfXPsDpE2b3RZxszK7Eyd"
+
+    private val dataChunk20: String =
+        "DFC6rNR5thb6aJWOfjiMAE2t5PTHzhCXwswOzFzury9WwB4m9XcIWfYuadeTADFOrTnPeY3UIilje3ZU7V0pwOU3iTXQmd0RB7lHVuTcIgdCrrA1tNUiHuCJYjtcFpfhc4CXyW9QJrIXOp3RPnlT8TRHIkccW1Fv1ov5WXTVZL2tAMQ5cB964JSo93gSkneIIwyhuUrzhrMsth2BW4w11WOPmy306VYF1yDBLRtjZ2CrgCtTLrF7Uzp4zzCnPdhTof9RkqVZh32LQPLaG8kFaFzAoNgXn8CZB34fn"
+
+    private val dataChunk21: String = "UiXZc4cCuM3n1FEVfzDmoP1VkS1KknLdahhfWrXJ5DxlUdd"
+
+    private val dataChunk22: String =
+        "868Iavk0O8KvK1JSF9yuXvpUTkWEMWfIFoAS6X3VCs2HwJU8CbQt2SNAbqdSohXg5QB5eRX878fCgB9hWY3NDSoYLSruVKkso8LzVFpxYFHqn9SqRDrWhBfae5KTZObzxdYYCJdahdPGhuO1Wty7zVFEp33PxSx8PgBViz4AlxNgMgkZuvjAMb6AkX3Ksaxh2skXfT7ppw7XfgxU8JOz6KlEQXgDQhblT4gYfYksF9zf6wCoZKYRF4rKqqw2nNUAHPWK0qR4qlnG3d"
+
+    private val dataChunk23: String =
+        "rPA63YWn5Cjg87H1GM25ZiUhbJVHXCXDGWEr9fTi9P9WieLON3UsM8M0qKE81m0JVXYhXcXxjGWjBrEyx3mTgFJ5WKdM0pWOwpth4tNjWILJKl0hYsjxD6vxr4zbuRVfTfBfsYFYeHtu6ermRduWvwx4JzZTcfD5TQ9opsh304Hg95jNfluCUqQnBLsOqVYgzs3zy6bXwqmYN5yynaor3tgsiNYpsLazyKAsUw4iFJfEiH0sPlW85UOP06YmXuD5QZLq5sWReE5399hXXdJ"
+
+    private val dataChunk24: String =
+        "EHJWhESdyet9f9LoDcuwhNVAnTDIDVxLbaDTw0vOZ9uWgMDEeE4jMVEWLtBZi7hZmKYTQcX1AY6qKPk8pPESi79HKURO92dUTjZQxXVVxzrkwaFeVi1L0Ujk5Gk6TvO1LX5B26NY9AxVo9CAA1nfylXF3VS9p"
+
+    private val dataChunk25: String = "NMKT0jMajuh4R6OySRT1d6zWuIHWkw5AZYf9YH3eqvh7xuPZt10D9BHRibqDOb9G9dKb9g6YjDuxgoWyyWBgnLzD8qD2nZ"
+
+    private val dataChunk26: String =
+        "WKzVoyafRptexN2ZTFu92bB0caIWWofw9DdbABy6AtO3q4PcgHCOPKOoO1l2XNXHGHrj559BNEwOtXwazyARh6khJnOt172RlzqDiGwEURtLpGqSYFkY3AsS0FK1BJZeRWrzjXqn4YHJlKYIzOCN1pDekkmJNnRy1hXioMTtF7JYCI0JHaghXfWJC7aTrply8614"
+
+    private val dataChunk27: String =
+        "tIbDdlorlbCgsIA8EgUG4qsjZCxogzy180t6qqkQEyXKpkBY0b4RnRr0TQyzt0SVZKZrF6Jvdaq4ip17twryR4UEQCDskQGKo9Vh87VwAs8pEl4uxofHHgHdN6iPFrNrp5LNioCpTcEHmoCngc3ltCOW64uUvVXuSf3ff0F1lZE7Jpp0ubcZrUG1wIKBg0pfNuWIS34kd61aSyaSFyo1iX4Hadw4Hf0bwNO5uaIsDeoRdA0vlvC4ZjEms829UcGIdty0QZbIOupxdgT7EHSfhqmmvCb84HhkSZ3qe1rqS4oCmE1IpzBs2punVmUfukzc"
+
+    private val dataChunk28: String = "0h2AAP3FzC8fUD7MhyEnqr36vCM9TPal8H3k9v9HC2eOpza"
+
+    private val dataChunk29: String =
+        "9DOS5gPEafpGdK8SF0b0Rcs8cG7Yth5va4q8WXPxJhMJKuDElqOjeZTbEps50w38OAbtVgKbn93MA9j9PnkqaSI8Rp0cWzOZKWmsKwMkD4gwnW8IpqMycjv8rUpFBewaZgu6jYp4CUjvr5CYgSEmYUuwbWMN93I763HS5UGjlzzp8AUJZtQtUMpGZ113gJk2BNcJCyxBcxUvP0ITRRL98oXLHTZUznYzDlEIKAKseEiTSWmg3b2RKKDT5sNp47rAAKtw1vFG4oeIHufeMa"
+
+    private val dataChunk30: String =
+        "c64kWIqjw3DVp4W2O5wNLN8xuL8RRqINtC2b47t73x08e72btZvWPs5L9dj5vyI8SBp3RBQ1jIiHHmeZpvcsFvZhYRPJQNt"
+}

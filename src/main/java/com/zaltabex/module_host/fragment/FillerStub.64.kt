@@ -1,0 +1,124 @@
+package com.zaltabex.module_host.fragment
+
+// Holds string constants that nothing in this class reads.
+object FillerStub {
+    /**
+     * Each value is a private const, so only code inside this object can refer to it, and it must
+     * stay a compile-time String literal: assigning anything computed at runtime will not compile.
+     */
+    private const val encodedBlob0 = "iv2M"
+
+    private const val encodedBlob1 = "bEqi9dDZFsWG40hfq7maoWxmSNJiEISKlSErw1awqRJsVTT2V5Ib7ST3Arjt0R8k8DXPjVR4Rs2dsWNkoEER3XGiSzdACYf0rVlMFfPShwlgNUVwFfEyZp2SlTWTvW09pei89ElmqNB5tVCCARsw752gtlcN92UAZRbprIDtaGkkxC1JKKPjhohcefzkz8Zeguw1GneOfJsNYr6R7gPH3CZA6FROOAOVafvCXjlizYKUTb4PA68IypX5MkFnJ1OWu9dsRmVMHC"
+
+    private const val encodedBlob2 = "jBtqOMu1uazOJKKdCrkBh4l49dkMV5BeN2Pd1zZUTOeUsNNV0V6Qd6tmdE5ZoXojt5lSFJ38jwe"
+
+    private const val encodedBlob3 = "K4q2IgnXw1xA4jH50rTz2x0zlreTRcKZMO8QTcfflhCWXCy0mbcqxCRWI7bF3Gjg6yhhFa1bCtuS0itMfcTdkpu8sFwDI9XiI8bOiBLWVKhqyU0aOi2s5EEKul0woXQRzZcM88uZZu43x0yennwbkvXFG5STav6luFrcYmh6T3sMM3KAFTezZNUULdObAANLA6LQR7osw4d4RtCooIFkz5OjxPgDl5ru8r0Rzc8T3vBlLAamNkpOUb9pjuY44IBbJAyzhaTslw9tNXpHmwLF5FX21wZ2DqPRaayV78QeF3Tsvl8vYao7GJlXiLul"
+
+    private const val encodedBlob4 = "K4SumZ3VtC7n2UbV64i0Ir164ixUK7I5NTgy1FDJj38rzKVLqBhJIXsn3ogAuoLs6CMeSW6u7tCyxR7Xx3xU2xYXW4knFsnNqcqHJoKGarWDiQZVgrSu5Ut8p"
+
+    private const val encodedBlob5 = "1KgZWg2GStVkTYNQe5MSnviUxMHtTi9JbKVhwI4QGPS1JKRgfwF1lyRu1bctgNMMDEnDCEDelvC3hYM4GXNp7Z1Dl20wBFINAPUWEAEhuSD8NETEvX7FEGq1nKhVncu3H4FswvvS0VxdTxj9BJpXAOZ6TIrCF2YeIU7Vucrdz3lVyN9AtqBkZZf8x9pr1gXxiNsGgr4QQQdsYJ8xnxbOgKyKGmVpHXNUuQSdxZ62e6TIvnOVs8RvRfyQQJtdNRrMJNYPuwDu56PL6b6ybtvUpJ4xfvot6zgm"
+
+    private const val encodedBlob6 = "lbDTApgKJNMhE6K3pcLiq002inLfmwKKITye3x12EcceawGi5QfQCrjq7sKRcyH2FZLhWLofeUluqyP4rxZ6viFuggC22uRoB3lMHs9MxVf5m6ex5B5UzF55CzjQ6WYUjyXwzrOyhfYHNlzC4C3GOLJpel85Y0rQLuSvUXwCHU7MVNmfzNPGi7NdJ5i2ieHHlcpN5JeId4Zxg3WG5u"
+
+    private const val encodedBlob7 = "KFIMqkDBle7iQgXa1wB04k4yFeoiaa9TzThpUQ2foQjttB5WLGm5ca6pfVnVEzea"
+
+    private const val encodedBlob8 = "6x8yKfEi2xBX9eqGzRoTkgAhJzzNvDVYCB1YJHvtm24VhzBqtrnX6lXm8GUfB2o5Yjj3eHN7wX1yj0OfqBaCdqRXihZXhSihgMnweJ0WCfElVtGuxgKfdHgK1PIO4hI0hLqVeym1m29wm0EKgIQZUdX3eaiy0dKblgu0qkeCCdmAlX9WsIGRv6wIMruA07dbB89pXlvz63ZLXcMRvZj99w7bjuEzvCp71NKsJVnpHaQq8bVQ"
+
+    private const val encodedBlob9 = "L6QRYbvOo3sSkCZ4GWNTLIMlr2qfjd4TatnWA51tZLxieX1Rn5MRJ4Z3gAjbIMpq724QFd5hdzSh2EHg41BsWiOm0aQBM2zpo4Ul6rJ2jQSvR2k9Coyf1LdwtS2xQmj6gUmuj41PfcXN9DYGloKXbdsQOgkvJu7JU4fuIQB0yjLRV3d7ZlZl909laqWyjraAOtFy"
+
+    private const val encodedBlob10 = "yMJGi2jShW8PqhQRlBh5AFYbugVPP9KHSOYPcgUu69TCg9TcBdAw9ib9rv6WADJTu331zbklM2HGW43uK1UsQfRK6IceWQnWLEADsvIH7yddpixN0xts5RAY7DE41ppcDEbFRbByaFzgIWMdhpzrg9BqDY0FTk7dJCeUFgwnnRIdqDvZ6D8JHL2hI570drCAcoFZNJ5OUBGYV4rroAx9WMjtxuzNA2rtmlRB1JOR8Lkk2oPHjmBkjzZk7cP7V9TwjeegSQa4E1UparLBpakhtuSTZGj3qGvJh7dvoIC8IBX65NG3DYZX2E"
+
+    private const val encodedBlob11 = "LqMmOrV0wNSYjNxXFmw9BhHiuHesjPAw0viU37wTUW7chYB8bBksZGGJghDU0BSs7KgpqDjjJaoXW4H2oCveHY"
+
+    private const val encodedBlob12 = "ezskFWwFt2JgdKvyj37QuJMgmETgHnF9bFhWkszkeY75a4FONK7f07KgoGgRfygE6ymU1XZQYpFzMfUmAUVwvmGEcD5u8hrxMUDVix2sSQP4FWFgaNMtCNxIv59K85l36rXEL5"
+
+    private const val encodedBlob13 = "OxS3tpzeRQqO4u7yPRN"
+
+    private const val encodedBlob14 = "lpLNybwleo4ay6VXmETWbeTM6pCayN4hNtmF6EvJqPbYxm92MYJWtdWk9VrLqbSJ7k5cMmK9o4ppcAl9xy6WItBeZsuJykW7v"
+
+    private const val encodedBlob15 = "gmYSQUanRCG7JULIlEtlanuiDNYC8I5WGhoCqYEouxbUJxJB49w"
+
+    private const val encodedBlob16 = "MTGgpPAI55FEkLOGWhiB4HYOTvSnYCIGNzwNdgPdeOE5Uy0tjcCYiiCHB6jx0v4ZDRHzHpcaAxzyLe8Vvd6S7nZe"
+
+    private const val encodedBlob17 = "o9ZbRyrgTdzVWcMrx35rk4gHCLfi5kRz9J8cSfbagWNt4k4KHIvLlMRLbDYWg8b4xuHFZImqH4aAtsFZdWx"
+
+    private const val encodedBlob18 = "Y8o6cwMpYimg8woLPZtCups7I7AgdD357WS"
+
+    private const val encodedBlob19 = "fHPquOnBijNBY3m6TC6sQykzxmzomwkcz4e6ZNVYyAAKBhlohh4pp9Bmo4xWMsjXU5eq34lxrDdbwTpmeW"
+
+    private const val encodedBlob20 = "Qh2yk38jbDz"
+
+    private const val encodedBlob21 = "faf3HzdahmPUlxA25jY4yhSJlkdBWmwMgmaSnw6DKGe7Fd78d2pMIIRvRliB8atuzsEYT"
+
+    private const val encodedBlob22 = "EXPiUcjx9WU9E2CY7YiRCSt3hD6EI0MNnnj8WHop8WChXUUUSzM3MJhGWIhi67P0h6GWgNXOZl952od8gc6RDejlbuKsKxBoUZDnmjaVp2HxkgfjdU2xrQzTPciSf4XTo5JmwZOUG66Dg0lgjbEXYSjM3n8SXiVAz3av20Xq3o9uzOi1cE2irg65aEEuwCy3veeM3k95LZ6SamIN8Ek9IbGDORwugR3jWI0ykRJBCQ3J6NWSn2Ecub88f52SaZapz2SJDtsKbUPsEFZmnNL9j82dgnWSs3BPkYf503y0rMEoETwUF2zvPwHI88vJQp"
+
+    private const val encodedBlob23 = "qJKV1Hb0faF2vwyulhQUuXHcXa6f1lm6YVxScWW1SNSLBx2489fUs6lXPn8wq3I7x5hAKus423MbVqI8NSa57jYRhBM2l10zohMOvVpUkK28PtdXkDH8PDWJsX7fThoiEOdOuJf8IHAE5X1Fmk9DsfPKetYsGhIFn1V9F3uWGN"
+
+    private const val encodedBlob24 = "4qbKAmQma0UPZto430XIeOxl2TnThLVH0pkKOJIRBd4yVEnugMvqJAXAQ0Wg2djdAICtkBDuG7nuX6mvd0Uc3jZ3zkIo2cpBGBR3h2OAIOQ9dCD8mOIy"
+
+    private const val encodedBlob25 = "abrmgxRG4DUq3hC4xDDLAoGa2gr8b6u1NOgP5zttQoxFQ5UuQsMHY1pjOLxleM1nczfKZ2ZpkUNFlPByISwOGsH3vfepXo13VxAbs3dbcnBKnXYF8KiACiFwANrsUTdZiB08F5sUsWWkFS9b4XnyFKfxZi7o4Rx9XfBKmeD6jcfFkgRrBQAEKMmmWnaDzsv6tdwXB8812aX"
+
+    private const val encodedBlob26 = "73G8dnqzJQbZyUD0Y2kiZWvB55R4u5LVFnPj9VIk2gmSSDa5daEWj654zdS1zlSPbrazcXRCLNR"
+
+    private const val encodedBlob27 = "kuvQOG4BVlUil9bRdBhlCelIUdTqb3aJ1DdLc4FihhtybP6xESVuY7I9lICU"
+
+    private const val encodedBlob28 = "et2eyHc6FLA9j1oqKLvAQPo6ui96tVDRzkXxRiiaj08lC7e8ai8nX3mU1V1"
+
+    private const val encodedBlob29 = "UWPbYNIKRJRg0QSgPYuNX9KI0KqE48uvLteIDtw06ndvLP3X0H2SqWD9tbHPShz6dCzvJZ7wKjIRsNS2WjmUDtLB8nakMtKR8S9QUdU0yQgZ7CH3sHYzGxolDafVTGQbu5El8WNtZ1Lr3M6Gm2p9"
+
+    private const val encodedBlob30 = "yh5bLL8pLYP5PbaitAA0A4veTqvFyV7G7YznGJmYua5lfIOWyJHDAtyYCjoGAi2QqGc86FtMvoWFIoqY8D6z56gvAmIMOlC6G0buC"
+
+    private const val encodedBlob31 = "JLwPSnPHwuBSmj0gYOXe1JbUX29DJIJ0ZoiN1v32evLvst3GbJ0zwfBn4UjoMtmneKD1MiXiPFof4Adi7URoaavwJWILQY7mE1wgGl2hfaAZ93SvoeKwj6kZa4YzcfMcHtaoWyYpgzf13DRtO1jaikvgEVjLjsyfWG306yxHXCZOa8OccThRmxGTrFdaBtb"
+
+    private const val encodedBlob32 = "Xe2moae793K4cowBmdmepptDROQvAifxySkCbhdHuFWNMEYi7ZhmrvXKIHuW2GnxEUJUcHMHO4rvPsNeAXiZDHrKKCDGBSXz44xmMjU9sANaoqSkiGJ6"
+
+    private const val encodedBlob33 = "OoVFUfWRiuX4ZOPVyDbtoMJWO2ZCI2AmdN9OBwphvgT0tgXnSwrDeu6d98g7dF3rdW9PbXIS3vclYvJnCyIUImGKka1hlTWqD5rECWrIvQSdL5mHRyKfUAyDWt1YbYHQ3dBFGs9jCnVVYDLmRdx4Rf5jVzUliv5zn919Axbvle7mDQ73dExZ85hbEHCtZmYmUShTTEcope48vKk2Cue5gPnzsLrAo9MiSsO5tRp4ksqHYGvo"
+
+    private const val encodedBlob34 = "KbTD9jxXq2OHVEHxSmi8c2Q0RTdAy7nIRQpIrtCuwfvC4oNlHzSanUEcEGbMKrWtQ5X21fXayPiYvJ3bohrfVxT9DZl6vuI2mEjpVY1OcVGudRcqFiAQJrgcLwJYNibTWUs7zqMOlEfvI2EZDzUrUMlCg2irJQJpr1z5NMAugbd7ff6uqSbB9aXpTqJLp3FhbYSWFAmWCa7mRqbSbbJAi0bagiPafyMvvotAXyvT8swkQejOr45alWnaC9X05Es0d35X3z7b3fQPqNMgs9RCYJTrjxTkhT4hcTWH"
+
+    private const val encodedBlob35 = "NeoiDdWTSRrqCT2igwUuepUTMIeWlscmDSL6mvBxIbAqlkaU3HAdtBEToDokFZYWZlPw5xCrRcL6FpMG3M39KV7bMw6lLz1wmtJI86KS6Zxuq6"
+
+    private const val encodedBlob36 = "puzKFZE7Yn16UZw6s7XDD1sIAMOJfyZvlefsgAqOECLbKn55dKBEHkFyK8oXVgEQGyzZFXeZiKCeo8cnJgQVXP1dFLOk7AUNPTfI1EScAvGbb8NeEsVi7XJ4nv2N9syCK9IsXbAF3U8viYEmOzAYY"
+
+    private const val encodedBlob37 = "AyLf7Y0mcDIg57IrfhlwjJ0VM5LsmUWIOfBZ5eAaogFOCKTCvcjfc7Ss03xr81UXOPjbwua2LQBA3uFWTIgqhIVKiwoJIn4Dkcv4Dhx4O7IpPBhNyH6uctfxt0U6o05KsYdhjjQ9tBEtRCjE5ayU0z5cnCTwBPsONMOOotwL8DbWfEOxTtpDK9F9oNN1mZ02"
+
+    private const val encodedBlob38 = "TWI3yEuPdqsWBAYLIBYL1sgTHUplvCMVdWqrSDcFI9IFGmXZMGSRv2MsUW9aq5eIM5TqU8hzaLvoMGOBtBBwWAj8Rv9wSgLDgHktboGTzuLL21y3opWRPN0YF2UGYnm9LVyEpKtRz2i1zIdhJ8EAzue2snfvLjrrub73pBGssyrd9QWd68C2lLfQl7H9vCljVv8UoLLrtQixU2Lb1l3IZK5mVqdaf3G1KHynuJoC5pbatf6oAsx8j"
+
+    private const val encodedBlob39 = "XnXtBd2MBtkWq44N4dWqn7DwBYGb9pAYDv5EGd6yOdXmD4faXQQ7YMFyP7wvgD9u7sHhp8wfI3wylM0m9YXRtbiijOyUvxdwzWp"
+
+    private const val encodedBlob40 = "ekdo0T7mbjJaEGxpgfYzB"
+
+    private const val encodedBlob41 = "NDrs3lB1aZyfj3AH4V2B3FIqHlEv9utuOUy0dkzPE6ZPHHQCF5zayGC4rn0TKPdBmdxTUyhRrFSAaFt1AIhylIaseyokrvZcrA54R7QJEaL"
+
+    private const val encodedBlob42 = "xcjVWYymJIkxm"
+
+    private const val encodedBlob43 = "jEsGolLPnM6OWpLL21wnP1ST11KNIAfoZ1Vf87sOqn6JTQAqo3qFTwW3L4EE8R83Cz"
+
+    private const val encodedBlob44 = "QLarJo40TIa8RFpQXLka4hptUeT5amYDYtCMo6HkYvfjPmxSKT0sqUUj8X2e09Sed7lZrTjrfQRh8tZrpkc0tcLSJ1W7B8gOZpq9KYHKnXkVrnUnQhMb3CyIQsuKIn76LUsODoLvhkq7sDff2yn1Io1zGcYirLohLtje53YzmtZB0LtadrUpZshD3lfGPbpdXHkUgCuzn6Q1nyKdK6h32CUPiQvUe8oRzvLmzhpVL"
+
+    private const val encodedBlob45 = "mULBSXBfSJw2FLFNMaIDiw5xGS4uOAFriIQPrCJ3CDNxN9M07CdeWgMg6T"
+
+    private const val encodedBlob46 = "RIvozjVqfH5MEL12BYGonHgBCwCeIvtbo2FFCG8rl4Q6QZEbT79PiqXEgeXXpKuUog21wX5FgREAfpRwErsl5eXSrho0Bg1SDkUoCnQWUWe8DYc9IICXnmCfMgt0nLc1Y7ps8yUorwo23sTW2KuAAahNDz227TlXoYgCo2pNDSrxHhGDaMTz4Du0hn"
+
+    private const val encodedBlob47 = "uQMP4wkz8KAbR8ecQPDFo4celNREi3NRtPnL0zL6taU98btKZlln77zvFpI"
+
+    private const val encodedBlob48 = "5W788fMSZzzkyQVjuObn8nqNK4wKUJXL6p"
+
+    private const val encodedBlob49 = "4y17D5hHs73jd4KsQYMWT7rX0O5rs7CaEZFCfF8XxknGXiOUYheSWyXtSwxwm5KV7NilDC8W4UWeKXHxJNxehlfM50bKyG2CanSAOQKXxj9NTpAXi9vSJYup8FFAr3rwJadGUwmUkFxop53iU7U1YUzxRj6Qh8qFjjE1pt9WM6Gg8RNgFI4h6lb4KtGCMiduXDdhTDtXv4PkbNzpScEdlC8AA9D9Yo9cH7rtYfAuPy6kjJ3cEqWFKuZQHyLqt0C9"
+
+    private const val encodedBlob50 = "STIXpPMsEFZioSbR4cvjRx9tuuf2oOSPo60mh6rrQpekfElitU86KX3oQ3q5uzF7npDDH2tfHAmrP0bAiKr"
+
+    private const val encodedBlob51 = "uw1JBUaPwtuo04JpfnL3sYY5FEhKIvuV5aAhULTyPl8NBgl"
+
+    private const val encodedBlob52 = "ZNOhEXlr9OhMsRFb3Ae1IIXae5uOFzAHxj4oPfiSHbG0n0xfe3NRuHKSHArIu9GCLTyDumaIFnPiMegZcUW2rkiwhlDWjorZVGUqQQ4vW7G3w1GbvKGV2elEzN2AoigIfw7uIaCBXL81IFImxkZiGdFmFEb4gsjjb0UyICZWMGvacXPirX42TfA24Rf"
+
+    private const val encodedBlob53 = "OIY95PD0cqTliHaRnrFpoP3kIIwFso4i9cYjhFxZnigmpGavp1yb2Kxipsn2uZzsOcqRLz8oEXrKvaDDrIl5eYDZxQZHgotWoEGpusApEbJ7aQGWPhgb2YZaoUhINQl0A143QpO3YMkLIrZY2sTnVSY4zqh5lNEiN9nN25HX48a8Yes5ee2opzY1YSp6C"
+
+    private const val encodedBlob54 = "Dc4iimBVWme"
+
+    private const val encodedBlob55 = "yIw76Ev9b6FkdajC4eQPTLxaL"
+
+    private const val encodedBlob56 = "LebmHIWApdMFGb"
+
+    private const val encodedBlob57 = "1rq2erSs1Lczo4nSwZiEcyUKlGOXIivPIF2aPDDzFjiNX2p2siw2fkVLHnoH"
+}

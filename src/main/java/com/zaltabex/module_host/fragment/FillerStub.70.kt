@@ -1,0 +1,100 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A Kotlin object is a single instance with no constructor, so these values need no setup and
+ * cannot vary between instances. Every member is private, so nothing outside this object can refer
+ * to any of them by name.
+ */
+object FillerStub {
+    /**
+     * Being const, each value must be a compile-time String literal, and any use within this
+     * object is inlined at compile time rather than read from a field. Editing a value therefore
+     * takes effect only after recompiling. The chunks stay separate constants, and the shown code
+     * never joins them, so their order here carries no meaning that the code relies on.
+     */
+    private const val encodedChunk0 = "bAOqUXm0oikBWOQG4D1WURAaSaIu4tEjqIDjICHwebksxauCo7WRc0PUA"
+
+    private const val encodedChunk1 = "0rQkrfq1mg9v3va6Vy4YfbWPz3t5HlVe2UtuD2rqu1K3NGqPu3eqDjga8mkuSXjXTZUubrDXoGsjB1sQknnlTzvYxzjqQkRKWXIT9FZSKJqoIvE5QYJMlwg8n9fVsIdiCZYIBsTD4Z6hO5NqM4NKzSWRNSLObLjyinxwMkVR0xrfKkAzlN6gU1ZFHXLyrVvRJZbAbzmuPxiQL5jQuWej6mDs5NzIZg0spaPQQeszwT9jTvqjgQ8mv6uMuCqp7tv"
+
+    private const val encodedChunk2 = "Lv4VIySu3ZRYwlXSWF7MzQipWqEC48586"
+
+    private const val encodedChunk3 = "y9dPUTm7NLgOyDO7ACKjYjr2ZYg1CpfKviPxwCwZ5l7hKfjMJpEmGwpjBQC7V9dmkxHRm0z40cEGQwG00mLVcGzroPF5NusGp2NxGBrUROPerVubnFg39xDJYrbLSt51UPpV5sM8GEsXrIcOBSv8BSCTP5Qd0ANkphFLgXzRkPF9qyUUYEwcV"
+
+    private const val encodedChunk4 = "Rn9r5yFWzdcRpVt8YlWSHVGL5VuBfdjzFZ3kPAZxig1oDD8oG9iM2EMpan0oQC5wEkfoWPFh5OoVLb1NAOxQuqBIyS9SqUADRT5EnMuYotzDqGM27GcHPrMokEiBjjwcoXiWoqI60ObBKxKACvewxqXljR2wtorWJHV6yJkzMiaVrVnzJWr6BTkjR0LDqd9F"
+
+    private const val encodedChunk5 = "vSXbVThjtEQhNQ6p4P36ADG5tIbk2A8nEO7c5cCYI26vk12bRAa8GYuERyHOuz9PCIGw5RGpJXYzognc9VN4eSzhFRs"
+
+    private const val encodedChunk6 = "LH00evGZAkHnXRgvJ279hed1a0zpNg9CGG51fGhDobVr"
+
+    private const val encodedChunk7 = "DrbedoiKtclIkAY2PzcruSZTRYBZBKwdGpLMNG8uLnPtOq9SHtGwRTXLarr64xnZLxc34HmO7"
+
+    private const val encodedChunk8 = "tHIo55h3TJJkQvMe1XKgCIYjXhNFj3yp"
+
+    private const val encodedChunk9 = "eoM1npWjy9AMfksJ9miShQiEDijQp9InTpXQcb0W2XbuFbSpn8JcWGB8JBWIJyTxfvlpw5W6wR0HnWrrLwS5aAPeF5KXLvrE2Ipku5iZFCF4BvRRVprohXh88yGyZHHpMt1gxzr9vgdYYuNcXlKOLWQjrAIsHSOMaGRI0l7TrAYzbg9EKwxDGOba2nS4r2HVINJBbRHnCGRmk9T3vp9MpHo7j6pb"
+
+    private const val encodedChunk10 = "FvWV5z8a3ZPhGN8ZLOIya5WH94yPeZhIIvF7CLn4k6jVGg4CA6F73Hq1XP9QQJpVgEBoGtjFUxzhGtd1tRhJgLTY0uUiKhcwCOkhIjvOtrMsLlzij4uCKQDq5aSIC9HtA8SVKNeek3S1s6dk9QFaOvdq3unjIHdSREvywlfRAkbB1YKeZ"
+
+    private const val encodedChunk11 = "pShG2WQyRrZlXzWRLwLZ2U3XpUf5x4CdEBPsFjvXmaCFNMLfvQxEI10ZUF7HDGvJtxBc9uJSJFGFIuVZH6q0gzKDBWyHoKupT2SgRbWGavJNpZ1ML3Z6HWa5SVIkNIsfY9CFfzL2MC3eEY1zHlWuiGVycLPalAgKqKrBA2BpgccUF28zb4DbP1xQAtSiDR0jKAB37Ec0FBYQltD57xqL"
+
+    private const val encodedChunk12 = "6iwnRJPOzR1MUKTm75euSIcCA4A0HYSFv5Q5LWJnTCMNNnca1Fsna1BnwuPeQLwCu1jV4rHXc4N3iZgdqOjF9W1F58XJ4tFzJFdtaulA2zhUsaBSvLqm5AlAv5PPMx59BwpWduXNKoxkrnNrThAyQMkfjh6oepWeT47xOAZ3oeiUlt4oJukZRHOyCxQ1ShWFewcmguauV"
+
+    private const val encodedChunk13 = "vsIX4eFd4EzoY3OiGURujXKPtEFqQxoSjPDd9rrbnpmPzwRGwly0dZR1bgnkm2trlMV"
+
+    private const val encodedChunk14 = "RUxbbVvETzOK36z9KQMSHO4YQbSJmAtj7piJRnOQqfKafhwWMEgVwKxDq0gdnF6mbIVcjWp5Bw7F7nZRjqsKjg3cbP4YHA3aWGzN2tVrfvMexC3sn7CF60elXNwTLtvhsXHOT80xS"
+
+    private const val encodedChunk15 = "OQ1crQJuWMQTv13QZyOWxMUuzG7yfNGpvksvNrZetbbtoJbJdrmBUx25vsdxqz1maenvQHI4WM8i5eV77DAOBMTvL4yxZeqkFfDvGHDSD9bmLm9Z6Weg2QYnqRbn7UZ0cyJiJQ0RAQDQCXQagEPJ23B7H6tdPvvVDtU06JbSkjUwbJa6jldEtf1sBLFuN8QG4kfRxFcG4qf8IPOIGE7EDbpRIXsJ715m5y8HtHCiKhyszJznY8E"
+
+    private const val encodedChunk16 = "rtNBo3v9MEKzZTvXccgo7xeAJdVkrGvQhzRVaiGFiudS11fDONrPOACwCEAYyyKaonpIz0ClAVKsf0K642UYHChiHSgvYxXfrAb6WlX2AH1CLrrcHvjsUAunlfJIvUDUeS2WRKqUGOa5tliBTosGkX8jMyhO9HP0LVjWOPn9VFbzHDMuCD3swdGYih6MxfdwiW0yQ0r7ry8Rhvdm9z3LkddVZ4mngDpkUlS2Mv4S5Vv0Gg01g4NuduUos45SA7"
+
+    private const val encodedChunk17 = "DaTaJKa7DEvoH0bc6IqHgsjxoMHHz"
+
+    private const val encodedChunk18 = "i9vOGCIQHaS8eRT4GCtjcqeJv7ebnsDuFne805U1y6zRmcfVAI3xoY4ykWGrwt7RIK7YR30Aj6GbeiCZOWSnj9RMOF0tDy7KaZwzj4nCQrJjOJgn1ypVzPa2gyPdqU9NawL8tcAPR4l2EodGF0ZciG4kv2"
+
+    private const val encodedChunk19 = "lhvEkq68PzZRR0pcW5wlm0fAFZDiNUnaaRaMmfrJ8oPhxRQKNJ7xdE2O4M6n1eAkFwn4aIGy8KAHC6ilCSeHu8gcLpsJ6rr5Km2NIuM5aJOEUzHbPyqMoyEAAkAjY4J3b4JUxXgHSs1"
+
+    private const val encodedChunk20 = "lHtGOMNvTQ1OaZEpnRNOb0YDpWx021HUPKNLOcFl3z9OCRRpzF4TBq11LSc6cKsUMmVmiuy5F"
+
+    private const val encodedChunk21 = "fySDz3cN3CD3AGojSfTDA2ySyLsBQKomWGoseWYHaPfh5CkSmNGfd5EjMDeNRMgZN0k9O1JF3hUa2z03R11ylaBxvtDZl2GYuz9nRbgz9e"
+
+    private const val encodedChunk22 = "3L46HXXsqXVLBcNrhKJxOsDU1mTjZWBlA85mUm348"
+
+    private const val encodedChunk23 = "5Q0hU3nIgdjd6FiZQrt08wTVuKyBnja69edCc1Ha4zwa8KcbFfP2nLJ62cLmRvqrq19QlDDYhxkU3eLJIdvOCiUCcwAJCmzMp3IUA2s1q7QkgWk1YXLHw1Qbupkoi2BkrnE4nziRONm7P0ZYMgXdNajCEqie3L0yLRYiLE8Rld4JMMUxNlZHuv96grIhhHDgB"
+
+    private const val encodedChunk24 = "elbDaDEvz77iOI8OnnB7l3taB7iLqQ"
+
+    private const val encodedChunk25 = "X4ZhrKxxQV3Hf9v7gtkU26SIBF91Y5WbguMLiFPftIOEiVcDcbZgU4qTUPQSRYmuCJrCPHgK6ktL3Lr5yHvpWR3yvozd5yI62CkUEMszVn3ncxPEV2DJ2rLdV6xgpJUeAGMv1m4hyJMcwVjnXomUw6Obht9xJRz3kBnZdiu012fM6S1GOfjqCVcRzRCSpLiaXyguVSZHCi7I4YOyxALTu7N9pk7DSXZ2jGnabMlHyN5yMjpWBwhhMTvdBSJFpuDgZNpOzT5HBXVGEKkbl4j3WXNUfjs"
+
+    private const val encodedChunk26 = "4CuEUQ3WMDXaK0BubDcwxM83"
+
+    private const val encodedChunk27 = "JeaBdHKXdKVEWSqAYncASaKGuPD5PEhu5QIAMYYBReoWRrO"
+
+    private const val encodedChunk28 = "xNUDrnspvXdqu4LASQFQH0eQU0n2a1mW4cWOXzr8duzpVOLy1CPAUXoodPr3gBfkHmGoAhR4crqM9zwrh5z7rkyeonq47wfb3ySj5reHKIr6BPkXw1cPZH6FsyfBQfSjgJAZ31hvAWjmK8DC0VDbLoMhrswAG5itU5pxWwJAyBhQuV9VJVTNRGGezx1ynLTBLxBgxrkCqpjS3mEPcf56a9jJxbVOyTfrK2bGG9ffBpQPmtD0PnirDFDOXEMigwVK86CXOyEXTxP"
+
+    private const val encodedChunk29 = "vh4CcfY4V5UevslvtCJBonRKqLtsmiQ3OxzAGTaVMaWJJ3iSQkNewR6iTesybk66T12OVTbvtKJdK8v7goVR9AwdioszkrCCpDvqXXi3dfOHAFxgMhTtWXJwLZ"
+
+    private const val encodedChunk30 = "NDttSRmphCxx1mEPOrhoAxueoBdDUCKTfxtSdYyoulZ3mRtOaAateDCypI6GV8YuTYNMP470VDT0glsNf7NcIgsxpU3lY8gCdqIM8aAt"
+
+    private const val encodedChunk31 = "bsqUpa4qqUAZN5J1gTy9jfgMJN2Pbj3UDorrJhKduUcG3GuWkgLeWycl7odfp3ut4Yk5dOXyREqFzw3lm3jlLs2y8EsmvG583mno27tKvq9O0OWRU0zG98eXCguoKX0R89ZJAOM4nGCiCpXFc8J5rrEGQuANxETYB76PH4MaFKyGMGYakd5tjfeqriYVmQ2S5kAy"
+
+    private const val encodedChunk32 = "vOa3cKYE5bOkqIhJnOUuEHcZkNcny0Pr3ip"
+
+    private const val encodedChunk33 = "wNgLFVuhDmLC5"
+
+    private const val encodedChunk34 = "0DYkF497sMEsLanI9W08h4OqYd6bdi2f22xEl2K6oPznGlqkAAlBCBFG0VVwbFa0THeIQdya57n3Qiv21heVUtwpzxAffHq5gunCQDA5hhyPIGt6vkHVxZ8fqprxjm0YDcvrDDD7DZzEP2kZklxBvIhWnhieaykzAVvqHmWLrvTQFyd50xhSDIJEi3R7wb5AB9RKw3Vt1CQWBBysoevsYKDs2EpnsBDDrRQWZejksG8P9gGG1KsZHNwYrxaK7o06RZUMlE2dqWr0sRwrFbaBOnxOHA5DfItpNypNM2ZvYAcSvp3kcbVI19jHZf4fxRN"
+
+    private const val encodedChunk35 = "fMa8iQaSDwJy67xtp1Z3Jw33O6UBU0JagNpgtFIzjPEsxGroyPUarioie1pqSZETKsx8juF6CxstJCEvvCT2zucMBvoXzE0hv3oB8Uja6ExK7BFQDE8adfl5WiWPUQYRYsiUz3b6w62sjJDRC7JLyICt9Z7KkqoX4BzfknUAnTtKmHhNEaCuh18e24t7VyhL5GNhshDJvGeYqXiEDZGbyycmhtEv5XZjhWDL2zbsGYzZAT5u3k9jWVCaevWkdUP9NAjbAVPtoYGATILjklrbSvpbuQZ1kQlNmJCATDYiIj9mhTBpjvq4qs26"
+
+    private const val encodedChunk36 = "C9CwwaLQtUddYaV9Wwm3Fqf8S2X4w2FT1kJwkiG3G5pwJ5ERajhdlX"
+
+    private const val encodedChunk37 = "XOgk7c1XSdo5VK8MicYpITkqG06v97LbqAsA8HhE"
+
+    private const val encodedChunk38 = "LSfl1Vd9IzoBaoppkYRdP6fII7dLeDkOevZNbWkK3Dlx9SZ7C9ARSF9I40ZT8Y3YuZ6x0WqCKf6px4aCn2Jz3WIcNJIYtRXd1hhfqEf2Lzqg6njY57te7IczTr0J73N3bAVH2dAG4Qenhhcd2PKnH5BzMfC5D65TaIZFPO1S59xW5cpUxIZQJkfglPOquo"
+
+    private const val encodedChunk39 = "f1QwFaoYgBSWjeRieUR7taIevWpn536Dxu4ksRnY7aFHFFu1zdLB4BcZ3f9ug9NP1J2wDxirO22dizz8TjSMdGCyCA1rX4eSh7GU6hP0XAPjtjpzz0kkOA0humL1xf7JTAKgjlLS8mVGDdhNSqPU4Az0SVFLfvFcx9oSE6KUIuNlqaos2gZ1mkAJ6zigfY2Moi6ylgzhCHPkX3vuTIyWAbVMmZRzOq5iZb0VYgePfRY2Q66g9MqUqyIojJQ"
+
+    private const val encodedChunk40 = "TeAIdFIhYQ2vO27YKMpAd"
+
+    private const val encodedChunk41 = "ntQfs5ka6hO4EfVqYUTU19A7qv939vO1p8ExeXxyfLA2eeCOiI0q8bXMAsaMGWSg9NEtx4szqK1m3vMJBe6LC7Gdv1qEotbMCUbR9SzLFfBEaEahXm14EC141vRk0oK4khDwrsjShXo4OkUlb5mTBACszfGZqqBVgCrh14dBKV4uMWy6B4M1StTBhAh7xraACuWWO4dugBLS7aFnEelxm3L50LaHcXqholsaYEhqfaEFsRPYybT3l6Rzu76NIquxv0IGMScNB74fzJJP6Kbe5IrRFX0iZCU7ZE5Nl4BJUiUAztS0ndSp"
+
+    private const val encodedChunk42 = "vkXhV39rFkzrVrxSXgHw0iJkRxObuEpNcOUg2RMzWbvRmEaabvhFzALDQZwaw7KPvDYHXE6i1vrLzLesiWn1eoowZd94awPO6OJmkjqLlJf94SWx9mtMbn12WP7RoAxG2tYY8Hd9JKqn4yag1YsV5MFPNxQ5b1Mu7DR9YXNW"
+}

@@ -1,0 +1,85 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member is a private compile-time constant, so only code inside this object can refer to
+ * them, and the object holds no mutable state.
+ */
+object FillerStub {
+    /**
+     * Raw triple-quoted literals are taken verbatim, with no escape processing, so each value is
+     * exactly the characters between the quotes. A dollar sign added inside would start a string
+     * template, so such text has to be written as ${'$'}.
+     */
+    private const val encodedString0 = """2MZrrYiAYcwUhbY6KpZv3AAy6MhHKYvNkjEk0thVTzXNFxr9OSI1VyRz3IlVek1kHhx8sbZNueqV7oEI6bwzlwNTNK5dvKzbhHt6wRR4Bc4kAk2tbfZngyTLLaV2uvHxyziHGmX21ZpJw0ZfY7uWy78vbOrwJvzdjudTYGWWhGxiHe7m8aHCZXkvCDfLi1O2F4d6iy3DL59qTpH"""
+
+    private const val encodedString1 = """nJ6ie521DslkXJCAvObEtXGA8jK9kp4lKtMuHNv3GKevpGWDcSZSEvDRHEyh3GSVeFZOioAX8uOBiwHhOjiRGfJkxPMdAQfAiwiN2ey4IY5dwNY4nkqF3xY9QetC6FdrCpl3"""
+
+    private const val encodedString2 = """KIiPQrHotdkMOXdln54YbPExl1VyYaNt9jqtfIZOqLuOX91mZ7tHzT3fkGCmhlB0DLzSGbhGe8iypoP7qtNcJTQNg6YKXpJN5vhUo2MTXon7RlIaEJ"""
+
+    private const val encodedString3 = """5U0NZvnH3U6BbmaTgzFbVbNqTQ8aPS6fwzEJl15VeuhFfM6p2wQAS0hHJP5YRWsPYv3kzADo5nmJHzCzqbnFZpXDU7QJUcj2oZIMCkY7l87vyq8JLuJKMmTaYoF0wt9iLlReEJwZ8hJrXMkDyUiOFGMju8jOTnNMizYLLct8dKOdGzk90Zmw6hzNnu82cTXlT05rmllcDEodBjwOs1Rg8cpDnXGjt5ZI07mmjB195Khx46zzgHXYKbrQd"""
+
+    private const val encodedString4 = """pks9WRk3pxcrCVO9tkhxbTEW1"""
+
+    private const val encodedString5 = """jZFYq536CJtmA4JiOdmi2uwAfE3m7F0U7hUVshcxdwsYNr6"""
+
+    private const val encodedString6 = """NE5HTEeTZ6eOzLCrK1TJWS9yS03wi1ZnZhsEmOi6pT7G"""
+
+    private const val encodedString7 = """0gkyKafDuueDuIORhRlpsdycXcP7GHIe2T4mfi1pAt68xICpHBn7X9cWY0CjvatEE31N0Xct2k5BnkapCRJRoNm5RzlfWfGPMx1Y9elqktmuUYaf0impJPZhNE0M3DtQOGf1hHo6pryYysSu20RODI8Fi5HSw5T1REYGpYz2m0quOyprrLd4lAPa5jkRrGyP9d2VlMv"""
+
+    private const val encodedString8 = """AEvGHPWaNvl53hA22K4CARc1rgJAKH5YMl5kEetPudi2x7Wi8zUIfweNxog0FcLNG1NuuroOFJavbsivegJooWNgR"""
+
+    private const val encodedString9 = """xL8zoxcWTGZOyYKuFBuPanLywuDEuh0YsjIdyRPJ5pf4WBZcFEEsAvxmk9ea1ayNOFllGpXOUxKDlANL6K7U1mkO1EhSQOLdudmzdGyRTdhsjhQQ07KSacpuSJzpH6sAcqtMVZf34po0YBPHP73Rp09H9kIBMmQvIAVL7Q6t9b0jpXsLS3lsxNvUoJlDrTx5zHUZZI0HxAfeP1Qq9Vupnzg7y2TK3evuea0z144aAaCYeA1EeGYJbRyJb8Oiu2pCIGDbeOjwE1lCTvWVuqpl1Q164PHqNvpaA8VWJRrzINY3iiIkwjhEwYev"""
+
+    private const val encodedString10 = """KjOzQFONlsw7iSsD2lM9Q8TKicRToz4jdsemawzt2e1UKRlVbAko8JBcxuenDzS10oi1fWEAORra53b6xJjvTMxICdYwdU8qUFGKSMgSWzs4qTfQr2ac6067BqYApnw9dlJj9wUnlQVlyAGorfCGzeQQNXracOCahWH6ZzAnFDY6zUFVVuMKmJWBev6490pNGI5P19FIa8sj6nyhnLZroAQmYaxPtuXayxIAwLFLCscGmM0jrC7tGuOuke7Q0lcZyh1wD6iQCBzibwT3p3X8PVulwuBzuPMyXxNsOL2TpeKkRqT1FCK3eomDq"""
+
+    private const val encodedString11 = """SnS81kr9wrcjtR0ZtYyIgIo0WqtvpwVXd3xLbF2YTfV1mzfGve1Z8acz6atBxsXCunQpoXCe1Qw8zNWJbNCG2qhi2oMweJGjafyYj9zuLxMJqb1xdSGw4Cg21KxZIRV6XIvmmBkQIaD1jbDhojbbOmJR9zRTRgOVrD7Ajfv"""
+
+    private const val encodedString12 = """Cwfyk2cxipQ8n1eQedyfkkXsworb35ow0QAxwBUpe1"""
+
+    private const val encodedString13 = """Vkva0hFwgjHkvqeHsjf2PtiA01iyeUDp5VD1lGatVCtkwOdnxr17nmrqCtP0XIh2Xb2JxeaRxxV1MqlbxIwcRy51L01guh0K8OSXqxhX7OrDELc8M8Gdlh6CkYNXNRzIjENRgosyozvxuoiFwTnwgKLNhmznQd20oNVJvCoLZa0bJaB14EagOEprnajUUPOSCwZQHNXW34RGy1poCZl3UOJfQ03jF0Wm77uEZkV8XTCaH4az4ZWjAl7VjgC8Uhkxoy8J4yH2AXz1NTg7PXOyOiTg"""
+
+    private const val encodedString14 = """6fTHqgz871jAmqrKtNJ00ikqagE4KpLNSiEDaBEgOoxsr1V2dMEk1mveTOUb57X6PHkW8iL2AZfEeykUlOrDLV14gq0D4pG73B1cFFkvzYBdDFmeh6gRIKYFE3UP0CCPsWDD47zY6w2zpaSHtxW2Yj5cDEHaxIZYdQb"""
+
+    private const val encodedString15 = """hoOUoSeTZRynhrtQmcHBHdcgMYGdrchCrnwFAgsTmy4MDCTFHeX7mGt8SxhwS5LAuneTbYETf2txQtlRPmRi7urr6ZwI3b2LO4pxrxa5inuFuMfwkopzWl5DbHGLEaIv7NRKR68ZGmTDV2by2p565nSac7IoX570dEl9lFqdwcr8lFx3C6geeBGMS9RPOLS2FJDd9EnzZXh96TKpvJqbhMZBh5djq0teTlGWWu3fSPYZPtEc945sHANr2JP4P0Y26vFoxfdrgXx8ORjbAY8pNft0GtuNjwvx7Rs6orP3"""
+
+    private const val encodedString16 = """GyVZkKS3MIlVbj5UYyVc63pDwpHuNrNu562iRrksqYlevpLP5ShMqX171MQdpUqikHSBwsuBD4U7qWQNp9gCjMLbaLf6B4m4tipdHGGYqRP2kOLL2gRSWUlA6QTvfHopl0qEcjNEPoDiPD8WU1Tg5ilx5vrRZBSHx176EFw1azr4yhLPq21CYhQ2TZYftNVjBiBhgldS8Fhq8H3RsAkuDdfgAZItYPZolssFypQSMzBsn2co1bpcFmYRET17QlEltcNBwbRm68MK3urZ0RVIvJPqlaGofEQ"""
+
+    private const val encodedString17 = """1ifrZTIeCCoCS1khxS6pfLI7CibbKwYovRVj36vzvgzHNb1hJE9nHjp6uIqcn9Fvy60HWOcTIXcD"""
+
+    private const val encodedString18 = """uqWKVYwcsr8hDn8ogrbnP7ZTvcqSR9IY0HoqRZtHl9pL"""
+
+    private const val encodedString19 = """6mndYfMPJPrIcdFihQKEgiaQtasdVUGpUKssjOVpdXODwJvvHsQpjXjUQ618kBUkHhpYtKFLGqCeNuzGAGiDUwQXgB2cKT1btr41mmz8SnCsVFG3fpKMu0JDGjWcCHwN7DKNQaIvwj0JFZjSXKzIRfkSLcQOGbusieIA3WUqMErRhXSHNlEbMSzi4hkD1UVAzLXv4SPyxbY3UsdKs4bQ73a5ccUXHJncIMKaLUEA9Gq9SDB3TueA9cBRWyZ2qTpV6AyDUhkE"""
+
+    private const val encodedString20 = """1ExVWG83R8hSTfTxJr7W3ocETVhuhD5hWxEnIbrrHS1tc6wcP6r9DN8nrzctZYM3hIqQMjPw8cwjoNGiVBlVQgbK8jayylYOsQDkF2BxKoiyd1EZBNsc8ZKMyAyl8KixMQsLO9PwYnImAocExkNefFyvIomOCrGL1KzJl0EYihSfuTBHzcVVT3HJo1wLWueDvbsMVeSXPQQkCeiZHg6h073ICmlUYDZ4QMBU7Z8wEXTQbncMJIA49rFkCzTXxTSlS4DISk5HSNFehIOrJlEp8yVa4OMUiTc"""
+
+    private const val encodedString21 = """km2yjUoP4SqHH58l4g3OErN1PWUXdKFL05Mt41dpgYFv0eSRy570INlw1yC8XIGn86wdCShm7TgegkViBi7hvOLRaQrGzpkbAmQH61FHP23cWk416DwoWoHIgMIfgOzymW2Rhu1HwUBUypKBcpfdDWRCBfNOlG8oFYL84AevznwcpXiXbIadtLL9rlEttXK4l3rL0Ed22TcNV0YK6MfZLUrAJNpDWDEoUPs0nrCFijKBuXHDd18XWxxyppvqjd4gaE5vqnyVEYG9zQwJE"""
+
+    private const val encodedString22 = """oxFWH9TFjtR2r71Fe2MEEXkcuL8YHXGQTPO1CR1muJN6SrY0PBDW4g6Xbh2OISTrt5AjE5lraMUKlEhee0B3t3F7H35wASCI5DulRuQOhe6vMf6YaPjjiGvR8J9TlgS1xDP4aLSphlErAtHUpwbHY2ky2jqhZIcLLmyd4Bx3MdQ"""
+
+    private const val encodedString23 = """r1GGDfwPjQmWqJZI0f1suXTwxFtWfIAHFe3qpTNGKVTzGfaBWXTKGknrc2YBcawp2wtdzon74nLOAN0ptbzj7QtoaqosfVUg0kiSVztaRFh15ngp3czRWxSuC767lrdEzYQX2oracNP0F"""
+
+    private const val encodedString24 = """RbExD4hi5SvCu7ht7oajl0msmBmcZ5kQF9O"""
+
+    private const val encodedString25 = """3sQ9KpHRKsbsBVGe9TTTPLHPtmJ4XRDbgezByjkjBlauqOb1PFyLcmyRlbEQOhn0S97kyODqO3pYebIjffpG6keNggb2D5RRIoOQ7GZpt0TeGy7gvHOV9pZZ0TZ5fErzda6fsbrQxCMGRDJ4hpQSVumxJA4Bl8N18ImlALkOEvsPCkZGvOfUBwgSTd2DwsmAgQyw1HuYkOb5m19bL3lpoxnmKcDeiTBUxJ46K7y7MqxdUROQ00pFGfuNkmyMk9GiszpB8OSAyvfztkroSxdxbE28gJ5H9PiIFcXh41nadXSfV"""
+
+    private const val encodedString26 = """ZAjYXXzQAz8hCv3XIzwNSEBwiWG62HbJ931AjCpDI7ilUI1DZnwmTiBuxxGntnEUXCUMS8iIjUvSvUjhsRfm0EnCaqK9fRaq3Kx0MpiQSs6SWtZVpX4iB0iYrqmIm7GA0oOaDERDZCHdFUOxSTM72BFiWwPaj4ypDfZ7"""
+
+    private const val encodedString27 = """pEfDcFzasl0IaPMU1lVfE5KAezgh9wzRnhUYy27LrGh6XbIwfP5IXeLX0JLTT6UakFYFRkiqOzbDfd9fvRVRZ0h7KuylnBE6rh33YrWmCKsmf3HdEKSSdj66uNGkWKLb6dOnsQQCveexKRwr3TKzLaGtB0yEgahN7YuggNEueg0JBHQGopauc5mOZTE4ihkP09fcGyYV9"""
+
+    private const val encodedString28 = """WbebbAPBQBEIphbdUpJ5dP9RtYRX5GEMDlj5HHWHTg7QBsmXGpC1JpUVxnDOJwLiesleps7AedO0e9s9sInNHNh4EX9IwbEhZNoCtiYt3qSY1t5H2CkfQQYwdIjJjj5Cfo1RpNTLeK6hlX1iPXX9L4RUi3ehpkWJMRWL6NvRUnddeXyM6MgV49BvzISaM5P2Gtc8mmJbSdKgS3EpDeQB3EXChTaGEqsAuk"""
+
+    private const val encodedString29 = """XxazUiRIQPLDrs6qq5ZjwLaAPsNnjN6qK4zafdU5kA72JAuXIRCAl1U7GvzgIejEZgLThgdzCeOyXgrKB7GqKNuMNdgHOXz08A1UddiFMXWFiZqYLpD6kOBoSwTwFytGrpZepQ0NsXwUXXSB6ermW9P2h6Sxm9ZeqdUFKAsEchA6pyPuziL5Bk1L268R44REiqIbJgKIBPK5g5ZZQ3FPwc8OulOGa9y0NwDY10hcnjMqJroHVktizqDgBFbJ5RL19Jhgr6aGbAANMmFyWyOEVcA8TCfNeu8yi64tOLgviPIY9l"""
+
+    private const val encodedString30 = """lNx6N57bVIOekFhSgkbtl28jWxSSUOa1lKl9jcx4AEe53Rd4so2zkWexKpJJbf9Fz6peAFW3ZZ5Mxm2HLmQc0BVlQwbyAj4L4XV5wY2jFiZFEkZf3kUAN4ZPl1kzZSDrBBoCj4tHebxni1whjKaBt257oklAyZMsJnqt3ADR7S3XT6NiMo6niv0fIjzQ7Zur58JdcX1CIvVYZeq0NZfxCCDuQX8UNRezaKqqZimsWO6TX0tgaz50us8JXbaCWMrV6UossXK2sA0fkpmT6Ls8kSnvE3ZzfSZ36y76S9jL5HKROKAfNohA"""
+
+    private const val encodedString31 = """xN4Zwegg0YX6qrSuXWsODWCoOe1knbDUC11Hsh"""
+
+    private const val encodedString32 = """XVLYrzJ4yIma4QkElLNAwWWSZhX9IOGJIwVuq3pRVvw1GylLH4h44I4B5d9yHEBxuauFDhbDSds37eAtNg"""
+
+    private const val encodedString33 = """6btkMdhkjUTES9hs9TAeIpFSjeI3g1MHlbUcdXezd22prkiiLsKRrU1NYgM6nltwAbKfD3hU7IRn6ikx2un641RMnIGCKWnyRHTGWhcQjvCOhZwTNYyTBg7Vt6MzL09uHE6Gg7GEnRuWlL77OH7VeBqPYHlMV4sMRXCCm5IczAMPqMdiYOguKK42XbxriUrpXJpHyB5o81IK8hb66CREfBMM7jgi72Xts430kuIJgZxuurwx0yWytcbNGtu0UwRkZ9CSb9pajkeN09Zk5L33N2qzL2dZZk1xwtY8lA9xaeZM8ux"""
+
+    private const val encodedString34 = """qALz5CU2l4doemAT8VasCkZBkaRDhUWLjOYYtGMaUt2UvPPnO1gh90CtOBSgFd7G7VkTuvgbxo"""
+
+    private const val encodedString35 = """7714Rip0jkG7F2iraMjRXRMxhuLzTNvG79XHZvYnkBlCPdrlekHRGZzNWnAWpQcHGz7HBODBFmH"""
+
+}

@@ -1,0 +1,43 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * FillerStub holds only private compile-time string constants, so no code outside this object can
+ * reach any of them. Because they are `const val`, each use is inlined at compile time, and
+ * loading the object runs no initialisation for them.
+ */
+object FillerStub {
+    /**
+     * The declarations are sorted by name as text, not by numeric suffix: 0, 1, 10 to 19, 2, 20 to
+     * 24, then 3 to 9. A new entry has to follow the same order, or the list stops matching the
+     * pattern it has now. The suffix numbers are used without a gap from 0 to 24.
+     */
+    private const val encodedPayload0: String = "dqhLTgA78N8EwfBDUq2FQ6U9xRcdvvhPAbna3429R8s9mnErzyspooDX52NMWbP10ZpQ1eqLvX9ytVUs4XMYXhnKRWiVIB2pBxrHaz5dU0rFkQXFR22Wcx8FWvTUPZiUKe7qnIC0lBXdW3ZRL0r9f98sOZM2e0kZb"
+    private const val encodedPayload1: String = "EVX1T4nDFgAyDxzxTSH2XWr0M3YCZfiVRwRspxs738KdWN719ZxoXsaY2R4vPtvFSn9kR019XSf3DinsNNdJqYRBcTvvXgYLXxmOXCI"
+    private const val encodedPayload10: String = "Lvz1gyjjhP7yndSayVEZKBXZ9mCJCw8VDjpjHuzCAFrlDADK0pWVdfVgbV38pQ8Uhz82UyeBR51TbaYqLPla8ANAx5D3WV468cy"
+    private const val encodedPayload11: String = "zlpYk9KhKYUyMqvmk2W9CLhFnYkiJSkfd7m72Of7UoeNCML5ndUIyGtwmw"
+    private const val encodedPayload12: String = "kgz90DeMhmChJvgkYoMPii3UztxWcMR0ThGn3TIrz7Xd9XKaikLKdRjeDYYOlETt41HWOjqwbIfyPKxieOhRoEd9MCCZpipSQBC1RcvjbWDvTkzQW1H7rubTmN0IDE91qRFJeOfwtasJwSwYb1OBIIE4WAsMHLIa5cXNcqoXILv0IatcUz0WQSe80QTEHH8Sc0lV58QWRiS1LUgU8ayrdWJnXtOlVoruL48q1IBP0EAg5Xt2KOtP3BENBJN8D5MUVjoC6TpAT2Q4IrHTwuqHElxC7Tr6PDhL7dwhm8pfx24lHSuYZIjMmYCMUS"
+    /**
+     * This is the shortest value here, at five characters. Lengths range from this up to several
+     * hundred characters, so no code may assume a fixed or minimum length.
+     */
+    private const val encodedPayload13: String = "o2eWQ"
+    private const val encodedPayload14: String = "SNK3rwwshHWmkK9q4Lxo9wPccXxagZjoXjp3U0hjuswJlMLY1t3ALl0YWEl7ucHztrM9iz65PJWyfySKojVSUrwZZRzFu0I942GR5JOcQ7t9RUPWegpQoOlaneL2Vaj3J0gPTI1TCd6UJSM5olW0IpSKSUyNFoaMmO5UdDE9uLUA1Tegv8sPas6fvKWoAM"
+    private const val encodedPayload15: String = "t054Is5BF7EClp35wCet0Gl90vQgVSKJckjo5sadUVvZn0yp68Gw34bCbkPcYB4jO8BmN9UKV2hCyhPIXF0TnwKBOK6qVavsQqy66Q193x4mCU4Qa4dqzwESqef1Yk7WRDmrSzbxEh5j0CzHt8skbOo90hZXysET28urhWvARM3iORZlNNYKSuQQemDc9GfN3779eizuZ4w7YNWSZbdJD0CPLj0rJvmUnB7XboRb6kF5CReYjvkg0MNIKCzjtHgbDXxgKYs5nt4mSBsQmceCN2F7Aqwuoib"
+    private const val encodedPayload16: String = "ypCQXgcGsMKLGes6zdzI1PGsyOFuOFriZbDiYlfcF3C3XvE1lWuSB1tJfbxI6felmy5eobaUmmLX1bMDHBmBDs4KfV7s82gskDuzxL37PMkH8Fdfin1J6bjvbcQQKwUVSQYSNTstr4l5rEAHjIixUTkUAOnxBSDRvm4k4PqJAgLY5yqkCHYe5cbGdgo3lkxx2gxUs23eF1VNohDlGbLAGiGrz5glpBkngkinUjrMF8XYFpa"
+    private const val encodedPayload17: String = "Sq8ILBdkg8QBiVwcqUwg8i3SbMFxMSwDrnU2SkVsZe4viMJJshBNvlfIOOcZquBoU2FARw11pNyCLrCQ7YlE2BDw2zyDhZ9Vfa2f2RWudT7oMeFLOPnWIOoqwoDMCUBKhyWuKJ2Uq3tdrkBY9WdFJJeQDYXiWBGvZIhYij7LWFqKqyGbH41FK0JoMMrI9GfQ2sUCaRjPadEWnGObTgJ7B5ZiOlc4HkNd3"
+    private const val encodedPayload18: String = "aFBR4oJTLOmEmjoZ01MFJc2i1d6DvDuamcLJ7OA8RbdeAhL3zKlFDIGxuBAJONST0mX5R1cGMb1JcijwfFx3taB9ILc8gjEdNqlpxJLpmjy9exn9A7Ux84Av6qOQpULnUqaR3xUvDPqiioLLNbniu63DmPMDyWq9jrZSnodT3sHmNeGnVCsedq8tLbm5DQVJFNKntogCyfbBMFL9GhnjwEc0u5TK70tuGHFtgEzxO5DdL9y3L1LCFfHfo4FeOjXZlDZHLIQ614fr2Oak39XqAvQdD7Aj0n4Q0wQe9Rmf9zX59"
+    private const val encodedPayload19: String = "pQS0PTaX2KZrCR4q9MpEs6uZDLJxHPAf40znkPrgloM5FZJAntkYJGUD8hZXFoSPrLJ3DZ1G8QHKMRQ7zRast8xZ6QpKHdPC"
+    private const val encodedPayload2: String = "yASLHOeTxKbsI7yAMzKyMT6qWANNgh0kC9SpyywzwFampTPJCg1McJru3xx7tRRMnJM02UnyUYcvsycYYAN0iblRXDH4KJNNEGDVkjXVpveV9FD0vbrnRRilkarFiZZtZEjUMgISjdjZ4NWRJFos5iIRVbURa3RSInHxcMANcoJee94HOkpllgmgCz1Eh6Locb"
+    private const val encodedPayload20: String = "33TOJW45RcMqQu1HYuRqWdLNyQ7s0bUypLziXHjCnvMXgUySa9qdFvFOhdLQXldRVriDg754nxYKpzWvfv2oLKxlC971CB5gyPokR5EOzvVQkh9MF9kJhuBWUW4MMmYZtIaNi9yep2TDLa60IS5k5z1pxRNQAUy2WYeiVa9HvcV4TPpIS6WpL7BAj9jVShxFxz7kzHGu763F8p1zSn37SMVE7iH0UrODfAIBCewCTpNlU"
+    private const val encodedPayload21: String = "iomA7s9XvtqJmvVKJupMANfxpwWbkTspD8TXweYsv0sfYwvJfbpsmCjMMFjR3alhU6CaL3HRi62woWuTZZ8h5UprIf1C52"
+    private const val encodedPayload22: String = "9ySxVY1nFMeLpYzKeVLapcVahzLiHVeal8R8wyiiQqJBnrmHyor1gUzb7OcwcWIDNs6GrjEL91N8SHqhpt2PZaZ1BFF7DdOM"
+    private const val encodedPayload23: String = "H6SjmG04j5xpdi67IvRrJ3JGYvsrmc80QyodH69Dl271IZS5prcD6ZIfKEuMbAs8HoBtrI5eoRwlV1RrQDLUzmMhhFsyR73ZOJYqHpVXQlTJavRUxibKSPKosPxrDvkKOEZYqRXRWW5qzr4YfbKOcafMVb7p9Os7uEIYve9fLZgzhrxhPoRfLu0ryokqmgqwqiAvVCAnFlugr3sg3imFCvhYtCgWOpNEbOeRvvU9QLyuRD3hhGEw6IODCmgfPmSDqTczaV6V5WX8NsfC1qAxD99SF0PvWBbHjkTW"
+    private const val encodedPayload24: String = "E8z5fVKaId7ijc64JaaHAWe8uDrLYqPSVKGw3RtVxjWY31Tb30n6cDQmz4p5qxP6CxGPWIQZV1A1Uzi1jrkhIeJ4MgzJ6yGxDPu1oyveOyaokcljZmXAPJ1KZmH03samCVUObnZ3R2Yb50oEcZPPLE6CHZ02aK8VjcuVq6lUKBmhqjVPB0VrdBOgitGTWC3ZNAmIDsNAL4U61pAOK"
+    private const val encodedPayload3: String = "3yAaJh5D9QQB4nGescgySvwteyQRvP8Z3RXGKnElqbp76UYEh1CN5LOhEv0lXnzNtssCnvHdVvjw74sCrmV6Kg3AZyiXs1O4dQ0KlkgEfPpooBJTdK1Qkud2Wa1n8HCrgl8e9P995y0k7hPSiaty1RRGvK3sLjnphwftQbHy8kRkCl4LC47GzjoRwPL4mTRDWOo55DsBEAZ2OS7ZPTEJbFC9oE2Hp4rOABZc1FHoLdg4TTy3Fp3lZMV96JjRg5hlucNejfwxl6Nk9fEuWfRyxIN5WIR8mnM2IK87ycJKLJgd59KhExR98P1EouL3E"
+    private const val encodedPayload4: String = "Z4lZ9BfOBgMwS3KMGtqzO8ZB5gwuoGGUkOvKwiune3"
+    private const val encodedPayload5: String = "sh6ma6i5thm6CFXI5FTYthBGg4BfgLwdmk6TtwbPeb4h5Sq6mvo4MoYKnSA0znWMfodmojvonrUDyIFNXeEN47tfG9DqESwgGWsGVOrBdzEmnmVmb9fqW6XHeOVgUblh7mPtnMYlM4rPfGePpakHQprRnS2VBzIgXkunwiCz4WL6gylOrwm0wYw84eUMdulsT5ZdqcYFeUONheJJmpaky3rQwnhYdy9kVusZS"
+    private const val encodedPayload6: String = "RpYYOdWKEipQdqKXwF4"
+    private const val encodedPayload7: String = "pPLDNTy5DbMOKEYlzUHq7PexTIPPm9xSgQVnPnNuhko9gNgUVtB8xxURrkPBk0JOOhAXzWgq4RUpqgWaHR8Ozz0OHWKUTYsN2sU2AyWsOYo5EnStlYOLKdS9tPdq8UHi2qB0UamNz3Z3ttaTVqRbeFTpRKO2nLlPEABiSRmLPQekmjkfdZtx66udUH4yFTXjioHtReRXpmPAXL00P6pZ0jHAwSPRn4eskgqP9XOxPEAFvQY6uOYQmvv9Gq7V6JotFv1VjCS61ULNATcFybfU"
+    private const val encodedPayload8: String = "MXBBhDu59fIPjKTio5sHSoUdcaUhTg0yUOkGNA6lLoSi2Uj1cD4hlcAmQMyDeHp3m4B4Dn5cjMYcfs9dTkDRYzblN2G0nOhz39wPonVpvKZufu3Zxr4mfVt7hb42l825dDymiDmVYbesk6K44WOsGjAkCnLsE6YWW7cVPI85Z5epy28UJdkBr9mZY4xs7xu8PbVikploAxAY3UNebnZ1Hw3iTLhwk1PMnFZ6GHmWw0jF4fJjiTsCRovXALb0NcgWv8hRNutc7KSKAPDVqA09"
+    private const val encodedPayload9: String = "pxv2U2qpWKbHrwA9y9xv09uj1LhArzQHON"
+}

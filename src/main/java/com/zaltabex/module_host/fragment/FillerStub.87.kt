@@ -1,0 +1,71 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only static string constants; it has no behaviour.
+ */
+object FillerStub {
+    /**
+     * Each entry is a private compile-time constant, so its value must stay a string literal. Only
+     * code inside this object can read it, which means renaming or editing one cannot change
+     * anything outside this file.
+     */
+    private const val encodedData0: String = "nYKo52PWvM24XucesPUfg1kT7220ZgvAeNrFyX6WVdMO3azjq48m1JDiJD9P4udm6zUbEsxYQxRHjhn9WgHI0Zss0Ineh3d2JGrYu4sYfeNEPHIbpzbWNVSU86SyQE9bDcqTxIxxjAqpeTPD1NJdcJGtrKiQnqWXS6nwhAhI6krZrusIJ3MccgFNlpAUVb2IFquNQUpquQYLkT34Z6AmgXU6MR4blYqYucap9PY2cwIOYeRfDK"
+
+    private const val encodedData1: String = "DlVaxFUrLvQgNzB1FOmuUmrCrOS3cgjjwRloeztevRdhzu9WjuKsTO5u6AQK9LzrQCTf99EPdueLZNpPJ6wlP7QyO4kVpu0XqBACCBXwFNMrBE7RZGUIaw3Kmt3s9pFvPwBoDelv0OzNxItICNDL9b66jUqOLT5jXKw20HqgUKGiP9pGRFg2JC7Q27KVHOXLxoCzVxAXRmy7Jxh7O1XIwquoiJzU0JT1AgxjF"
+
+    private const val encodedData2: String = "mUMKWLQZe67rJ1Jd4gEu6LAWVLHJOJMCqhaIGdgvlwjG1TeJfUM4GXRbTHvfaF6b2QHvkQh9i1U55eb6VkHTx09nOnIutash5WRuAXfyyLgqg8lIJCgp9TIf7DtndGavFqlLzd6jMXNGnKCzLrdKjEivNp734ma3W0NRPnYNVUiXYiePwdpgDCkhmnBPK78O3jvJufiDVatRo"
+
+    /**
+     * At 16 letters and digits this entry is far shorter than most. Nothing here checks the length
+     * or the characters of any entry, so a value of any length compiles.
+     */
+    private const val encodedData3: String = "nwKpiPRQWUKzYRT8"
+
+    private const val encodedData4: String = "MMz2bNIkJk4FxcrfudvIdtf6gfZB9u2eZx0c5P6QVatLoapKN522D3YU5ZsGP7GCMgvEYRInjSH6BnduL6iDLdq8SP6cR"
+
+    private const val encodedData5: String = "lsGaAU5KoM1hNQYgRu1D3x21mDeq8cxcsvLLgrcUpZC63mVHgaZidBXdX5j7wJIQgsrPZiIjzvi7EIyNuOjAcwcFQAHMH0cgCOzh9tB6AQnNOwR3kPQXaTpQMOJj73MXxVrb2PwnbEC1WSqY9budvJLnSD5maTr2lsJHGfGyaS4LcmGcalDVDZzGYzJGCPjWjTie9WhxROrlap3VSStl8TdKNH8GBGxLTklkrxjRpJd72Jw1YuOvuWoVdf7n5N7gEB2J8p9FPI9dE3YtnnSzXTBQhNCPGdJCmyvAHbimviFygGfdUkEy1hUkr57U"
+
+    private const val encodedData6: String = "udVitvleP6eBGBDaPJBQ902Z7fyejpu5Fbcl5w4WqEQeaA4KnL4aAuHdUt6Dmu8J5tyqk2mlpmpYb9yMCuHRPTku0fdxg1QC6AlVKMH0khDntiO5vzBPoDZ2mRa1x6ChJRSYQ1xNcqP6ODFZlqtFtGEG7yvC7dbfgF483DmZr9AHMrnRPlXh0fIslUHtEPZKMAnUpkcTgTi5nK0VWNWuYllG8OzHNX2vzk2oTDz1HkGIuD0e87ZYhSpeBjZ7MxDox"
+
+    private const val encodedData7: String = "eWViL7c8TxhG06WZuy5yrt8dsINBIdpCUbVWlxGtFse9ssfr31Ny7iGzddYmHu7jqwez8tbFhGiXQ3iPvOkNJvuFIkLezgIspms7JD3G6AQNFZqVewQ574ihWifkkDGHcRvPIRN3lpkxREdj2giOS2xcg1Yo4QIV1cFU3Pcloy1l6ESUxN2xAqZPzw409NPGJt2Ou5q2ZKvgtfstPshaNaMzzNx5UUZCv5YFNYdims4M6ZIyI2JXGxAUZnJ"
+
+    private const val encodedData8: String = "RV9y3O7IpPYP8DQn7qJpuc1btWfg0QyL8FGzufqDAm7zXyWgveZ5V5ktT7uKIulSmKh6d5rP0UoKbPwkuFvN1qM3QFbByyqYXvdN6HSKkdfJ7zsZy24eWE1vA2Jo5MTdRI2wGwtckS30s0879AXmyFAnRDP9BKGNvlRT2LRyRnS83RUn6Jf1rACkJSy4PYvTnrM06PaTVRLS7oBklc9WhfVt9QBj4kZWROV7Zn6lAgp6C8HJURyMGuQMd78bOZ2ssX010K9ahy"
+
+    private const val encodedData9: String = "1chD1SuArHglHufyqYNcTuSZq313NAXjg85wPtQOooBHhMeKaV03a7OtjdXF8xzI3V9ntvfRhdnEdRYPHPvXfN1o5BMOvGKGo8BvVJY7IHR7dUhKUBvIq7N9O8noDdW1mmHmhtfF3D8bDD9FJGJluZ475bq6V7DPiP8N1lwluEfWjqyhb5NcIloI6usQbr30g6lyJex1jopkwVzxaekPQ6LLr9dPLextak4jn6kZdOv4rFKWrkrkACjkU9UDpex0nvZNqrVHPz8okkYvBcptrqmS1JxDetcASuJJaqw"
+
+    /**
+     * At 8 characters this is the shortest entry. Like the others, it is read at compile time and
+     * needs no instance of the object.
+     */
+    private const val encodedData10: String = "q3OWDKTQ"
+
+    private const val encodedData11: String = "WgjVy6dSkyyzdCa4SUt9pW2OzoyxSgMJVksR2Cnmh2BSAM9RJoQywjMfC04rabQQzwUwQpfK8zdsoOnv6UqWq"
+
+    private const val encodedData12: String = "PGIle3cfFHnZFDAJvTZLEt7rDXoA0Pfli1CXchxx018aHZN11x3SvpowHAxRUvD9CNh5DRTtJP5mLhz3ImnOCdhp1F2BXYOcvtBXdqGCrAZCFyTyH9WMXDKcRiWjkN6P2HF4yPpj6AKdjtzo4AJ"
+
+    private const val encodedData13: String = "6eQ12HjxHlcXESiYLIY6eZBv9zN8RieQHQtGamWwyOZyKu1in1Fj9BL6nmIcGmWHbhpdu"
+
+    private const val encodedData14: String = "G72I9hZsQhSaS6LoWRI1EuCmgaY07IocxB2UcxdoQmvWATn66KYlJyABwgAETd4FO9Qrmyfl4eQcH5964CJfxaaT7L5xFKjKWWPRZY0AY6GadbsEuhh7TAMOYA1lgshr03U2MpJt9vtzNzZnG0I576h3ja9v6Ub0BV1MezlvQa8pF6I2KlMrtejLfOTHzGrPNF5OmpbItguoKGuxrFl7ymnx7ktiSzpzEVqHusF017fpUKLluRyYeX8vxAZSfzt1XqlT0UkEF4b"
+
+    private const val encodedData15: String = "RuD4SGraVburYZXrUvWulqlUCcLbTB7AV5hqZlgOk5CrnqLYpbisHwrytvc62dkZeJAlcRoetfTR8MSBB8cjYyZeA7R7xS6tfEczerTik2MRY8E7S8R1cDIt8fpa9xq7yQHkSCCnwcEcuaV1if0CXCuvpZa1aorIGP9ruF1nH4syxGzZWxpo8yVJjxLwEZ36xddBMCsdbnv6Xbo1Ss7g2fRFwLBD"
+
+    private const val encodedData16: String = "ZtbZa04KrhPadPNogZBGCU0KtIDnUZVsXDAvIOym3lfTZ3xEGySvFwDZxJIgGNUlUQlnZJtJkc5NmkvKxRXxdxO3a4WPs8VYzeP3jTd6YXLzcc3IICS20xlplBaDKgLYtdYJeDaZxQdXBwLa95FZZXBgB2vG8vUU9UykcqDtWXXCMQlfgDC6OzWKe9wk7LkVFLWqBE9mDlNH0ulWw66vggroMLM9xFgQjUR501cLSM9A"
+
+    private const val encodedData17: String = "E5kZEGSRNfH6Og8XjdJ6BtaZ12tGaFftmS6ZJ8YIxnrLQ3DJV0GTCCvbZRreFhCEpZyFjmW9jiLIVYeHUbyrNraV6pGpXqZP5Ni0hfTVpwi5NsILPqGkhWQX4AEk0OVwdaJlsKjlqrY1CvbeQ6hB22FGDBjGknxiuS7D4Bupf3u8LCAO38ihbNr30cU40KhDlCE8ka0eaH5GiQRueUDHpHBcVsWncLV6r2KuFsmD2RDezgQ3wmRvfldbFscOqQ"
+
+    private const val encodedData18: String = "b21s2BFpIheVimPHnycDSvdtuFC1hf7pox8vGh5YDahys7icACkTYwS5pdbflIk4fJTSgYNnz1sQnZgkMUysK"
+
+    private const val encodedData19: String = "7ynIQPovVamV9f1kq4BITmaI2SG05f7dBQXKXUtlyDjmU1zXOf5KNzWmfgVTIqxplnbdGAsuEqK5IjLeBqMPXYsZFGcmzPyT8a7TO6Cl0IpakfPGYahihp61XWYpAY7B8lZ4uRIePMgqNkdP7LIBERYOVYhmIoQKNVARmHxcS6hwYh2k0R8R4r7vh3ReAvPa5KYqi7NSsTMyvOUfI"
+
+    private const val encodedData20: String = "Dz0R3Aaroh5OFtEQPOVMEQfW946Kxv4j45j6sj71lSjPMqGRUIEKfmM7fjrmMYcudyJvZREbumu971d7199gn59Y6d0Ok5Q6Vn56oTzLo3jjcPOrfER7Lg6Rbz1R"
+
+    private const val encodedData21: String = "rRXqrxoG1NcrK7Bo07HQtRzEfuqtIdWJ4ECOt1oAgIOMYsYpAOo4D9V291GoGg4HmEuFpwWjic5PIJXwL0sPvXCXIoXTEBnpUoED8Fx5tkrO94awQoDtwIUQVO2FYDo1M7FmyXiy0pMNK9ayt4MU"
+
+    private const val encodedData22: String = "NcrkJN2ukcoXXustqkvz5nCiC4NPetgg9JdIb4csjVu4gmv98xPdkTpl3fUFoiXWElaC0e3CaiEgGMp0EyvJSteEGQcyvNOia5Zw5FH1x"
+
+    private const val encodedData23: String = "msFnC9LaUmwZZOShUMIb1VyeSkcl0V69zyp1Jo03oJtFqk0OZAPY5Em3wNVSgxrtrn8C0SjMHm5jNndWMeucotj3Qhe0LK2W1lbg4aU8cqhrkfNSI2iA2NySNy3sfBM32CeaZPOZoPzFdvcPxobkaPLuZww3R1Y6xA9N0QG5KNz9IOxmyU3Omu1CwlkFj4nM7hjSR9GGCEguIqeHzhILZtlVjvFMSBhXzmrrWbkZf4K0dmIVHBM"
+
+    private const val encodedData24: String = "eKfyP2bqOjiG47J4FDbqeECnqecc2WfE3aPusRBz2bfyfQFP1T4OQ02YSF0P3OHXmtQlUcBGCqKXnhdBh0FbXO6HRFtxRJiGlJrTA7R1KQWTows0BiPKEHf06mBkjuA"
+
+    private const val encodedData25: String = "yOERXhHUSGUKz2HY5engxgVwOFrKOZPs5u0LEL3YRzcmuNesGodNTpZHHmUz5cfkckdTHHp19u9kKXd2pgrA75CFD0s1J5TtwCBbBEK8Pq1pfylWIluyqAY1aBlpvCdBaPmswsepVfqgUmXxF39WHQhbGQEcoxp3S0kn8BzIig3n9irdMTUiovDjpUCHLquHT09XAsAk6M31NK5coBcUYQl23ddO1m3CGfjIu3lrKGtNwiRnJeum5HYAnyNOh9OqPS09E9ct4LzN1K22GvGFs8GVo8X0GPHrdRS9LpKCCc1GBaJR"
+}

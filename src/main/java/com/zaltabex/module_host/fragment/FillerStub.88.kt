@@ -1,0 +1,124 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Singleton that holds only private constants, so no code outside this object can read any of
+ * these strings by name. Because every member is a compile-time constant, touching the object runs
+ * no setup work and has no state that could change at run time.
+ */
+object FillerStub {
+
+    /**
+     * Being const, each value must be a literal known at compile time; it cannot be built from a
+     * function call or another runtime value. Any reference inside this object is replaced by the
+     * literal itself, so editing a value takes effect only after this file is recompiled.
+     */
+    private const val encodedPayload0: String = "VgyeSzlBnlBWe3uRrUoxY8afM2QXLxXrXBX3mFZl8ruBIHgVxCAtqzc5nU2SLum320JW3vvH154iYSMZD6dXoAUYTTdLeuK8JajG2Eoj9LJIZA8YSY2PZ9ItdmEEmLl4YO0OpWSIO7R8lXqsv1QksklGocv374BeVOc9bf5rUthJ2gNuHSYuJhPmy4X2LJf9ONQlyQ8PFdMuDHbGlZlimAuYplWg3gPfXcqDcH7SpbhHDcnW"
+
+    /**
+     * The contents are opaque and carry no length or character rule that the shown code enforces
+     * or relies on. Only the letters and digits already present should be kept, so that no escape
+     * sequence or string template is introduced by accident.
+     */
+    private const val encodedPayload1: String = "t6vikk1X5lZIyul4O9d2oPJchh7s4Ts6JCnMc3c8ukD0J4szJlZP2w0ZdUMknWigCt0WQPESFGAkX6T2AjVvvwTN"
+
+    private const val encodedPayload2: String = "ek2Bi3YujnIYAoqGIG2aul7MwI85B4BhiXCIntdMlekK0EEb5r8oij7x3iJfnyTwa2EFZ3zr1LdT9lvKOlpOAEeOhjQDy7dyVtI6xgh1FGq3vygqAXj5UcDr5DqBSAnrzeuPK5jpCxr24X9OeR57CIJX4O9Jk5uAZ3DhLbqnyiEhEHF1np7oQXQHtBJLKSF0DkIC1gRG23301J7ziq50iSGu3vxCLbHKiU0jmZpdXbxHKIb3UNEtK0gxAWq9fBo2VeKAMfVf4sJulBvA2EzWq7Pek7QuXyKZ5iS9BYZdOAbwrDi8"
+
+    private const val encodedPayload3: String = "0QhXW2TcX5dLlV0IbQkohtjGZ3hs1SKjvTybablY0KAW7"
+
+    private const val encodedPayload4: String = "zua9rS0TqnLkhBVAtfEJwHpKMQtD3lDMLklP11KSFgPvdWibfbvOnhEWayPqVoHNhVbAI2jioEtCJT7VttxTmEFsZn68DUGx9LdbjdBA3o1XIk95AM1lTGDwCVgkLUtgOQT0A6VAP"
+
+    private const val encodedPayload5: String = "H0QjfZkDNdIwUSSQBMXivE5vvl1oBTQIQ4fwrIS95vTna6w91oxktMoRdBr3eikqkiVl8ZXXaLq7qWyFt9JUYXQJfdwca1T98akopiso5nMww4xLdu6eD6GR4GedB9uklo9TdxhTAfourx6O5Mars5vG239EWsUd6pDuPpIj2uEHdYXdVYf2ISTyvFEnDHaxcgqXj3FRM"
+
+    private const val encodedPayload6: String = "NpFphzINUHAgLlNrXwrowOn3cdIn5QUu4ywGVxYBdZSEcoFaiCeP1ZqAh4X0AVraU6ACpoW8y4dmWbpzCnXIm35ZjT1Bwdt2rDgK8wVIIphYmgunt6jUnNuf7sPOwZp7XeTRnQqz3UE9buTSHnGWxuzHdGJFZ5MJAuKXkIuz9yKKD2bNVoxH3JVtMVoJk2d5f1Oe25NyzjbT7zPG5HbAmpQ9c3hneSOAvWYjo30XXneXOWrfRDf5WDDW9KP7tHWyFNanUvNAv0"
+
+    private const val encodedPayload7: String = "5suGtKW4JbGTi52ZXVGrJfG52ztghowTzQmqQqjXynfzdmNkOV73dcEqBOrLxSLvm5WVZF1JNrtGxNtVR0Ym7vfa8Y4vsnT0EbPlBhgGdXkEuTYoZZ0SOSu2lhmgMUKV3jjXR36NCnDIGgy0qfYOGLVaQe7QpJ"
+
+    private const val encodedPayload8: String = "wPOf5YkBNZCOIF2XG2wZUB06Z7Ak1LAnqwpbsnLTeOvUOVpBg7X6SNl96uzCHMDLySsshUQeb4TrXgP4NLr8QBtKIjEj5J8czWmSZDdciiwG34JgwMiwIEsbCSU9HGcIoHSYrSYzlvtwHbPryXnKlytQdrDhpLWebtOoPD4Fd2xW0mMC0cngnpiODjwDBZAitot3mo6h3h2YWbwBxYCvqIlPhUghd2kpGlru65DQpivmja5TEaVhw4BsitFGJyWyYPfMXFMy5pbBIWMTxShO1dKvhr4Gfkgjpzo2WWhq1HROf4d9fgaVJXyEjeucs39"
+
+    private const val encodedPayload9: String = "d3ZP9yUsfmTJueuFFrRiDu9uQeWUIRwdzD5MjEbJr3sSVafr2qLOLnMvhKsOXGbtHssZ3CSBKUWKwuNcDTUyt3lM3ddbO9Wf8v9aEkfDfWGWnJi3CrfrheusxNF1qpf39MhgvEoZC"
+
+    private const val encodedPayload10: String = "HtVe4tUnRsFqqTGztEtuSZ20Op4oknqWVd6Xw7UREKKsbD4wAxcqWc2tCdGo7jCbgfPmCpDZngMpV0Yi8P9gd7UgkTBhK3GPgfN80ly05fxblQLfbzmAFKRyuj7jT58XFov4kfBdHezCfnmwV22SjtAwIWQCSVdflAjOr8nq4UkmprSA2ADvhgCjYPUUZzx"
+
+    /**
+     * Values differ widely in length, from short ones like this to several hundred characters.
+     * Nothing here pads them or makes them equal in length, so any code that reads them must not
+     * assume a fixed size.
+     */
+    private const val encodedPayload11: String = "qkbyIrd2qy64g7"
+
+    private const val encodedPayload12: String = "tOqzCfgcfRvIminwrAx1ErOkmP8ODa6GMJmiz2vcy0LcZOwQareVt66bU"
+
+    private const val encodedPayload13: String = "gSnj6X79Z08yxtc"
+
+    private const val encodedPayload14: String = "sGpUSGhxy7SFjuIG"
+
+    private const val encodedPayload15: String = "wwdMCqO8BrRNu2d9KzyoczUCB38RYH4JrLbjdTNQrFQZeeIPYvm8BNAxwMLQn43HYIN9imEfhvHaq3Wv5BuEgPDCkiBA3Nx2dHJ38H94T52U4SSC94MTQoUsHHT2u3ss5BId7CByf08fhrSFE8dzeSE65prGMHNUiDoVGbviOKttosst2KRoq0Bn8LbdeTTkSlJ60YBJO1vOpAsJ7Rf4rl0nDoLA0BdT0R8Ap6yUGOJ6Log3HJVC0V7zyGOZRmikgO1akvRlXXZdc0TohMNHizHFtbEfMB4sdRu"
+
+    private const val encodedPayload16: String = "3kvuZKbphFoaRKsxodTSUURYPKwOiWYe4uQhM4ZvUSdmV24m2c6GnKIe9DNHaPdqgxTgr891mBLCsUNuZjhscNVVull4svhnourCkqSemWOd5alFmRmgUz8Ly5L7AcJRSNc2jCnSMYdYsa88YHPGJlD1FVGnnO3znMBtO3W5nSNgsoL0C1rzjlXp7AeIJU3f8L7pbefOYiPGTQLnd7tgHVwoXzq1KOyTUUTlEpArQjeX3v2EPbOgEUunpOvmcs2fqBVNLQT7sckymloFPO"
+
+    private const val encodedPayload17: String = "GSrc0SUX2oCNOXFDqbND7yR3ojCD5Es434u8MlPrdqkJCVZYsc39JxmUkqj1uP24SyzBCzfuuJYIKX7YyutbBSQsVdn7LD4kBB8pEru6JWXVVQfDZu1PhqAeAwQTeY3SaPoMarucTm7l3L3vYlHrngsziHuDZPs0oPq4s8bJzswkFL1pB5WjLxO"
+
+    private const val encodedPayload18: String = "O51C6ZXdo4cDetyV02ZqSnzUKx8Yz6drWseQZthTb6sIHDSX1tglkdO9uLnocNYSRMOEuYaEjLDaYlTWvHx3FeV02yu1RPC2kRr0l65stVVvPL9dz4VPWvcSo2aiAxDwC"
+
+    private const val encodedPayload19: String = "36oWWbigWG32s2A2fSGMLU0cpjqpXFR6JjLSJndtK8x9UuDQwxLPWwljjWcwZfKDJB"
+
+    private const val encodedPayload20: String = "W8ackxC1HDQYU9gT7lBKHFWu0CFPOToJUEmZxDacJUcMem7aEwYYMnD7770X5yA46iRFmXaSHQp1uNS1Vkxv3qzTyqgDAvlUpF8dG7kloJsO6881dVzIdRJSQHykLKMv144ihPFLWH3lbLqOOuN1G5PUhfFr1XEohJNLpLyNT9zFlBF1xAAt99Rz6AdWy7MroD2CuaKdlsnge6HMD18yWU2pSZvL2zwnQsjD2xFO8vxV6cQnpGfrmp0UgZQJRj8U6vFF468iVuEU9mQWqJzvnr7e5GsA5XI82bl7pAUpApf6RZIRHEzb"
+
+    private const val encodedPayload21: String = "JiZKF8IIszTeMVsnBncs7lsQvSU9P904FPNJUbu3S23mXiYVdddQLuN30s32SZ7lWGK"
+
+    private const val encodedPayload22: String = "sdo8NqMqepcAt27aPZssvze1BQ53N3SLyjpdUH4Tcx08X4cLUzqPKRFHIPV792"
+
+    private const val encodedPayload23: String = "O8a9CShPJYp4YY2c7wgw7Li04RJybaIVBu36lPupzd3XedA3AbNU7LOjzO9yRQsvVnjr5P5Qok51N2nYYbetpZsEIUHZ9dwhQ2AkaYwkF"
+
+    private const val encodedPayload24: String = "aoOPxtjAIRMLkzAtZcD9QwL3kFQNhoZOI38kOJiw0f6tW8NyUXT5cN75e7fRXrKLD3d2ZTpMYLeSB2jAvQzjCCaQNN3UgVTnxBkjaxznw"
+
+    private const val encodedPayload25: String = "EgX7NFZmW6XKeSecF"
+
+    private const val encodedPayload26: String = "4XrsRsHN5qVg1IbYzSPpJDUuYyWTWN9e8nZbwacsA9YPJyiOVIox9kpNfYqXzOxVKr2qvz92Y4rSQ6DElBI2qUAOWMPOHGV1CRseKgcXhlaWHHSZZ818Da1Vpcck9FdOXAGWiZQCZ4AvBKaUhOAM8bVBcUJfPqiqjO1wAuNrdvkqqWGVi5ZNCskXgC7F5h42wAwxY4L2lDR4bcyKbBtTyylNDym3JBP3a8kjvbs8npoVtltAYKC22KhDbVO"
+
+    private const val encodedPayload27: String = "Akz1ninBKyKNDPpKrmghr2RH9lMZF8HgNToiaRCFZMkd8kNf9y7o0zJFQ25W1bzHpGkNU1oRDseO9Tlo1cTNVJEE3QZ6flp8OYNonLEnFWOcN882RY4SB7thx1cdYqNczaChhlhErQ23Ks3k8XXsSQD41yeRKnGnZBX4YzSVIFK1y"
+
+    private const val encodedPayload28: String = "ixyFdZL25LRZIwB61N8Q8XEldFHrwBBp2iZlPMW"
+
+    private const val encodedPayload29: String = "UG0phoyW5Ev8emW4LNAGl0wXREIbhoTtmhLINgB9TilETVXYVRYW1RWJJy1agXDDYMArpI673rmZ8GBGw8Q3a7aYsxeQQ11HYdIIye8O"
+
+    private const val encodedPayload30: String = "S94rTqDTKsOgNUGMzNcxIYJAiUE4Zny54hGQYGn6svhbFWjOPX2n1XR6L3H8u3hXsFchL5bWzEwsYWhoyLbEcrLixN2mFl7PQ1WFnys8Hcgt664DQ6cNTP3LsTqP0Se70fTIaH2ZpDDgfbVax"
+
+    private const val encodedPayload31: String = "6Q863VJ0425JoKMZX78AXyK2SX2Ue1mamTFVPDZUlW9nz1fonDyKz6E4nc5hoTyCYqEUrs629N9b2NiK7xjTe9Bvt8zUz6cXMvGJvJtIiiH4LZyn0P7NIODWwfWlTS2sjL"
+
+    private const val encodedPayload32: String = "A19aJzpttznikX0stDyFyVH4CdBITZkr1h8DiAsOq2C3Gbqw7YyBhnK3iFdJ0yyLihRaAzLublHeg9nU7wgp2NGDlShFDPHEDcVFKXWBO4B64IDjyrzXe0ur9zDnIel8X8HO4Gu1lOf1dXEH8EdUtFryn0QgV4MBammUbnRE1ORYyfyWxlSyoV5T10riOrhhuoKm6oiaJYuuHVqzYymkQNsomyPADW0NULu27zEXWEUDT8yZtyywaKwyW6BsiR92EDjQ2Tk9TiTx7DWe8ryLOcKCLsh72hAMcXGwQ062BOxZakHAk"
+
+    private const val encodedPayload33: String = "leRi8L9caAJFFJPUcwLiXGVieu0WX3x9NhcAduW2PBruBkZeL67cNt7SDnMDpUrGjjrRDKBrbMpZ06cfiB2Vusek6szkhEKtyexXw6f43e4d0FzNaOicuhlImXrlmjJeYd1LxZMNp0Qlv56Oqp1QCSuDyjox59WxuQ59TI9vYOWS1gzCrWpb0YrDsVzQOtNqDRi8IFx9zpzvGlRXvrgVBa6ldxsq6gNPk0VSzjh1VwsEPti0VCIxfMUB3t9M6FOfOEmYiitST7SEEiqQQZJJ6wFgyGA8m3w27nuJ6sTwCCLJxShTLfv9DND4flfc"
+
+    private const val encodedPayload34: String = "z8l2vMqNKpjG8hytrKUHO8U4HNphIAuHDCirA6IgleQqGHH9sXZ7vRKqSrJygz4CcqOYvVgqr8RfCIlZI27ghD0QP95cWqBl8pThXWVVcPZZRNg6lOAAqcFDlJx34v7ZZbwEmpNJHi6inn4SkBXArFWGgQa61VKI90SQbfnjK7e3sGePzwc7GuRfgrkcLTF3f0bTzTNxHRd2sDYSGt51BWur2VubcdvsaE6GuIcvbmPqRxCLeCKHs2a8Gact0W9KUNsmpfST5mJihkLjDLHT7TomfcFqP8bUt2BaVa4d3FLqy68nOaSL"
+
+    private const val encodedPayload35: String = "DE1tHvLBosSkxlmsLYDtRi1K29S2639ln0rUi2pf3nu4757KrTJOvMptwWzSVwJ8wtZ1ASAAMBvxRQdhFdOKR7QKQCGl63ITkeFRWYeGTUJ71AKCEF8fcKtBSxqSpQu98MFwaOJh9WmFtTOxXKFMs7fVoJ"
+
+    private const val encodedPayload36: String = "KoiyaZzTcEjUCjYgpjBOisJPkN9KVCTXeGbzVEYxeGVeIXlvz7pkJrlKp2Prt274fLay5hrACi7Hoiq54op09T3jjnXvlw6rHRrmq69okRbpmbGqLBMn82IaHS8dE8ishyv90iO7jsF3MYylOkqCD81759FSbEME2lGo2pThsiNfTKzYF8w9cjlqi6EbW0sqpk7wdf6aTtJua"
+
+    private const val encodedPayload37: String = "VT5Eaq8Qh0KkvsAFjtR1ZkX8bniNH5t4s9UZ48yiA17806YHm4hDSZ9F9iKa1OR7lFFJ8V6mWAoS9IEAS5GQyLCZFtz73q82Mz8e6DbqUMsYyNqdSdRsPtgtM4tBXPvswMvaaFfDUVdwr0bnTIjwTsLV5nTRi9p7xwLSK7V0o114pPg6ue0iGt4W86E5DMWksfCxY29VJzPpsbn7KjvACTuh5REL0"
+
+    private const val encodedPayload38: String = "cM5cjeqk5BDptknVbR0021B5ncNrZD8GenzJxfMW53iTSuMC9rM5JHbVEs7s6QBm3412MxwJqVJxadIhjgPiRI5sJGGonkUnX0yHSXwf6S9rPt757Urrn8UNqmI8HvzQnvBAfFNxlRvnWuyggh3cdQadd9w"
+
+    private const val encodedPayload39: String = "xgF2FaZHYT3WfSSK4T31F2J27EsjjCWwV5IOoe7mSjxBfI9gzDZngAeR2CYtpypQRCa0NRQ25xA1i4FfhHaieaSnmnhm6J7UZlZrIuF13kqDlNVOXd6yIl5EjHjPLRDogPHMvmsrCMEaohmETtfW4XoekaBFmuMc4FYkH5jYPkfUxeiF3RxoM5AhU3LNQVRFviogfixhFSV6bqCkYJU7PR4B1cjC3Q39HSzeRoaUyuaXDU8BFO8YwYln5bJiqdnMIb1bYiITPbCTaid2sNsBV1GXEBx"
+
+    private const val encodedPayload40: String = "mLQ8k5KoruVUSB5xE0jVNMQRY44jDq3Fd1Pdfh10aL45jCZHdnLZc7NeIjpybAZHSwTOm4IIlwHvPyi7Kcs2UMRaGkx9WDFxbHTtyDIMJJW58N4Ap6H2KbOK6B14fG4PQas4cmdtlj0jhMnfXI3nOBd1rkuUGcyr7tCBvNMyliisGgOG3ild760RwtTxfkCi0hQCymjgojXvHblgrjCpv0gnbu88h2W9nXwaXP1IZ1SAzL7K2FllWQ8GLTCtKCAIjSvdjN74oFU6P82DWvnbtKKLkEvFh6NJLHlrqnpPDKYgHcDGoUn"
+
+    private const val encodedPayload41: String = "CCq7ArzhWbrw5IdGcoVB1G3Od0OYvcWL2pUF9CzD9UtwX4UOcM9IvCcqsqpp7Q5L3sMJfpPRJMYSpQBU6VzWVpxKkukEknrb9KYQsgXI9HQwRmbqzPrz1lPckzTfbI8kt9oTdFyxFvxkF7J8i7bA6wEZkFTC1jLwg2I5HxzIJeh4q2AghwZvFDRnKpe1WZGNojq3qijgmMefFnluepRfDsqI51IoZD2gD5B5663eQygsGDF4n26ny1"
+
+    private const val encodedPayload42: String = "0YbN1yh7f6KigvGHS7kBltzLNjrTCqWmcfIwnc8y1FSJJ9ZvNOk6mSdW1fcSIuUb0En1HWlSq78N1qSoRMnocVmIG92cEzmjpGhAr2kKcGasthpM3h2JR6LYiJVP0qNaw3hfVPMD34OEqn9naNhGoeEGPRnHGBRZC9oMAxCmmUKW0SbynpPcgZwJSS3r8ENn473goWqILMXsmMVjuHdbDYKjtJtrtesduc032PBelzh7jBW7upeSUGqd2unklXh09oHyfFoROyWD3LzfrzkTlXz5n5NGAekSbtH0DPuUYvhYKA52Ffvi8"
+
+    private const val encodedPayload43: String = "6eud2pVqdBcoZh1TiUyQ2I7z6yq0TUfT0wDxh51xyKOZbOb34J4HmNsqyjQFO5QD1G7V1iKM1lu2yeP0AgWX7Ziyuam9RqsLP5e"
+
+    private const val encodedPayload44: String = "qu6LTZgMdno5D3gjK0i2YEgld9ToEE232eFTnoHyB1Jde16fSf4ew2W9McERrYpCLMwR5rY0G"
+
+    private const val encodedPayload45: String = "OGk0GX22pTm9av6b6Ogd"
+
+    /**
+     * The numeric suffixes run without gaps from 0 to 47. Each name stands on its own, though,
+     * since the shown code does not collect these values into an array or look them up by index.
+     */
+    private const val encodedPayload46: String = "pmZaDOw8uiMk4FRolgO3BXLYEz4uVpDxgERVP6siXXMaKGZh04tOmCSNuNqhwJb3nw4BSUV014JPuULDRZTNMOx1N1NtoFNbZYfl7LZTxrVS3lXUopztJvhMSFsxTujNRuibEkxbrut8w2nH5qbYNYrm8d9O6"
+
+    private const val encodedPayload47: String = "GnkysbSKIqXswTzculxDOjRU9zJ0wWYcwO5GqHVvdz47UcPSfa7QzFKVOZhkiE7SGc3r4gJJDCzd8GSGBDD70TDeu7UA3qf2Ave0ieajwUcQ8KjQFcfydQ4SVf9GeD30FtbGIkByKedpbrLfjJW9iRf88b1mgF4K1es7YZt9uhr5TdI3nZsLTgbcXbaWTq4vr19hsuL7dSsxTNgaGsD5K64sWfg88I4F00a4gNS6QxhXTQU2YdgnxwnMgGaNY0"
+}

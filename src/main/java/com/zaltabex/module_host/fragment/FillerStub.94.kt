@@ -1,0 +1,76 @@
+package com.zaltabex.module_host.fragment
+
+/** Holds private string constants; nothing in this object reads them. */
+object FillerStub {
+    /**
+     * As private compile-time constants, these can be referenced only inside this object, so
+     * renaming, editing or removing one cannot affect code elsewhere.
+     */
+    private const val payloadPart0: String = "ZiFw"
+
+    /**
+     * The names sort as text (0, 1, 10, 11, ... 19, 2, 20, ...), not by number, and nothing here
+     * depends on either order.
+     */
+    private const val payloadPart1: String = "hIZoIxFlSP3fsB4n2xwj89MKVEgAoPYXBtiStpe3g5GRccnK5ZPsc0k9BptEeoE6EkqVW9p6h19z9s1LF19bSOqu3ohv6U2kukhjGP6PfjZaXLqVc"
+
+    private const val payloadPart10: String = "w7m2lHwMhAxSEnVwqGBhuPDpp7b6kqRtqi0dtV7LPOED8an1pUUjjsyAxdEHWlJDBS8JnNtluy3gsBu6GCAE5MiR51N0QwMwWfpqnRDHvLl6bCgRe"
+
+    private const val payloadPart11: String = "h1zrZ6tDYHQEweR5Pv2kTNulAYUpPAIA1QaMVCA17lRnNta5DrgpVAaSRDDldNJHXfk0NRSMPFFPb7blIT7LcIKKBubNjVfHPRWN9rUFKo2EjpoiZUvT4QQXQ9khVupWOftNxL4U2dSpgeszYFAohI3pdFynhB6DWEtBdJDiOLndsMFKPXHg6HLFRAj02E7D"
+
+    private const val payloadPart12: String = "WBLZbc7PprSXuWgd5sjGaYe4fkEa7hqfS8gundMa08g7QWRNs5dAdbzPwzUnPKexL2Ui63gSBfWIn0ewBQQVjfqfqnMeoBsVmpb3ZdlTd2plldorV3AUnyLG61gMTrZ4hve2kU"
+
+    private const val payloadPart13: String = "0d3xlNZbARYd8zMhNVGdYNl1Ti47MbXHM9TcVhbn0C9gcDbsnTJUK6SDcuz95WTWHWtA1Xq38IT5U0y1a6m3DYeSukiDmbvCjs3Cbb3qkG6U0rC57rAGYdQSC7FOa5tOrWsL1Nl6zK6Usi1K5tHeXpF3u2kLUNEmFcwb8vnSkNaj4nRnHEVP"
+
+    private const val payloadPart14: String = "4aCt8i14TbzBNFqfnZATZCbZEI0CmAfj088iOhOsooKpte3P9ANtZTJdcnUiGzHQdNb7EucSPCDo6v4aJNwVG9Wg9X7zNaSOJ4qtyaF1kzhJHglMxmJvxKJFaCUm2bOpV2Bh7kHDaN67G3JbWtNGvw"
+
+    private const val payloadPart15: String = "ylYkUPGpVVGNxhbYOFGsEDQ15EtWzns2uZKZSXJ87mnHoxZcZDwbHcxT1emq22CqLYiAGULYkqgpLbjUyU2DZX0DkqTSuFfLpAvBPJeon64Pc8VCpucYvlKwpFfbEn9ZF9e66yEbMsDSyI36c5bJP45xQrUOmrqTNfnoJQRUUKobEef1oLSxd65i7P7n743HFwBUTmVRA3UERnwEYisr32YpASMMaOmXLadXNN6EoXXqSioV5Iq5dLnb6Yv"
+
+    private const val payloadPart16: String = "qiV0FX6DO8qlQzqHZUNCnbUDsUUKIvwS22wTY1JK4AokKJrgMmbR3z7B7ftk15HpGdHM7efHookFAHWiuXoFOSqcC9o2LeXvupUz32vrH9K0rH5xquL1oAmHmPHXWAukPHLtmedxj2xkvdacnC0R518BpytB4FTfMEzMQYebZkYNjYctZOetUgArqUDIi29c2f4Ut1zhigvZpMrYNvMWuh1nE19ke4LGYeukrL2w0QJLd0gfQxfaSLLLYkgk2bsU07GLOHiB4TQIG0QIwZozVRKhZ01b"
+
+    private const val payloadPart17: String = "wmEUxLPO1pgXxdiqWAvWfXDGJC0nyqhhei5DHz4qZbJ1zGjZR9LZyF6kiR72XocqbVBfxVPE3PJBbS"
+
+    private const val payloadPart18: String = "VV9HqE8OXjAFvo8PPi2v0jvcemkVcM2Rt7x5JKwtjObAD6mt69oqsizw35ab07mS1WIXndFRThJmLZGsfkL2q1mALkZYQtmGVoflxWJ8hulsKpiWP9Uddlc76B9DngTxmAfZ7yduMD1liHwj0YeC0OyEV1D2Jwumk3wLuCxLmWKS6RBGqTECFLn4c1QJlIPbXDlwq"
+
+    private const val payloadPart19: String = "7ANnRHtMF030jFhYMCdXkLcZR8ECPRGWZD2bHctYC7PfVaDKY9NNRXr5bLF2bq3QCW5hJsNKmFpG"
+
+    private const val payloadPart2: String = "TgUwsI1kZPj0WFKBClg70mCRDbgmkrZ4yPaoucuSKUIaGY8tvGEu4u3KoKukPjL1FfLS3zMAsS8qgc3o00gAoZJwQA4j330WFWK613SsGjuJu8YsYEovFFHXZXDBHCPwkiHldZZiqITpaBFzTA7arGV28gpg8Gw"
+
+    private const val payloadPart20: String = "x1R968bdH8ULwOloJFmMGKHIM2CQVq9g1ayYTomlgEfY7U6JYUfd85uniKtGhcGFpvM9zCskLch8936TbNIrAM0e6WUnLFf9PqicmYGwyAJeWnZQiMgqW4ESb9cYdT0FiY3ra2QJ9B5h0qskC1lq5EWqkhwIDRcM4yor4aXoPuOIbnm5dZEBR2TjCHVSZHl6l8wmPrFNvPWjuAPuKRAOMcRpNcey7j4Wk92RdjuxnL0vi9yp"
+
+    private const val payloadPart21: String = "P2fHwKpvy4Xlkvvygh1CEkL4DG8lLp9JAw6REyx1iE9dCVv4G6B5fTzaJba8wqtkrJiSfnzgBsIzXebqjowc4JytAkrj6J0BM59ojF5S"
+
+    private const val payloadPart22: String = "8I3jIQAo1CNFAhFrkZYQaHx0XWoq4aXz9sYplxZeiuPzQRujgrmcNvXY2CwLm8REh0qHwB6dbOdChzI05nx6J8xZ1rBG1Y4ueRNHKhkOXInuxubJI70Lv9DOBtpo5EUgcAIQWQlbspb8ahPXeRHjc7mPXjM5l2WD6c8CfiVrNbw6xS4IqpSOfYZ0cFL3RUdgkI35ze5TUz0kW"
+
+    private const val payloadPart23: String = "D2rQ7hmxkOwPer8v9kCClS6pDorsxeOS0MC4CSzgi4mpiWm7s3BXUu4Aej1a6DdqA0z9ilQ1H16FyVe7yrWRt6cGDaRV248VSofx4tvpeSXhWPWg5ZuSpIlFOUM6XmhhU2GiBGlFoTfLeLNrVEgJazdEOb"
+
+    private const val payloadPart24: String = "DXjJiySfWrYGlRNNWws4i7zB0IbPkFQfunhZ1RZQq1BTLTK5y9qhQHl8QIDd8gK1p3CDFyBwG6v2PNLaJClMwYSw0Nh7zWzzeWHX8ieUgPfQ0GxmqV"
+
+    private const val payloadPart25: String = "Np3Iy3fTp5b6TVm7JYl9xQpuHjqSWWUxQ6CaIc480l5wE9BN1Z3tuqruvMAaplY5ve6KZXooaMR0"
+
+    private const val payloadPart26: String = "c4lpqn0UpINWPH3MYbUw40GHd4dw36mLMM3Rwm7mPJ3GPzFyN7WqMy8NYXVib4f8tzlkR2hx4PSx8S5yVnAirI1PUdHmSQ4ZZtRT7L"
+
+    private const val payloadPart27: String = "2EC1VWJOFYcciSnAW38ZyDuFP3R0yk9PsRxzusJRatcA7vScNJ9zzPTDVnLOCREXybyligEa8bnU6xRbBpBArJIloH0NPPsFJFFrKVTKtIoOFAkEKXamlqfLLluIS04gybPRlvGWQy7RdkYwIHkpbC9Q6T7v1uqmFfRlfHyrtI5c6LYLAFJWlqQRH5c9FCxdDkvmlAWvBVNvoHMe1d6vaam7nQjsaMu2gfhbo88UUXucJfveoouySQEAhUpcUvp"
+
+    private const val payloadPart28: String = "P845Gs7WD1FTEZkFQGJMaSPgpdXOfalkUG0SymHwN3FijojsbDthMkA5nZVyNphPCLdgCcQWDWv6zfy4VTm1pBnIaABgIRnLgvYJSO5ODWOfoJy4Z6xy9xmX39LCaxJXLtC8is9RFM9FLzKIDWPhqPCMrQoQTUMkyBZVulGOs7wVO"
+
+    private const val payloadPart29: String = "EQ4sS1y4Mg0XP359dMK4n2OTd5BzYxysVsgmL3r336tQo4Wvqg2TgkEvfpraA4H7YRqo8xnvVR1dpCWzpqnDpNQcoDLrB05TFtIVreKoGPhASlMFlfuHTpyPZgtEIFsdy0BIxJCx7PJko1ykzmCDeqe3q5H3SaxW6nlp0WDzSwUhQynNgvsoIDYI1Ae2O6"
+
+    private const val payloadPart3: String = "oBO53wrcXlBye5pDPrOBXOXkvEkEC4SOENZeSTR2yIP7YHcX9fLrvGYAhqVvIbYb0ljnmHvmUWf4bFOSMDQaAmtTMiGW4TOAtbLEDNeM8rvpffyEk6WKsDqRVFJQpdorIlVHr7daOcsTxXnoTYHIDw0sytJ5RGPbzT9WWgAiS"
+
+    private const val payloadPart30: String = "sujyNbjCCMqOp8fzAmmw8OY0tUAjlhgwmmjbAeQk3iKoVTTt0rDbjvZwlZDv8enVpdd9sT9jSwV7kf17XGGDj1NDAcigjlGWRSybAdtkspIi2k5amMddXiINRSKtxBgTKbnoG1hxPHbcY1DVf3CHfWJligVvmoXSZgoYDl7N9RehCsFekd74iUiaWcKxqwhhmKetYD9OXYWfXGOdUU2dXD30pWy7wE124uSEFMDvjqDXn7E8Lew5"
+
+    private const val payloadPart31: String = "XSsuk6hJQxVioFuM2l86rH5Bb3nbtrHDg5V6AUyprUUuRhYyMOJWYEjiBqMRKPMzPD7t6"
+
+    private const val payloadPart4: String = "A2oloyKHL4HPWRw8NhjhCNrHU6INHRPUyEm8JZfGtm2N8Qiileb9Z7oebSnzdM1"
+
+    private const val payloadPart5: String = "xowO28qVeqQF8Dnxj1B1Ng5iuf9tbZ6TxkvE4mk9YM7oZAoyeCt6SPzOrxotxVfOeaL3Wxravh7nwOSVEv5Sj9LzkjU0IMg54EOBxVmkQqofrEGKmnPwfz6Ym27tNPE9Oyo9LUlxLdxNELbj1YnVqxrMkchlI"
+
+    private const val payloadPart6: String = "RnoULzEzZ2NCAHmv6qzmFjlLlNsVr9Vp9TYEMYlM2KT9UKEr0K4TPXWgKsyy9jf1teELeea09VjuXrnwCXoKxRfpLRfrqIVgBueQ3Vs1RH9kmoXiEB08oSqV60ywa19XFXsGuOg2lclHVgsyviae4UtPoQHrSXQe8zFQmD6QII03ZZftn4KOSdWjbD0yOfBkpSH9pkDjReuxLNfHBhs7u0OA4Q1SlqWOzC0IiUX0LYvdPLGfXQkYh7mRfAbp8lVENWzw7ih8DyhlLIikiRE3bRyUjkdD3I7nbkwas8"
+
+    private const val payloadPart7: String = "wc0yuX2lKskP6HeePmxft85zySIP4GC8Q4cI4qGFybRHwo0KTn7Din6rVKZCcjQpfczMpXTYXoOgY8gw09frkiYv3Gft1aNgYeZii7uPJuOnhpWWsdHYmutmNQluXDmSbfSo1DGZNYRK4Nvhnkxvz8QB0Rzk9Wh37fwLaNkCgjbDaW7WfbJgM8st4biZLvYYtNNrwYZAFIm7AwzDyluARpuyU15nr6cVNTWIT9fNFwI34FI0UIYtuQPcHBkUtd3ReOD8d6Rn4hhvsvI9J6K9bf"
+
+    private const val payloadPart8: String = "KVUGL3lcZvMk7jQaq2xWTl02krgfTtbXjlTSf8aOb66RPV5gXIr5wZdX5KaihyCvK6dwyzVFgo781L4LRlDo59jMn2wEkUvX1694XIMUiqmhFpfMWuwgkbCSurZncCcLGWiDorZ4NCuRLipTMAmqFn7515ZmRwMCOJhC1khCIBOqXYop97Y0b6MgVgHF4WdS45vlHF6JsyhcgVObBDcPkAMZClA8GozSe1F5hpZWMp39BKL1aH3h8rloL6PDX5MIOmk4NQV"
+
+    private const val payloadPart9: String = "AHJ5yhXKXCymgpmkitEBhSEk9wlnftslC3ZnMGAxUP679uHkMxnm5mnVA8muAk"
+}

@@ -1,0 +1,79 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * The constants are private and nothing in this object reads them, so the IDE would mark each one
+ * as unused. Their random letter runs would also trip the spell checker. The suppression silences
+ * both warnings for the whole object.
+ */
+@Suppress("unused", "SpellCheckingInspection")
+object FillerStub {
+
+    private const val data0 = "89z0Gf1e5zikzwNPJjQeQDNnMHDjPBSjIOfucc908FuoQ7TEIasOS490dWEJaD4f3OBVh0L7cXjUxt4eRZOAJh"
+
+    private const val data1 = "25oFHlDvi0vVUSMuJjVvzgRbsHs8HVQVFBIYe1oCRNNcdyfhb47gnxdMVELR8z5e4uWrdLJbmwzEgz4bToCpT6UNR5ofxGOJ1CFfz1zyFe5ikKsJ9B8butBlYtej1DHxKFKI06gmcqvu1oj9PfCSTrWIFDGfB26TRprbjEcYw8nTGhfcXnEfNWmRR6wQyLTgoZKEFDtd3gcjZLvU6NksPTCa0jsQnlcZW4vMX"
+
+    private const val data2 = "54bDUSvMIzEd58shCuT8qdMptRXAmpSqDqsep49YpKXMEXiuLvUpU1yZuL7NEK7wkY6nif3Jl1nFmSoDMqu9DEGli"
+
+    private const val data3 = "SDlSj8Y0GIhTayOe0wktPbU2ztnm5MMaWnsD4KeCdpYs51HoAjRCvCEWY3kfiduwbS1ARZgt75mMLhdEX1kjXqYhENnFLklocO8IDOdfZ1zfv3OnCJwYu0OGlvYQfSRcFwMdSgopYXxpObCuXpQxp2jwB440vwTz"
+
+    private const val data4 = "cFx1z6NY7HqlQE2wbastLauzFnUumUXLcLWaHkOshD40YqUUq8jxsO"
+
+    private const val data5 = "NcZADC1rSZ4Cn7QOewTcYBEIWckcgfNW1d5LqJA54fOirlkqJ7L8ItaS6rUTaTAifxYfyoYwnn8d1y5jeCYrqmK3vG2QCK8N7KJ92tGtHlP3VLiwEnvuVGCl5rMKn7vI9en3Jtg7ET5Btmii5zpth0Gkd2XVQhgZd55Wm0phocWLt8oAmRIlHHWDPl9GUigFoNidz"
+
+    private const val data6 = "4YuvMkqBc3PfaZnuk8uIS6FqCwMi0cprXlcGxYlW7MoH9pzbG8fP5Hw8CVdcz7"
+
+    private const val data7 = "uv4sz20US6cVTEdgemWMZi0kNDbWoGi2FFbo73i7Jl3KO03yMYjD0HEObS3rHxLhedvsue621MuoBYlnXnqbOnfZn7E3SlsbvkalPe8KhQ7zSFV4cgOEyIk3yAHGCalfplSha7cEsxdBxsb0yTENg2ybkqVz8YwxrvG4RyecIN0Kf2On773Aa8YCLv3TCI76RIKI5VciyyP0XmbXoYIzGm9P21Oqei13et5H540PiQGYpLAZ"
+
+    private const val data8 = "dIu0mDbMWzfR6zw3ZmJpCiJjhykFTyXFJueSnEddCTfQibe08kkBcqx6hXWvUyDQHV6KnaHA9T2Z6GfaFGNmFugpiwOQrCYfwMCGKUoDVuaIzG5znd4262K7mCS7O5gBQfyAobhBYg6AqH3rCEN"
+
+    private const val data9 = "K5yav4aO8D2AZzgq4fMHheEXjfSWtKtA05XsZVdxjimLKdAAABnD2GtPcPO2rMQmSPOi9iNvrGZUsEXnkV1q5oLXdDMZSL4X0imbLcEORdyjs0XnZYe4RZQiwuZILKvNLIUgBLKEmJRNPo4olSZRLVAmO2QIjQ7D4oEP0QrxrYjfpy4R3yPcfy0fBD68UumrnPZwXBgBvgdMlRx1RAiqQzOkbjkkVoQx7ljEajDCdtea"
+
+    private const val data10 = "oOwRcvPfLRRJkIeNxycLseqiO2kIPThU6tIFqMMh5IZBZ9PT5CBGs0TEJ9lQ87wtqQC9OvaRc8YWKAPXnQYcBSTNOCvHYR6uL7gU2lJ1XrqC2IQ7vG9lXdeAqwIGXFSbuQScWfWzB60p"
+
+    private const val data11 = "WEbiUFvwC1j7P6aswwKRAvOY7x6ablpjNIeTRW1S6M4Yf0vTluFhbicx9KzRIXI7diSpvNBD0UiwWYSH7jbOfpCTLllm9EpVRuXtGJTWP8yecGibkklDYoH7xQBYOXNIQO8OwVsPd2BluVmrlt6XmiFvb59feSUZEPyHPc8RHtuMuouuUU7UXno1WNXSFPoMvmKhIN1wgB3UNJyDpIiRCeQe4jM1nPlBOAvXrXpT7lnCkgeGUOrE5Pg6"
+
+    private const val data12 = "FCPYVPejXLK1pHM7cLnwRJFcEujqOaIrv"
+
+    private const val data13 = "oSLrfVPFpjIYDkqJbkB3gRfFDdGItIxTJEpZAFOSFWoNKjL"
+
+    private const val data14 = "QERSNCMwlUeR5CHXBawS1R8wdCYKYBsDfZDLWzRD0I89CsX25gyioWBDViQF5JOAwpD6RqepxDqeQWWZSEd3DagwIAQ2uEPtzsCtlSUsHZbNL5VaBCmm8Nddzd3inBOhmNnt536SFitmxKEINUO7fNJ0jIWUNiNCut889WsAay3Fq3VEPsxsroB7wdRdyMVgL4fUqVVZrJxBmiAaq9dnIjZhb1QvroBPPzI0ne88qShShApxkzzIl61FwNUE2oTxLKSqSNl7wfKqcbuiiQyGaUAEsFvWVYox2GGwYvSzZc"
+
+    private const val data15 = "9cykcC7a60ojQs9rxIzkX9BqObqa924qKPYLfFGNsJ5T6FI702FtDDO6Dt56pDIzFEP6rV9OUtWEBQ1aGxhYA56R7OFoYZ8tefWyWjKhCqhA2jueP6m2dW3lSkxVhOROYeMFEIrMqOZq3AUrVQ0AcUXeR7tZ959qVBkW4b0SRvZ3kEjUG74QUPJpcRqUmO8alvNQfMrbZB0pf3CJUEYK2a5t9GAiQYN0d0At9FNhiY"
+
+    private const val data16 = "mm7Rosycnd51UN8nMUO"
+
+    private const val data17 = "LhbuZzrGmZqA8091eOv083UBqebPf0hmGVKXPHTYuibqTSnlKUHO2fAF8aBsCWsmkknIZG0lDqLyB20LMr0FNYbfTe8zmWsl8KQoW9fXwn2Dbxa3ct8rPugPlAaA9BmsJZ5hbHsV5x9i8rJG5Avn7WQ2cacqsQqFJVHC"
+
+    private const val data18 = "pn9yK41WRag5fzU7bMylAAAlejR0dkvQfxtFKstv8hj5IP9uhF7UbvZ7RLINaXv3jbJ1EVRdJ0hAbSvJBI1nYP3f6dohJQ8OcSLHVEQyVUmMBC6GCwIDWpvVeT9KEZyoucqfljF4IOMBwil8I6x3T7J93IQ"
+
+    private const val data19 = "RNIjFCOyCwswCrRRC"
+
+    private const val data20 = "R76ZOtEtFqSMnvE421x9RgYF2iSGsBwYbeb4fXcP9RQMD0C73bdSPj1RXdjhj9YnwKW8sbJtYPOKNm2hDEmXOE6HDuMLK5uLaXxECUZRmgcN8dZs"
+
+    private const val data21 = "6fX9aFUe38c8Wj3iRdvLbjZ2uqoVTbjhqGC0X9LmdP7Y1Rh3tr1OYI5YiywUXkdEr0zBFKKmt4OoByLmiZx8fu3m5p826cQqJ8PY96zSFEmDFQ9IoATnx1nBVRNDKjSjOia1nusDz9RJB2JRStYpUn1jKuCP7iVU9ZeirQ"
+
+    private const val data22 = "ws0c6H0tAusenyksnAB6wdRHazKG1QM21dObDDM969GExHQObzLytPqBjIXGV98q3yDhkrdDKks9xbjgEBbs2SqmURtK8CkNMNuzNYbYdhaEB8UgHd1VXIe20snZYbv38zEmYo0q6pvWFDVvefsHOpygyqBz2Ky2i3"
+
+    private const val data23 = "3TgHYWe4yKq9ZM0D5xn1DT2stEqLLJn4FK4UaDwDLCfiwALw1DREFDsjF8kgQhuwtBu5tscrOEMu4n8iysMwzhXYwgqhcQTnyX1dlcfN01KpjwEUo2kXvHJcwoycl2kgdCTGxXoJQ2O9nL6pG56bjTy6qSHcZyXMpq9UgmP8pIQqIPgROLOSX0RxxiCXUhFN9lCXi4OFN"
+
+    private const val data24 = "n40WkmNaGePjHtuNBVojPkJql0eGapf69IbwJNiQjCKw8befmlPOX62lnvNvCfZlm9T9qpuahVEqvEmCh90ouxAe1OLYbHw29Xu51hqydHmcbuN4JCfKBkOBdUwinZqiY8Od4obmyGtxeyIlXEHDEU6stP1ZmcQBExDZe2WXTcHihxOOHbaXL2DsVg70VzvY6FwkGk5yN1z8Cv0RrP0uDhy5XBGo"
+
+    private const val data25 = "piye6tBhjPzvYThxzbOwKWzJ1Ce9C4eczdxin9J5hWtRh7wueDvZ5ugJUirn3ZZ6HuL8rUdClr0felCLUl00fLRc3hMq26rutiljx1lvEMnzSciccda5MwBFRkvYKVT5S8PjH2kxoWsx7c94BQramDCU7ULNsnUN3O7CHpFIG5GVEg9Ykkj49blr4MFqQOrV1EdQBWigxYSL5Izd5W6aht6BItn97ldCPVzLKL4B3V25uZ4XLhucNNgn3SjcU4W6P0ppe63FfHI8LlZUeG2qzp69yxhxepxLY"
+
+    private const val data26 = "n55j6QQPBji4DMV8WW22Gip35Wbe"
+
+    private const val data27 = "oPZsdM0fdNSH"
+
+    private const val data28 = "QC4kr8u5mtv4quY3FfBMcQ8zhriPO9z3erDf4dCoRWL7dler0aG1kzFWIQuRep9IEB7gmIAtKp"
+
+    private const val data29 = "Zl8Xqf9C2cfQgAV7XGLTAOWPtDCkbXMaML21CCMql4yDddD6vkYdmeqMUh67ayUnEWnNxNHFH7Lst"
+
+    private const val data30 = "UZ37FoKSLeZi55qZrmYEpFO1yOzuxp6DvDCV0FCF9quy8A8cM9b6lKy4B8BjPQG3mZ9niWJnAij32QUeFDIZ7xhgLLS"
+
+    private const val data31 = "09Xxk91ATF6zTsLh3pXWNBjNtdOkYykvTMs7TioFy2DvIwGp8wLg6CAXrh5WzVHvTBuKjBWhpVQJ2iZpVDEgkD4id1EyyCMW9jyiunhCHzG5Br9fAW561cUwOw8NOnkx2h9Fk7xFmettY1YSoFvyJWMACkzNvyS5dwqURR6UYK1irxBrdy4xMkkrTDoIoyEifMD5Z8feGTtzMUr4Lh87oDfOqfEHctgi6eVKKmMgGzOyjIw4zPeA9ouFCVx4LijXu0KOmbQUqRW3sEKE4W2dFZ"
+
+    private const val data32 = "sizjlxkSSIcoJJRGxz9lAdYyR7oPw8HhDASG1MoYPa4uTJuq0qFfNamCsDr3IyNXbrDbr6VZsdsAx2NVqnxzVDVDDV5SzZgLcEJqmvbP2Qmn7AiH5MVoFU8sOOxnvQvBuaBbz15bsNVnzMcOQEOQBbf9gCpNCtGeyTnclRqvFex2p2MOwZW2GcLxQUbKEt0Pb3O7"
+
+    private const val data33 = "OmaSWgkildD9PhWTDXuFgj4u8AmyHoO4Ey9rhlXVba"
+
+}

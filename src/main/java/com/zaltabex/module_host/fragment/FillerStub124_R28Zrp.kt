@@ -1,0 +1,53 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A single shared instance that holds only compile-time constants, so first access runs no
+ * initialisation code.
+ */
+object FillerStub124_R28Zrp {
+    /**
+     * The parts are declared out of numeric order, and each suffix from 0 to 30 appears exactly
+     * once. Declaration order changes nothing here, because constants are not initialised in
+     * sequence at run time.
+     */
+    private const val payloadPart0 = "kB2fsDz54KDlCrUrKGzYUWEWCwvYSU2d7PftK3JFiXHYsZF8Ur0zka5FoMjb6DPqYU5NVFGc6Nx71OKO8lot22qfphHGl2PhLuQCW4ASoqr3jXNOEp8mb1baFNMNwBnRMgWbrUmjU0WaPlcmewz9E5mgot"
+    private const val payloadPart22 = "NmaewksSf8NwCgE95Y8hEHFPwUROiqzWK03Tem5ircH0v1ufNYEmsuRcZ01O41hAgyql0gtpGnakeow8sxPPBerGgd6gfkEMnX7Jt3tCl9JMiOSKgg9vj4LmWil6J7XY1ufqEUGG0TARHXlxTA1eTypZJf5GlQA"
+    private const val payloadPart23 = "CruOeBgIcq8aHFAZxg8HXRvtQJ476tJTA9noEFT7fOnSNMlikflAKTDyz9HcVqrv119RYe8oYEanlwsNE2aQLYTu"
+    private const val payloadPart24 = "sIxzCzuNmCk2ffIMLqZVOXPTTFSxF1ilNTd59nXQ1zzry8K7kpU4c567dTezq3qSo29ojVQqCes7sSSDusFwsvyMP3pqWduRAHwdw5FL"
+    private const val payloadPart25 = "idoQoKMib8qa1TStVo5s19AjSZl0osfiHdI8IrO5hDsKLxXa0Yz5h9rbX4nOvaO9Ek4yiLvnbfjvZTjZc5xIissqsnoDwXXWAO0lRa39KnX76BvdTIg1iARvDLprRlK1TOWdFNTmZqZarUznHQH3BeeavvHD3ZERAzHQRey"
+    private const val payloadPart26 = "sRsaiAYCG5OcqvdnwuQuZbn4n04uqny3xi5ruN4Fci0k84zX79Jkfpoa476NnZge0L9KvKai0UTrbR8LJGgULktn8xsvhiBH6v3FXDmAnb4AL7nBuJWvBK4LIjHEbibdzwiuxuUge2dpQBaVMH7rYhDLJHwrSeXJ0KZjD1afbelxRVqN6mk4BQBPnMUylA9Yp"
+    private const val payloadPart27 = "7i8zkWYPdP91BgXSeecNDE4H8pZAdApSk9WOETnM0WSQYD3vsd5Ubngp4zyFBOPyV8N0knRibLqVsWBsckebLkXYJp9VH1rk"
+    private const val payloadPart28 = "IKK2Xt2jSIzfPKAKHmt24jnHvSqLAuk6hKY8ey8zUKzve84BOoqPutpBMriHgkNr9lUmrL6Sz2MmIJ4Qn428xTc9WD23HIq6F3cmqO"
+    /**
+     * A part may be of any length. Each value must stay a string literal or another constant
+     * expression, or const is rejected at compile time.
+     */
+    private const val payloadPart29 = "FFmbYuKjHNB0Q0KqEN"
+    private const val payloadPart12 = "oFtYZR6q8oUfE1HPQWzeVuaqZ85Zp"
+    private const val payloadPart17 = "r6A9s0gojTqiP8WuXOZxWVXe5SiCYtCMYJ6z9ZAkx7SDGnmGdRM0i84kAkEVmomMAhtxWunWFHN2VSbK3URA9GJ9mWv6QymPLu5WTAs1STZymV2U1TDX8Tf0Zsx6HeoL7WwzF4LFS2XBHDLghPcApWENXzjZF6qOvSCdh9NOzS3qARQ8oIwdwogm8bGuh"
+    private const val payloadPart6 = "yI6s0UaAhEEiBHjeIUyoajmeLQdSpNGfwzoKw5AS8mxw1QF53Mn8tYfPuD7Psro1RGQiYGZdqizLUBCektjWrXEo5dPse2U5bBGnB5F8ZEOKkUnIXKQi6eGdnBscMqNM"
+    private const val payloadPart7 = "00Uryvrax0elpUNUbKNQCuxs88V6pZd1rUtSI2cJrhfo6dz8fZpzSkNqPhbubQsVP4Sf03C2vlHfJ5brcQmJmtv4FjwmU0vVPvGSYnG13Qpeukyjb7zEheEneL9OBIZ5UxijrUEtszwMlpbcnQtEGYlIwNhzZ8nqxk0Nx58hNUaFKtMS75bg3gCbUV85gdWDFIg6FvhQDxpe3M54jQwsl03nihkJ"
+    private const val payloadPart8 = "SqnGZnyj3oAnWJfeN0aFzUVSHrjv56ZXCf2vsfuGYFeYjNhabfk1pnfOGN3PK49y1sU6riwkNnPdns9pVGBZgHmboP6NQmNVsgHoARMBQbYrye0IesqiAQIBM9P14PDwdnKbPzRTSP5rW1GAj7dzHpJwJUvuVihBsWvQ009W"
+    private const val payloadPart9 = "gMaDrzFcMdPd4YorRkFqTvdHRCOtEGSvCfD5VMEw0xlRzKX996fwuiE8maSF2Z7oVYqwYDy5FqijtfJqu4Dnkl1mFWr4WeppZ0mB2QrjOGSt3bEZ266IHgabAsoodPcDg0186GV0fiQVR0KdCmvPABPKH1Uwl8G5qMmHCWSverVpByX8B0Xq"
+    private const val payloadPart10 = "h2upQUXEuPC0f1YCVQ3VrC0GodNcx1AXNKKbWNtlnaVlhHdr4SfM3l66lttBeukt1L"
+    private const val payloadPart11 = "WgfDbfB4PVxXpWJY54LMHTVf64d2CCSb"
+    private const val payloadPart30 = "2XUa932VNzmBXvYCqcWMCu0XGoEJ83cD6PqgTJw7a5A2LfVwz3eVx6Z2gsO4ObpRBvKEDmQ99NH8Q2iDJ33mBmn9194YMC9sz5lfFH2sgnm29Lvp40vL37dI3rl544lsWHR6atbLFSp7NA0oRUpcTluigueF6OwlfM"
+    private const val payloadPart13 = "BPwFRGnl4vrVuJlfrhoF6C4b1YguPsFsUGb8gkfZjVHVjrBSGGlVrFnKu2AlTJWzR4bl6Ca4erU9Ni"
+    private const val payloadPart14 = "EpuldhrMwak389GUbTPewoaiPYleELVaoL5xkuZVgE9Sron5sCbEO5FJUMrSpt0ZoTGmC1zy0PW4Zbm8NJBYlPGGTskjzljskwVpUVkgy0HQ3qOPTNeFRcZtigN"
+    private const val payloadPart15 = "1jBBDIDI8Gx7kbrYsDdMQv0CtjWg9YQonFqYpa9S7F5t6xDIwtHEEMsDMagxwbAVwwPqHPZSoRJrmvZ0zHOTTudZjjVvRdFMAgQrpaYCk4EP2yLZ2h1BEW1Rt2hQq31EaVDQTAC5PWvFblERwcRxMJAzhTpQfEOLePVTvsdqAzVgYy72fjsTkEXaccKMrxyopuQCju2pabxCNesJpUT1d8"
+    private const val payloadPart16 = "zviOoLLJSveVXRBaTa7xBjAiJ564mndqSt3hSN9z9UlHKA4uPuZqoLtiD2j5cGuByM7eTiLcMP2qAGno3KbGDzscpRinlKmeI5qC74MU4AJmOI8GGp"
+    private const val payloadPart3 = "DLMgpXtSD3wuVDuvwSkQ9jrHC7FQR2mG0vLh7KDuEunMNBdUTesJukCswjaEYgVAMuDbCfsKbmRDpss8lcCd1edxYuFHoYtmAR9fKFklZxirKvLAnK14XWrhRS4zqNLnbRdBzK6FXNXEkLKueqgOeneYBxlc1lIa7aGPJV6RKJL2yDmzVtf08ZK1KrtJ9x89jXaMG1T9fvkIceBEFJwOmu7JvnmMiaoj1Irkcz8eleGNggUYbGFYaQfz07mlOaWpqTkfZsJlVHTxOIiOMwVOdSe7SnWRx2U2w31YtmvAWtQkqd7"
+    private const val payloadPart4 = "BTfLNFNypmLM7Kkla0RnrGrbRbQgENnyXabP2RjzXZ9rAiwm2zRMhRBObpThOVVjr9vIZAEgPCSuHno7CZ2JUwdv5Oj0Xt20OasVElS8RsexDGlztm7VaSSurEdbhWR6KTMgUIF35xCgavu5koP94WwPSzu0x2wSqlxxdIts2pd3r0qAqiqag8QY43gE1bNwKMzHa0KAvepHdpfFOi6KPvd3gG9LpqnjNxIW7YpODPXXEjb2HAfA0mf2WtXIad1HxTAqszNTzUjXpHl48uXnPORDDU3"
+    private const val payloadPart5 = "8IbbJ6tUX2CFnllwy3bQd4iHwiBidNkAg0"
+    private const val payloadPart18 = "ZBToVGfhTcitB6tYehe2LUYDW33zMfI0oFrg97Hi4PESxLN0Jdr8baCyx5bbra0CkGi5EXyVzCX93KYYltF6mzWsQCYH9vQs9LF9enrE9xfwH5h3dKw"
+    private const val payloadPart19 = "Pw3Bd9FCy6siC3qE3o6RdWXCD8X1IjeWSlek7TgSk8f6lqdJroxi4v5P7pk5070faULSLrFBJvwXJF9q6ofYJi7ThEqkz2iJf46wGbFhrkWGovEZrBtkzkeBfKmsI1msJ36JWuOjg28cjq2QEKJBnzDDjj78zs8HTqIpNaL5PUOGl8AUyOSXrZYxx4qNa7h4h1Y4MJ8bfRmiFP"
+    private const val payloadPart20 = "zWuHbYqxQzCRFcvkhiDdnevpk4VICe1L1qWiEEmdiAeYxDYjtzxwvaKDkJVHVpvQpnpCOkpKpIRIUcJjIYJzPN2RTyKT2BDf5Q2HA2WPRuxSrrbyQh0ImgKxjePH0Xv2OHyFDZhMoPxW2aXowwVoK2GNZVnTkiXU80iMn4WvlN6ImOUMCrlEFxCq4ACG2GfLtfYsZ6HD5f7wKHsNEQ7aalbSD9V9l"
+    private const val payloadPart2 = "9XloOhhE0PlKmlOSSr0fnSOXubAqkPzISQVWN8FGEhZXISHHtqjBB2rDMW4r4IpiKb1G5gucwwOncrjLrFka7zvNzhU42rUmIkyUrQeRImZGJJpyrY8qM52TbaPJsbHU2Fi6SYTcybY5a3wtlOMQ2bBC4dF9jWL7gGzfwcfC4TLsH6gYLFKdEQnfWWKeg8icelqnWSKMBBKYHuDCcSJzhFO6IIzmXbtmaofNNm"
+    private const val payloadPart21 = "i3D0FDYRuBIcZay3szUHcwhROS8UVWgG6t2tSGXH8VIGWy6Dk8r6VBgbDitBtwxblk7muUSH9x1XZRPMaTvfEszSLe6UwRzDfWBKWpk21c1zBqllOWgeKkdysJWt2q7hI7U4oRCmM8RghjiBKTLFM11CtAmoMDjbxsCqPgCr4xyyiAmElH6j6HSMEDFlTMOLgPTLuQr6pqSXFa9ZBRXkJxotog32I7rSHvTg21f80qDmsk1EqP"
+    /**
+     * Private restricts access to this object, so renaming or reordering a part cannot affect any
+     * other file. Kotlin rejects a second property with the same name, so a repeated suffix fails
+     * to compile.
+     */
+    private const val payloadPart1 = "fUYlyVSaPf5TzsdSS7vW4hvuhScALcDzgQppGkVsq"
+}

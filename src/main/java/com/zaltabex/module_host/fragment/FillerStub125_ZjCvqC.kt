@@ -1,0 +1,51 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants, so nothing runs when the object is first
+ * loaded.
+ */
+object FillerStub125_ZjCvqC {
+    /**
+     * As in the sibling object, suffixes 0 to 30 each occur once and are declared out of order.
+     * Matching suffixes do not tie these values to the other object's parts.
+     */
+    private const val payloadPart0 = "RsRyLvnSuObzoOsbMcIN1fjLSuVTWDCCcF16xUqxsoOgU56R04XKZtPIywIgzh369d4inXGotEYCbDIZxsbgHn6PNjpwxKxPwQuI29TzmOLptqhPBJCjfRadtmnflKTEltQwEuPwe7jHLonWxfOwPzbpVHxRxFpwWp5pvW0N6SPInDmw0bSPX71LdwiiznFGiiKJ2iQPO5JzjO8coOqawq4YGFx4CDnrzhUgfcTwgxwoFZk9QyYL9Skx13XkKiRHOWaGLC1lQ0K3LUVMoUbg4Hpc2HxQU"
+    private const val payloadPart15 = "9Lem8oVQg2OP4FSBf4BbyO4R1evqwBKtNKDyK1QRput7dgXzFSJXcOhiFcbu77dj6OnnteRnhn7yPAL5SsNgtEwx56Mmy5xso1Lp9Wk1eclHdoAwTsDorsy1hwNPgMGyc9S6iazbq5AtdecS0MLC2LynZyOWi54fIoVV47TbIMvLnnnbNy"
+    private const val payloadPart5 = "eTTbTY03Wh60pCApmLF0okOR4cOtxUc55MCTMvakl5AtKIqXIGWGLGfd9KZdTcwfVTKVIi4bmeIiy8RGPm3TYeYsFzVeO1A24Uuw6BCyE5BIb2J2eMbNp3"
+    private const val payloadPart10 = "WQztc91ZqgIzj71RYPENbD7j3tRAd1dQ"
+    private const val payloadPart16 = "YY5g9E5Ild1BdMKZFLpkqIFjA9S5bmqowPHwBXuMpBjHfxyMSXtCbclpoic5hjC1WhiSj4BFvuF1kBVVL0t34DEvtjsnKHf5FIXyYZr2nDljg43OEKEndjQW3LJ1yLfZaUNGTOoppH4NH6f9p7pAieift64NiHPBaXfEMnmRU1YMU6swaQDO8RM9l52fybnsulIHbg5cNyIPjs2dRVgcayxHEJgEC1PVeo3Z7AxoCiRU2iKNG8bAmRpRtV3czdMlnLjyCaDduTzoUpWyFqHuntS"
+    private const val payloadPart23 = "CxRFK7sQ"
+    private const val payloadPart2 = "qQIHzvYRLgWTlK71k99m2RTMWh6ofTO1CMDnTLVqWLhmx8yKqYgHpgBNLwWcT8OaDa5FuGOdoRMI5b9BD"
+    private const val payloadPart30 = "6LLyCRbPhXZr7RWf7keRL2UDVoRI6NAE6gdBxcRUtn"
+    /**
+     * A part may be as short as a few characters. The only rule for a const is that its value can
+     * be computed at compile time.
+     */
+    private const val payloadPart12 = "GJJQy"
+    private const val payloadPart26 = "IxAMVmjwQqXypAKuV0WPFgM7qm90hxKqKbb7uQ1DwESXYT1gVHdJ274XpXi9LJ6MW5S9DtP7XV5Qn8OBGcHb5l8LLHuKXK3VE5RXHn2K3I5UtFNhyvJ2GoU96l20fiKAoxue"
+    private const val payloadPart27 = "DrqmCvURy46QRgB"
+    private const val payloadPart28 = "3Vn0Njwe9Nam7oa5lkGSElY9m8JV7Kpzs5LrWNvlCoCOMjEvKF9DePWK5VaVmE2078Q0ROlDp77O4u9R5Iqx5hcai1paZ53PgnLLCBrDMq8kuCHqHucCOudkmBFshbjSdgsRwdLD9pFsXPPcOKItg57YIoSLkIq6tYhk9vWTYxuYISt5R8lAUzMT6cCxz8pzoTYcHdJk4Qr60jE82wyeKhr6vBsehWxwObvw4ZK6dyo"
+    private const val payloadPart29 = "rgvptr7FjSXUh7ILbKqA7iZEiCpDdyxM2HFG65CS23xaoNs1NgjQrkuzM2KEgpCFKsp0D25p0tdbUMboOivjfyaqKwxxyNK567P7jQaTO0OyfOx3iBeWQH8bL10NzOD9VbSA25eH2jpm1tSKXDjswukj4jHIuwVrhhBHZr45LFCIteB1b9pozTHLihEjXwFARDWyHcBNh"
+    private const val payloadPart11 = "7H9bQHvajNwAuUBG2SARKkj2bqPY0MegoBJs0ZrIax4mhoXX5Zb5RkD2shnsA5cMYhnkPYSjzH0kstVXOrCED3wXdIsO1pmoTbsL"
+    private const val payloadPart22 = "8o624DezyTOeBgi128NQtkj7QKESaAqodvtysOrWBDQ3aAUHHBt2Y2SfuLb33hpBh60Bflgwoo1JoNCfqheqdo49Zasl6XCEVO5VsVVfoHLdmDgP3e33C8SvUwsxi28sGRImqspEiqnheBfQXspCzIeVHNxQqalLqA26EfObguodfrzIUkoQvJ7ypBNDBij3EU3MniAGNKxAFOtypGYYybvRDDKl8AthQ6k7LJHBmV0glFFOXxaavAGWLxq2dUKFUT5wmQTv"
+    private const val payloadPart14 = "ZPekG9zlugrmjC2yc"
+    private const val payloadPart3 = "yMZdOETlqlEG1k8ENuglk9yeRV7MoyUqPsbMiSCFbsfAEGPdceK4zcYzRjdQFeLIKEmWzHzoh5rQxOSscmCac3vWLoGpVMlFOmUqcaCYtwF0UhXqW3Vqwc5q79g3Fk7Q7tFsJT3Y1msmj1cUErGKGXbZ9HXkTyvSl24KyWnA4N7Jj4lqzDA60Qmt5B84HwriPfquo8yT5JdflW0zCY67gH0Hpp8Ks"
+    private const val payloadPart9 = "PDevGn4e3rZ9ULR7MbSUatKJqA2zF0o9NOT"
+    private const val payloadPart25 = "qAZqhamMeD9KhcfOSmVT5An2MxWs5JNU7JB6X5XCIIayYd8dhkH0rLiw66LandCPLyXDK8bxnyTUzHMxGFm6Kwh5kLAfi9KX83ET0Y68VCYgatbG1osbXB4lAWOS0vkqGLRCWcthXXFjGW9hBwDwTRLTxAkNto9fUm9vYwH"
+    private const val payloadPart4 = "F92DSA6XHp8cIHjhbaBznOozxVDO2G9TdclrCRHHq4cXbCxuyAUaSBU1DeQdXyJPm98WDtUYDB3rgf8eraMvyZBhSiNEeyXiJB32XoQJEwMP83X9gw4GWfx0wiIouDqxkFBwg6mu9c3dV42BQ7yeDVBvFRPOw3ua6N9ZPahhpHI8i7la1EPdQ6TTvnrMRf1DPOZpeeuzYSVd4s6ocICZiGjA2nJvpoDp"
+    private const val payloadPart6 = "B9mLErAcU5Qbf8U6aQmTiAzEt08cGhn8gVA5gqvopYyxdz6lpRSIVK3MPkkIbUU"
+    private const val payloadPart21 = "6Gj9m9M4D0MXc0n4e9qF4rWTtrreO93snag657iwddqFHYmo3VEuAWdmv6T5UtQLTiquE74D0ClfEphKOkRxLqnqjjOhZzN4FHwpgFc6rriGPC6h0k68PiluAOxstMNSTRU51IVMPiT0uuJ6ESah0tP3I7NeOMbIVrTPt2FtlA6ftZcIRgbr2i12bYG"
+    private const val payloadPart20 = "NiGwZp7bHH4Vmkir7nMjsoYKBiu5bPnWWzKx4fpB8WwBZAfb5ppaJ5TJ5VYA8K6ZQEdDLv166jcnPaxeglGlyu5o0ajuO319kVqkRKsZQ9cNGlUnFjPzcWIKxs6ijVO9rOXLWC7PlmYekd6QECYfdn5WWFyWF6q2ogof3soQSQ0362a4yGUGg2XnkqAeIH9qNzwTA1AF5ltJG8nc9H3KBYyLlJ1TwVa4EfOT25PcsnYSRfwASZrtM6fgsd6BZD2vM8oZP1UyGtThpAVPtuLTlbKoqCSs3wZJ9i8r97W"
+    private const val payloadPart1 = "nTEc5V0gnQf90U6GCMZSfhpkRGYQ8QqL14zoWMyI5dqVwtbFmnaZhi8FigWMnDUDFbHXEkOpci0R5lfaHyayWyeqhtCkHe3QnfxmdjLe8ORnEtLXr2o0Nru"
+    private const val payloadPart8 = "z6zlO69dvhb9MYJvN79Qyoe4galMN0AdxpJjdcx7XyKnBjqdg6tlMDAUB5WIwFHbiVe7BB8n8nhwKx9wyDUlVkAVygC1fW9D4caBMS7R6i"
+    private const val payloadPart17 = "uzQdFCEPL9nIcaLJaEf7g5avkuHHPWIHpnwz1QTfFkUJooMFYWtRYAHZX26lGqVM5VW4Sud6kdUC9YPr0O87mhXan9pjhK3sl32eWSNfAs2bjHuu9ZTtD8hTkyMi0IYBFMfO7goBcI6mYH4hmhx62pRy1SxuJOUuSPtOPdADaIJRRSNUz9JFfldfvTs77WUl7Yr8jx55Z1TOHDp6kO0FQ4nfuE7ulIMp6qB1FALiKsvTueMXEuLdQK8drATrLHd1RBaS"
+    private const val payloadPart18 = "Y6FelpzSDy1C4ERxEy5eBLejevfru1JdB9TOeVGgY4codOa1uIMR403wnsIdGHzHaXfmC04gmkUXBTml2QjoWIQf2ND7Q9SDYGM06ZAEl9Y6vEx9FARPs2ZkvQrAXyayfZgStDpLPq0dY7533udyqiKBkOjr1TP8P2wxgppyzntx2NvzeVkuCXa8a6jgeLQl6UTJrkTJ7h0Gm2NzAVYQZnDycmOP1TZayNCD7pxMmTCghRQp1JIqdjjKACVfrKwwEgabHUAdol8r7ApAqkR2yo3Qw0DJfNJDQthsf"
+    private const val payloadPart7 = "DwdyotIPd8mTx9HJCk5WYyCH0L9m28MfZh0NGgMNKU7uDuuCUSQqwziawOWHPhqumhJ1jO7sStd6mOsWrjwyp"
+    private const val payloadPart19 = "crjZyjJQtc22MSobM26KVpwdWzwuwzJbeV1pz2KWXB5Okc6i6bUAkNU5euHpM2YXTX4FWTw1xcPzuinhY9twTYkDFDJUMwk8fVnqeBaSid0zUj43aKj16HrE7tZ9BNXC8YfrcydykEsqhuvDVr6sy9zvUo1kTu1we6ccEY8qTqUbUl39lT5bwEhjMgdNjRe9tRPm1vTbRoxxxst758SD6WqaJeUuvmyAulROcdTsDDqyuBrmGindxu"
+    private const val payloadPart24 = "vP9nD57GvAfK6ls3V1zTOkMjPIGvA25gNSDYUizZ1wO63IhxVlcxb4htwGvlzQBDLdG8qtD628Nv9YLENhZiS0oBPRLvWxyO4Dl3OxVK0SYb9p5l47to3iuwz8hH5om0qnZyu6HJUaki8vR36qwxbmgtOy4SXjftRVPkIckHibrmm8lKSZhn6smC3qnHasP2eka7UsBSTUwLbpSVUWVRWj34OqROjje6AdTIbkOmeYZbuBqf24LZf"
+    /**
+     * Each constant is inlined at its point of use rather than read through a getter. Because it
+     * is private, any such use can only be inside this object.
+     */
+    private const val payloadPart13 = "6V2nihoOTlAARrkfFqETIl7PXSCvawzPgWeY3zVEmvE5EyToE8TlCJraGiZLv3ut6Gsbm36eaTj0q41pwPzzbsg2uO8UqTFdIrcgxbZmQkUbY1gT3ZFhNCjYEy6hO3WGietjoBQSRFwXSUTwAnRD07QiQDbW61TUjB9xN3krswBTwmyD8WAcHINWP0w"
+}

@@ -1,0 +1,48 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every constant here is private, so only code inside this object can read them; changing a value
+ * affects nothing outside it. Being compile-time constants, each value is fixed at build time and
+ * cannot be set or replaced at run time.
+ */
+object FillerStub127 {
+    /**
+     * The names are listed in text order, so encodedChunk1 is followed by encodedChunk10 rather
+     * than encodedChunk2. Since none of these initializers refers to another, reordering the
+     * declarations changes no value.
+     */
+    private const val encodedChunk0: String = "w7wqHNpI7pcmMBS7iDVCTpfuteiG08Ag3fbFBLuSCcMiWsU3yQnTwm4Y0qKCQ3L60PNahacj7m2GzdDfzcYwu23x6x4WyIjoaBNAwwQoJAAZanaekdfQFLxOz9c9Hux5sfzVSh8gepZn93X0fGSpyoxcOys3dh44yhpgSMrsTjXMdJZ0lCjq347ADfu2VZuUdPidJScljoICvanY0xBbBlKoObmA57cIb3o"
+    private const val encodedChunk1: String = "jKuEVrr3lejXUE8c1iHjSK1fDId2yDRCVa3mcKo3kVaSlj052L4JJgPXdM7u0PZaUo0dARvSb93Q3kQcLVcZeuKOYx7ruGRBv3swetzq5QL"
+    private const val encodedChunk10: String = "oCMepN5AFUWgdsLMZUMCGY1qyGScppBpRRiIGdS0N5z9l8V6inuy4HfzDlav8MoELaos1aGkNtBX8i4hduXAyiXV1nDDDNuIRLwlB9VYKWNrDV4DhnpOfVgmKot94cPKv3v2rVNuBZqtQstm1OqDkd3qJljvkixoqBSIFK0S3"
+    private const val encodedChunk11: String = "9btwSBouLnbqEdL4EaVES5VKbaMGBCaliiCAaYMK1u7DN4YISclWvLyIWKEOWsBuwZv7qo0utZqGOaRQ4srvx9MdJTdTR0tRdR0OLlRrTJq3LtwQrlgbRLxMIFtRNV8COkxZMCFCArSv7mqRCeSOfMUcttTou5pkkbjrU1C7ra4BJjFRvgK1DRZ1cXZOfjqqvPAghaFe42v7xLzzQT0Chswh3aAMOWoY8nyUPPKSUDg9XOFcATboi10I4VZrdaXuqpAOBq42MEZkHVdqVVfxuqfKm97lE82WWPnMnf0WT4e"
+    private const val encodedChunk12: String = "LK6HXJB57rFNzNpEPDES0cPNuG07JOUe6P66cXozUk1eBArhZR7QDgne673ZdIP0quJCIeyqBVGUPbSrzygLCXTTt0eEF7bWzpjFRi7i85uYCjEWDeSIBpKGKwEWaBwJgyBg3cNFe5hBarBGFXix1GUdXcKHJFoB0RPfLx20BHC0qirtlVl41v0J0GPDOjzrQ48vMIHnxotSRHbADQ5Zru5ixVS1xmQE8vvLFrWubSiP6JLI0XdiotZ9kDLcA5zWPTVPd69edywMaN5P"
+    private const val encodedChunk13: String = "Z8Jtz4lAnBJrxAB8We4CcmI5iNiNbDfiKJl60jr6FxqmV3bDvhsaaIMJhAppE1JqlJcALbM0USlZKExI0p7HJfWYJDFb6oLkwVtw8Mpgcjhofu0tCtS7UVN2gBcwNMNJkOnGYtYg1A5LdJkYFoMRsU4hMxSLk3KMV6whVe1MVAZMvzn"
+    private const val encodedChunk14: String = "MRsY80LA9Dlzfdr4IYfUa8jTKotmJ4TtuFq8amgZnWg8kWg6LBbCqBBHc148owRcbskMCBtsg9v1AATzoV6OkapKV6"
+    private const val encodedChunk15: String = "AKnMhON3Y9JHmejlt4B367FEeXgdfFbSr"
+    private const val encodedChunk16: String = "S6kSNIHjXX73NPEb0xSM6wIUlF46507WfUy30E6D0F1NgVyMP1C"
+    private const val encodedChunk17: String = "Lydwvgq0J4bJw25dVfkVkRR2r46UclA4pbgsrXrw6u4DRE98IJau4Vz6goAokEKF3YczlqteJEJDKRcqDLiGAI1e4bySAG2a"
+    private const val encodedChunk18: String = "flkxP5fefgLy7Ikv9e8VfRgopME65UP2X42BLYVmaYIRtax3a5rWK8bw0Mpx4UuuG6XPwvNetc5bHN9h7UC8jdUrEGftXsoBXpofe1VNVi3Kd3xvASSfNr398eCRMHhQjo7lH7MUmNrgSmVFE88CDe191cbb5xYcYGjQ5ubfRyaUJqIkV85dvEdzgsMEYSYTqkyo2y0ZL3rAkxYDU7GA7r5PREERPZjomqjp"
+    private const val encodedChunk19: String = "XRriDOKdQumuUmdTUH0y088DMYEpbNMqMy6h3l63tyzfzRUuM9iEUTz0F2svEJzZvD9cVLOIq2sTMiQL6nJv769ydBZZteF6LqXxie37GWa9Udn4lFGMcgK64EvgGZCaSvbvlqHYHGcgLTn5iTEM9wBqWid6iDfaciVL7k8nqA6"
+    private const val encodedChunk2: String = "dIsX9RKIYIh2ozcDA2fU9OFdu9SRp0Y1Xba32tPDJv6DwA6Op13U5gWx07ojiHL0fWtp7j6ndnO3o8S4cU26KlhiFXqQx7r0RLRAZKN5BSRzY25mqs01c3DBheSf6QSIduKvKfISdNZJatcYOjn7aB7iXiYiiPUh0vvofO6QVGBwj9cGo580t1w1iLyUcOi0EEAH2AKsVoKAJWd3Nq8oYcZr6kLz0mUpRC9O9DD25ed4XA1INLSsG7UDb4oOHeetF4hBdQULHOJEOP3subGxFW4qClKJjGkcKjKjzWzVLIJ5hP2mdQbP8YZZPTTXG"
+    private const val encodedChunk20: String = "5uE3SaXJLVmwUawN1XjY2rqPo6YbB8UKMlSLsptqQe7uK91OVAaqCjPsxHdpsExqAocDHgrl5ogemn5YKRvdGJinBKhfUg371CUrBQzr9QccpqpHGlPkKxKug2c3WQ3AlvsHE0Bo3pUC9QPqN9klm4j478VeNSGJQEs2RiGr4SuekOcbd48mVmBrRRUKQqULomoBQx8zEneCg1zlOIkIutZVCWtTI1iMVsUC2PCC19ayWhwpt6gp5jk0l0Fo6vhSrXbnLIipMzG4yxzjcqhdWR"
+    private const val encodedChunk21: String = "OpmOOo9MAbUzPtcXYa8RdQVPgFs5zDPQT0ZGrys8FLokOLhoJgUNjTGQ"
+    private const val encodedChunk22: String = "9NCcCqngTUhpl4MuNl4cObtN3YCSJmHpXRmiWS0Odc59YMUvsKJfr8Hdb2G5pq3MjYUDpTyKaganfx7ABDuNtYtmHt9P1Uw6CNyoL5MGVKK9XbTkMhjmPZyezi2w1slTn3Nvr4QQPDosTGQ4qygm0TzTMupehCUKjJIR9HPl35QbO"
+    private const val encodedChunk23: String = "o7MTDbeWxY1kcG7mHIboKooSGbfjugkbSzbaEjVctU"
+    private const val encodedChunk24: String = "jfCoSrPRVJsqui8htmhTtJkoE2qQL3KXIE2MsfKXxMqjd6cTmOt94GTxRjoEsksONADm23pUaxDvZJ6W1PYP6OSuQLc57lCXVvkWtdkz3CnqFfiWzVjZzwWA6aaGN71p6BZav9p7O58v7n6zBAJB6t2e4qGO7ie7tCQVDBszGQ9rOkggSs9AbnY1ZydmHhnSfcGRHltBh28AHEx4vZ26VPLQISc62YS9wtv83KpZavfSk"
+    private const val encodedChunk25: String = "YoHUpBeYPnCz3gTR0IBUA6MaTox3fPD20NN3dJD3lxw6KUy0UfkPHkky7Av0RPSpd5OZTdq3YvRARxxmesHO6GehXl4gtL7PhhrbIwx6cDBujvWzfvvb2Ejejpj0RRKpYQlUYxITZAyk1QBwmGlS4xPMnjTKoQZDKKfqS8iZQXzdRrCjltQKwfgojoRQecaWDV1guxv5eOIN94FOa7RlaMSQ0nSGR7JKUssEsCacnBReqBZM825BR79dTuz4OasnPfzVv63FQ30H91LtCgJGlaFsYEtsABfTZs7cQ"
+    private const val encodedChunk26: String = "DiRGEXkGtWuqq651cPfMPeZQXCl7G9xpagN8B8ZkyBVVptrR8GOUqXhf8ldNbLmzTUhNpLSCRUKwCorMTeD5SN12tM3xQf2uUGzLfi0SKLvdoNk4WR0K0qOKg8Uy"
+    private const val encodedChunk27: String = "jJMhOu1qi6IMfEvXwsXO4Iu0FmyQ6FkG5ZZ0NszvHa2VqSPuy2sxgJ9hmNexp9utCX2clx3VkSzD1iBVmjncXEBdJekX025w9Su3r4ohA5LgdSkrwlqNYQMHypmInsGbKe5S8qJYFfwszDhK9uooW7uGnIuAtkLYKNBgIOGGrG"
+    private const val encodedChunk28: String = "PR75L7oLxWc"
+    private const val encodedChunk29: String = "3GiBPjPOMPo4Z2Esdp1itaSos8A1JfInYVB53M357sVGiE4y0Tzj2MMYMNMBAo5frRRMyF80jfsAK6pr9twLqfAW0mtxDeBj7C2hIayIFNcEvOeB2Pk2dDrIXyEz4jVFHIQ45CzKjXi8deSxulQexAyMKYAcZujacn3MLit2ufg5gxbixJzgItwkqFq4Gosp1p2H2Vnre3MTIFN2OZVGuQfL4qzjxxZLYttBveWTrmzwzZXCcokKSGsOUNh5B8MfN5kEERYnss1LJYhRy8nqICpWxhev2tEvVH3UAtx0dr"
+    /**
+     * The chunks differ widely in length, from four characters to several hundred. Code reading
+     * them by index must not assume a common size.
+     */
+    private const val encodedChunk3: String = "QVcFSIRRfnQGk8"
+    private const val encodedChunk4: String = "PZF6sdLSpg9oPv"
+    private const val encodedChunk5: String = "ZPNwyhlHxXWrcRkNo5lWWmdVoqIbJHm9xIdWkCnIzTvgzmNSE8QS6VTrlwNna87TkkqUKxRYwUt4sXI57hScFdjHbraJjgLXYdDP0XOpv8u6QaXmosCmyQw2HrQSrZvPpRJKGdSjEkORjeFNgiqlJKgiu1OJowlxWtmQPQVQrhTiQLuC6w"
+    private const val encodedChunk6: String = "pLspqdWMFwyPzUoLA51VenZJUZbKM6ymxgxBe3GdeVFRm1IfHkNQBWmfurLcQvCh7sVpYICqvZzlp17JGOwLXiJMRoswucNamZyB2VWZX1p2c2rXahp9oSTbiZCQNHGiVJFhx3LpLfTkuxizOV29oiQgOBXKCj5JVPfYXx2T85y1vH693jbdUdfQlqS8RIeuIHGk1sffrr2issEUmVxFPN"
+    private const val encodedChunk7: String = "8swT"
+    private const val encodedChunk8: String = "lI4kOdeb1EbgMrZpZW2epVzBPPkDlulMWrY1a7d8NoA7rroF1AthHgNOhusvfHptaHCktf83g4IP70xemUm40vvVkQokOt2Q7Jlo4iGI2IEm3o9eSvTCBeaBO4fehDtVQhwV2ktagQLs5dpqnStYWMIYy690zHLIVOtIdvPVeI2VRdVqXHfRgFZ4AoeKVaDeHhu0118b1J1gmoNoeLzjIzWHmOj"
+    private const val encodedChunk9: String = "LSqLATgip8fShTc9LrroQ9P1dDI8kOd9Z8tF5vwGvaLLOVMmv8EY"
+}

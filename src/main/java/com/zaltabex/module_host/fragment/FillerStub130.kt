@@ -1,0 +1,102 @@
+package com.zaltabex.module_host.fragment
+
+/** Holds private string constants that nothing in this object reads. */
+object FillerStub130 {
+    /**
+     * Being private, these constants can only be referenced from inside FillerStub130, so renaming
+     * or editing one cannot affect code in any other file.
+     */
+    private const val dataBlock0: String = "fbIrrwpQ367bYa2wskpU5qTrYYiWJVMO8ecG5OK8x3yoBVaRQU2g6R0y0OVALwLA7tbjSYBXahaMkHXvLnrocPYTDqC6w"
+
+    /**
+     * A const val must be a compile-time constant, so each value here has to stay a literal
+     * String. A value computed at run time would not compile with the const modifier.
+     */
+    private const val dataBlock1: String = "0d2Qp7a7SKtsdcnTKOgyUH5yU1IZ0Lqr3xmmjXHjptVgD477dehr4PcGDewGJHSD5AMMvayUMyoM"
+
+    private const val dataBlock2: String = "cwKSyB1UYxFOWk66xjhZKmIHD323D1p5gkqtq9rM8KgDV9Hv3FvBIj3nDik3IZzWYsJJzyjrghDvNb1laXkXQfhU7MteDKOjDuckNVFnwOoraFN6IgctlU1HcW5nHnZBEOEs27IR8oFN8OcwiQ7d3IeTB6EysODvG0t4h4hCzjMtAFC"
+
+    private const val dataBlock3: String = "trieJv4eEZrl9FmW1crYcNaTuhF3tVHAK1aM16XrYpxZQ3JdaipOQ5iduIF9pCa8Iw5HalCPXjgKjrRYXbxB6cCU80AkHPuagRbAhHea2rcCLZAeHfD78oCOx4W1Z9tETwXr29nZbYMPeHuiYpCcz"
+
+    private const val dataBlock4: String = "YWiSSorjWGYTjLvesjBPAMR3kOpkpzMSFrUa8Wgk25k8K2WZDrVc6ZHKng3VKwDP4qygyo0eJltfDeRQnn4vhesrbbVkBBEuH6C0ONU0XKlhn78WhhHDlMZQhFPatCGzUJZHIjkZTEPWhLl0RvJIFLtZakFN8Uw1aQNrqecQ00rkYZaNtU5ZKRizkyQtsSwTiuvexkgI832RdVPYYomggTUyHNfABJUmnDlm7QC7ckNx1oVP1NjDfB3MWteFhNc3xsuXex00jPOrFwZ"
+
+    private const val dataBlock5: String = "qgJIlVjf6adGhBfPoWpxSumghbgvFnHdOSdObGHGhwv8iClDrrJSeV4QonjhIeEk0mC8OiInIl7dZa9P9jCt1Pr7PpefEBIfAI7IgTA9ypEL5BxKNFwYPz9Mnqsddqe4ym24f3ElvoCFQzcD1diLRfBZqBW36XCaRyg6QpfmNMEHOYeHx83z38phGTfoGjLF2fBupzvQ9vUICFDDccWkBRQv0g24P6J71Xq7o5PG2PNE6Zxv0D2WAB6sJMq9JiKoOtnnCE9oY5LFKWyEUqXrrY2VCltRFGWg6jzecgRCffP91dCdxuz1"
+
+    private const val dataBlock6: String = "ahWJazaHGzqk8DgSPHUoz6NrbfDl3FifwTKk1j9ljdgfT8vmy4oecNsk79R1WkCXuJ0GWX4mv2PXI98LNCXCLts8TYpbeFCS00twSf7hjmWGW7b6WQlYJBhZLY8kHWEEdu4N4c66u9XVIFIXkaFk4uN5zxXaqeGqBjy5X2DTnSh9lSpapnOZpt4X6j96EyQdy6j0VUbd"
+
+    private const val dataBlock7: String = "b0ZTzyG7Tp0DvpfyFH7s9y9oKQrzfUYx9y75PgziHph8WkfXHhPPJpmrzyN6u4uZ0HByL3NhlscXEvnMg8ZrEt265X8UsnsoTRGovZDvj35fKw4TKD5QJg0CiqcaoVXUEz9222DDrZak27z20NlvFArRfbg9lPlIOHqJSE7nLTrVqJsUKp29Fn71oRb2qVaOY6PHg7vJCcPbbIKrhhXZuUYcosTJmHX4CZLt4IRhOUlMLYZpIKj2g7PKdCh3"
+
+    private const val dataBlock8: String = "pgcWt5MnVpGoWIZP1H5hFMOjB"
+
+    private const val dataBlock9: String = "CWECWtJgS0dhsWcmbhdOFGDPBABWxMpyK3oa5Y3LxM74W6VExlmx1RXYZnd16qiI0abxDeRJImWvXoWTEUeBNj5Y5KaHB4AHjjH04FkjRy3EIb8cO4PHQz5BgG7CckSotyHEo4gcEcpRZwXBNLkKbsHMDMeDPXSmfBAzvpfIZ05rh0rQbBefw17vvUIUxlqNB66WFLO5afxXzew5VuMM8ZRGatYQ3VMvNp"
+
+    private const val dataBlock10: String = "Sqioo0Ci7N1QWHUrTA1zqDIOwinxzyW3lsjDT2t70y8R917JMeYCibZ5ooWb3zNWZLt6PJR13mWecQT1tPQ28CJvpWLvpRiaB3VXOFOjuAwFNK8EYey9EgsSRxHbGLtx4qw3sKNN9PK8OahdyJAoONrHq5LnLaF6q2jgMuo8dgJqfyoPsFlRFRyNAjSAmt2oHdLTMiQMXEf2U625kHziwlSyZyXzNm7oUCjBDNXDvxIo"
+
+    private const val dataBlock11: String = "3Tkgi9tXuPfDiLoFHrnuHSgyYX9SOLBXR48H6d6oQRLP0TorV"
+
+    private const val dataBlock12: String = "QkgviDHGWFzOn9IjYy3HpOOsDMXjHP0VmQmV"
+
+    private const val dataBlock13: String = "CWG70f1uNUSVEPQOwdkcejkgXrV3WisIZjJQDpZhMN3N51IywkdrJV4JsYUyXWxYte1SNnp4KkI5V73py1XGzCizsxEak5Qs1u0ibyUmVonB1Vq9WgUWMlKdhzfNke64tyYYbVjKQD0xSk0q7RXiGrJv2SPUFi5Ghc0tN3H99ZTJUF30YtwPsSBV8MWj3UIW9MKNY61eyQOXBnpIPWiA5Y7oHBoXxu8DUQT2"
+
+    private const val dataBlock14: String = "vHr0WloYdFO2QjcDyHApKDwUQWPPy1umLrdCKIug3jCuc3jQPE3WTziQNsGwlfp8KsCaAtIxJlYSMvWOYBPrQVidg0eiftY"
+
+    private const val dataBlock15: String = "5siaoUJOSi2oiZkdVlCrI3eW4lp1GkvSdfZxbiySNqrq7T5D39GmhmieC8ubTDhvqg61VB0L1cdWbnDfrCjS5edb8vJTGqR1ptPNrsh3deUn8QHGxNYcEgIMxsWXNU6KddFlxsKpzwqCLhLww2R9h"
+
+    private const val dataBlock16: String = "jskMRATGxEqz95bbOmGRb"
+
+    private const val dataBlock17: String = "MAOtdHk51c2RNA5GUSyDzy6wPue8TFY6LJvwDhOMn2DfifWhYKOf9X735U9K2e1NoGCK4KeW3bnZU5ZQSXqbBPwgghH5C1GH0tGYByiGlL7O5tdK4oHObzy39NFtyBP9oL76IYb3DZNgLF9p8VgQp87X26mYkxgNNLnoIUZXM4BCm2uHJmXVzdFELWlfwY52lzMzq9xonA27q0w9dn5v2XBf0FZjZib0zCee26h9Di4TZou9CLlkiz3gzlxu95yvk5yROMaGIOcUvzubnIcmVaQXZTHHjCIcUY2KayNBqchLMQ42"
+
+    private const val dataBlock18: String = "fVyi51neCqFHr5htabwq3A49EjjoOIPzMaDkYK8pYLsDkfRFpME6F1bncpmIO1muQUZIsdvMsM8IIteK9ywWqgSBlkg3xDPsNhClBrrTQZAJ7RKt8EBgkndoJdeZuHfTRv1f52QKLxjOkLi10I087fIcR5NRGulRcUbMVAOnv4Lak3N"
+
+    private const val dataBlock19: String = "Rld2AezjQj4Fslxb42zZZ7Z7L7yigrdlpCjU44GfS4NQ9FVh9AdAjdcvbpRGVRkroYagIEfEaAAzXgjh5CJ9OeSXDF3Beo9Howgn2yVrzyUZV10UYNwu1iNV91t0D6iR5ADhBPSo97Q8VEVA8CNyb0ZLTAhg2DQtTtPwVyyf4958CLezXzUEpeoffQJMH15jOASZXbG1c9vPIbjST"
+
+    private const val dataBlock20: String = "tRcCZMJDaQ4uHQYYFVBazMTjWy2qClvODTP3R1n3DUeXfk7Wj7kuLWClDJOxk2J2ljoSiCXHiBg6yTWaiPzHcEIlLq61eYigOYu38YfXgQrBKYpXq73wqYftEcXcqz8HCOHl6gDroEba59NWqdfWq8uCm53AYJ2vp6CQhBKUrqP1m4LYtOsqLlQYuZeGFXon2VM3JbEJ8qjFjE5qqyd7RPvIBOUUEH2igT1iWSYoCXyqhFECREn5QAibZvRQZtqh6rEeUEMr21KaiDPRYs3PF9fsLBWym5t9ugz6Ko1Q3dk"
+
+    private const val dataBlock21: String = "0Hcha9WXB4rwCtNsz38rC8uaJyNIPkYje9LwqC1F0vOzytO21IxbW0sknsEY0aersTqoolDLstP2tyUbtJI0lzCBu78cSZ1jFrTZHfhppicQYLCnd863g35lxPAYEt2lo0UMfRraSARequ9BNZo30pYlVghIXOM32T7D8oieKxsLJ0nOeusrQCIYqnFFEHGz8dLpMYtzjCn4qmbxFzkrsNyPMO82kjEbpWnr7StrdBgPUwAKu5os813Ph3z5wjUKl"
+
+    private const val dataBlock22: String = "vXrZyBte3ftf9NRqL7c6gkwfJ0LFhuAvOW6bVduYBPvSc2YSxFlal3emu2Sqq7aoEm2VsiAnwNhLBZo4xn8U54dAjTlJQJfu8vXMOHzHVHOdRwesPWg1gbpHla5hTSHjeOki0Xd5kKCp3xwXIMn4fOVCm21qgruzFOpCvnjLjatPcDk7qQhwKbpb9bboBGBZJFBrA52nvkKCdcZctVKlUJ76eEDlN5Ko4F1VpyCK8bafwwfdDlQDn4GOugUE8sV488xH2CfU550s1zmOq"
+
+    private const val dataBlock23: String = "VVUelJHQdD5DzAHTT4ElHRB3sgPf"
+
+    private const val dataBlock24: String = "JmpUABjIxsTbYhAovfBoctjHh8zQitXRCPGnxVplF7as8V64I2Kl8tzu94vLnOdnlxaVvBVLTyKGQkVBLsIuDDrM5HZ23azcZwWjuInaZp1uyXrlMBh64njNV13IzsXqj2iTn3rxOkYJtBFQdxoMvwVeQskXaARVxFTQhHhJ0JAPg3WjnJcgKQjUAOGH8Abj3CxDSFtFzGymU0WUMLlKrTin"
+
+    private const val dataBlock25: String = "7Etu30K51uqdP6yQ3UH8foF6QLhFgPdupTKLFS3zlptP4gvbUbRwbYf2cxESrovQByIRGXkSgFHiAZIqcjuxQWcUa9hE0OF4kAtdlWT"
+
+    private const val dataBlock26: String = "3s4PcxlMDa9NJdk8s7PU6QDqSXqcLu77O7jzmS4zWQtRGVg99SxTOauxWMuGrP9acrrWBONtbASk"
+
+    private const val dataBlock27: String = "dhtwKrqndfJBkdMawJPI3itZ8MsBmUSV4woLCh2snit34WVQxNQSUnR7AhmiXqWq4WjMyivh5HrFDsSjIjAKFouFC1eHhdPGZ5Yt7J4FgpLDBfnqYMDea4bW80VPEniIGFBsg67cBqY5dZr3t53WeQjPY0XYhrtlHEmZxpB5apQNelx6fY3O6O8Hl"
+
+    private const val dataBlock28: String = "kMa0vK28ikFPVf4MldlwdYSHdc9oJH9cEpM8nGJ45K0BnWdTdbVMGnApjDGh50UklTfhhEIAJo0inL5Pr5kWX2fXqiDopF6HSWCawHd8L6bc3kUs1rrtKPbfK1tJZ3FcoUgWVaF5l9ddl1yF55R14mxH1X1pidXbf1ndiiewkyrI8tWbgTfmw"
+
+    private const val dataBlock29: String = "zJe0sFpFdkNJ2Q2tojAPDepjgEMRstm3pcXpbPM07KkBI6quDaL52Cnwq0HMFz5BXLgQ1BimX8caOF8t5f5ePm05ChAqjU2R8g10cWO6U8TmLtrHVHI"
+
+    private const val dataBlock30: String = "FEb90CzieGnC85XVrlKU1myEuJEihD5jLLtBrW2Chw3obpM5j2lFehia94fppdIc7Vr8xtejrjdhlCsGk7YZUnZsZ49SDYcv8pvBobJLcCF2GkoeeV1BJ41P9FXWzkrLrKt9Y61XBZwTzWAZ"
+
+    private const val dataBlock31: String = "hP9XdaN8WUfXxf05uzjd9FqtybYlx0LkMbUXbHVPQ5ASo915Yh5rzDU74vaYfFGLaaZhCGNqoqqyTvuZEaODahJI63xto9iyP6FSyfdMAN2D7J8mvbcptrnFbDCKpEpV7UDVs5Pw2J1Mw5LDJCibKnIVF7FwfzHjQbSJEcTZfz"
+
+    private const val dataBlock32: String = "6ew1l3s0uNpM6GkhVayDGQTljiEdwme6JEI8BGF9tJFVH1bMA09lAs38ZfttQV4x4sLBLgqWckKA9D9HQUZUE8kyMcQQHXyWtpyCOCWKAD7oNoLFgGeqtZcLExcCyVbbqU7olU"
+
+    private const val dataBlock33: String = "AV6t7OEpPrm2yvyi4zWIsA"
+
+    private const val dataBlock34: String = "1nafuBBi5JXz1GWwhWNr2MPjh7HgOsKpts1yycbtt4thE4upCN3ExngyHtXnNV59MhOBtHBUEC1LVpN54vrPsKf6B81cCZbDHG4Zd0AWPIs"
+
+    private const val dataBlock35: String = "9SY5rftMgHTY8LCTZNXGWcPFhXkFFtLb5NmufoZ72ebkKedUkOaQIVnrTmbHbOaIHy3e1w91zLZlqsdq4cFH6yfLn5Fk6TXCTDiHiGS7gms0Di5KY0t7A63YBQU2QVNsWEOMfAyXpbZ57DtCTRa1ay5sa9VhWoW"
+
+    private const val dataBlock36: String = "Wl0saXX30YV6zW046xlYTdt9gKMsr3C66C7tsHbkfQrkcu8Vssj73WFmpsGpfMzJYxnOyFaUeInKRkJH6w3jq4vGQ6uHJuBYwk5gmRfzCOukmXssOfabivC5TytVqZo3atmFx8YBb5TPkIpN068IT5MrH1txABjGIIbhgM9cDTPacJTNnUODdhT9kRdy53egX5bPbke0nT5vwFVyd9O4dnvR"
+
+    private const val dataBlock37: String = "T9acVRtAYiKn9POXTIsNiP4nAmCOBW"
+
+    private const val dataBlock38: String = "BVdRHpI1z7r6NquMg0QkznjONQg8O6pfFynLHEr1QJ8tBYC6MEguDEUeJ720KEqFfE84YljAnwVQ4a3oVbnwXcEgKSXA48PLrVocW8IEMBUgl777kZZFzJlS2XPtv9Yk05BO4QEh6XZyHHOU7kkc3tVaL8lmmS5f6mwdfRJodYfMMxsZoYLTczuSN"
+
+    private const val dataBlock39: String = "6MTn9RL8EifqLDsX4OaB6rrX8k3zo"
+
+    private const val dataBlock40: String = "8Tm3bikB6hFr5A0MHXlD96SAgBEAphXK50wxLqTXXNDQQCXgUUvyIdKcQI"
+
+    private const val dataBlock41: String = "CkmayTP6LimpkeIM9cKQoWMrEBemIQysOhHrEcIu45ATtHorpknHCRtwtOcoEvvpEBySa4vx0CEU9Vot3DW0cBbmr0rFtVebp4ZulFzon57CqGqMAMKVj0fyzsdb4GxKA2FEXzeBWPaOamZe8CVjxekvk1lCH0XPNCCOYHtnKHg6R05SFp3grMCNmc"
+
+    private const val dataBlock42: String = "I8VMtxI8znZML3ypW98Du9RR2UvIZdJNrRZNsLOqlVxrqcpoxrqPjcvZ1jn1TQ3ZSXKGTRkw1eEQjKSL3R1ugY2rXDyx64edIen6FuujpAgaxtcBz6LdbqDfZjKf81N6zee89ed3yfdlshHcY006LzBJb0V7Ronnb3BISTxJ1C0e35End"
+
+    private const val dataBlock43: String = "x3pnUcH9SbwAAf0D7sj5mJSAe8feKS1cIcCMOYJtmI1Zdj3gGeqodIDXSjDIFrYT1PvXGXNeuuDNF8MLW8Qm5X51W98QDvzdMySVQGQh0Eebhmwc8wsyC7UZR22RYfYbgbipuDSiV60QtqTNEctBxd"
+
+    private const val dataBlock44: String = "3BkgPiC9tRwJ3A9dh0qm2gItJ0BijDUZNnpsIedGVHV9P5Knt3iw4Tq3WjmNUQv9tRjCnp2DVx55O2VwN8kfVSXwIjH3cVZQLlmQdcFzsJ3obUcIhKyrLSPwF09NH3dm5g60ktToSK5GyHSpdJfBiaa6hBnm3ldSyuDRxjzgqCcMxE2Uerla76NICed5dW4mCjVjPLIlrbOpzu7ng4v4RNTbYTqvQomS9TNFEi0NiNbyhdOcjWlMm87"
+}

@@ -1,0 +1,117 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Only private compile-time string constants live here, so they can be read only from inside this
+ * object, and a change to any of them can only affect code in this object.
+ */
+object FillerStub133 {
+  /**
+   * As a const val, each value must stay a String literal or another compile-time constant
+   * expression. Assigning the result of a function call or any runtime value will not compile.
+   */
+  private const val encodedText0: String = "xSw7J39zkMzTgHQ8Vg9tC61WB7j51O4X7PCtcARtUUzHdxzP8RvgnKkr0fJ6m8qDQPbihDwg6gYKrO6TdaKUEsaNpDCBCri5ZcdOca7znYCvKdNUVC0OM1pZkGUZUmYPP3xcXlfqrctPLOQ"
+
+  private const val encodedText1: String = "cYGVgKfQFAlc0Udk6mI3gFgBsvPLZaKYYpWDACmCOxDbzBnVS70PVNzM1a8IHIEczc4HS1cjExmYey9eS1r5vS49qtAsYF0wIpm23N2cabWBnMl7XqvFuYtaC28ouRuPWw6gQ4ynKSdZIoIBdUuNPKXEifaxUlZD9tVSk7waodceC5"
+
+  private const val encodedText2: String = "O8Y7iRhAXSwZ0w4NtNO3436jtpIt7mBN69mHnIf6rySNaR289RNBd3OYo2Nx8WcBxUE4K41ql69f0kuzNoU53jlmpH2fCVvQThfFhmoFE1BFyNX85ki9EZOZ2SFDcV"
+
+  private const val encodedText3: String = "bshLiSpXIifh7pw7SMppOLmWMYVjcwNHrsRWi8jumG8zDWIfvGfRsibDnHp7DBSGVQxFzWXp6me"
+
+  private const val encodedText4: String = "Emo2q2ltKU2sGJnWCSKqQ2TIq4UNhQjMxG9Axam79R28OX3av8UZtUKJDCsc3XLv4Y9KJusjf1v296FlKocgiSyrykpaN7PttFS793xgNZYy3Utnrf474YaCX7cj3ZTm9u7I4d"
+
+  /**
+   * The value starts on the next line only to keep the declaration short. It is still one literal
+   * with no concatenation, so the line break adds no whitespace or newline to the string.
+   */
+  private const val encodedText5: String =
+      "Gyx1nrC23qlzQZ7UccYad4mzvJ8VNpOMdSWZYeaRwBz6dCD8J9zzk0l8ifmCb5K1y5ULDxxWjVLZfPAPwgUUEqFm8pyMHXBT3qgTRz1UAdJZBBy3RvKuvMaZF93nftfYe47SxMz3x9Fbc1a7MydBB8RpXUMNMX89EB1o17UNcIob0MaIgDY7WpQgJAK6cQnFDppZ8S0hqWNAK67WFOGjAxzUl6CZO64kzM8EtM1l9cpKNjKVLF7cTWC5rAqk3ZXKMJjKecUi1GtNb"
+
+  private const val encodedText6: String = "QB1PwozpacJbl2ASy"
+
+  private const val encodedText7: String =
+      "fBZ08ViE9lkZtiQ7jqk8u3jWEpeCuhn6CEEIy9P5ffLe80Ui3LyYae9IouIkldVknHb2aNsMXee6uhLCESnCKCmXrCUHPtIh1yovV2tQv0M04n5pyYmwdgUCANjExkMmw7JIUnHREFIt5asJj7KsBIYtJfLbjqDz1cY8OPM7Jjn8LxYVxJNYBmlrHAHIFJhoapnZYx7hdA8BPlyqLcKInFDYauKuPC5Wp2zDSCffo0XUiLE25qWKivd8BXliGyv0CRcxMnKck13WT7MaXvROp"
+
+  private const val encodedText8: String =
+      "T2dtxMBizuxm92dVuW7lLv72C6s3Yhz5m0Lkui97ruHXrIMRGpqN4rSjwO0cBj9YiJDfrnolv1eWZlmy0ie932ALZRqKAFFSmxRKlodQOp71EMLzCcYYQNY4u1c79C5AHi0aVoB9QWaUs2UtiHO8QypGZNIHmEyZrM"
+
+  private const val encodedText9: String = "hszqdxJDhYxwUoLakezWa5N6HM5hIGFxsRrbTXknSVC954rIsLuFjFR8oJKParysHydR72X00OYCq0FuXUQTgtc7g2i5sgUnXKWaQSe29Yv8I"
+
+  private const val encodedText10: String =
+      "jfMesRqQhsYULdppoIrkgPseFtWzeEpJA6r6PVznydAAGYA4lPbljRdAuonYbQiKpA8KVoDeXJKbo3C1fiHMJiWkkv9WUnGzkP3x65HLxPE1bMfka2HpAbZGncqCzMoDjXuCA9A4E6htdZMs3w1xqXck7uOZCDOY7U5LNORZX8B4x3fvgSz"
+
+  private const val encodedText11: String = "g9ejNbr7ztqfAxkHzoaHIpx9S67FHgJAPt2lf7z3FMpGeNOz3ee4lpbVqIu4m0k5uVpkDM6i6H4SbfqKjQZwdl3"
+
+  private const val encodedText12: String = "wfNCgQbetN0wsDSj3fLXp5mVW4yr7T5393umchMkaybDp9p57C8aG55zhg9jLTSwvsySqQGkd6kSHuP4KsC2"
+
+  private const val encodedText13: String =
+      "10HqE1vRIOXiWtWjmzPRBgN5ChdZck51kpLbOfxgOiwdPQydt0ybqRTfn23bYjHzUF8D4uZQ0KpZ1q0MHBvuwJ79VMf64LdevYBvaHblyYVuG2qV67ny6rAHbUYWHbo8YuksOJ7QrhSZCzd9rOHfBpz5lrNQo9wS1H8Wy5AqexDOw4dmP0GP9uIK"
+
+  private const val encodedText14: String =
+      "ZrZB66qm8Xbqced2t9tyYy2Xnnm2veUmTYB7KO6JTEs87PR9WYaYdgeHZjmVRxHKPZxvm71BPbIEOH9VOfHjwFyrQ5i5C4Wfx5fv99zRK4rEy2hbygSiXqYL2727K5uOPqTkOt6YN4Lt9NbJ9z9t3l3LL8LS4N9nPFHTGO0gUb2pk8oLpoSxv2uIx1eWdT7wvC7f2WTvc0mUNk704pLlGdpzwEN80LharFLxL9RPdpPdnKOVg73MgyEy8GZBEvNtVYSrggrPXsEz0VXRnsA1KKcHqqcbvNzX3"
+
+  private const val encodedText15: String =
+      "pZK9740wO0ZAhJz71QvPry2TCXDH0ErXTSVwFH91XLA5g4ORznmylJPAXo9oDpX4UrLBokm0tfcH1DfJ2NAgRFdQjwWAetH7gxTOCniz2F0aE9fgwwOKW2XCaGtXtXmZIz1rtyP5e2NixAOwae5GSQtW8xWlnPIPqxReUxmXDYKIESJgDzWRhGoN9nmL0DuG9yj8Q79J42WGrVOzHwuZsSVGfFaH9Dq8W2STDnuudy25L"
+
+  private const val encodedText16: String = "b6NuKFfUsINeDus4tiD8CFDixfv5SsBRty0eRshnvYnsZjVntNVNdBdGqd5uIfCp6zCgmsSHk06S7BpNR42bitIfTJBBXYCZBm97SQe0fjwlZFrWYInwskQNY0AndOISEaoidFaPAC4bODNI0"
+
+  private const val encodedText17: String = "gw6S99xVDFU1y6HQqXgjn03K1XXUpZXs47ZdQWE6CK9z6YQnr8lq9F7WRmjWkX72cMMnLL0up4mUHqpZy09XmVxGzvDlKbA8weiLyIQUxWSQqy4BAngFhS5pXJro4V6NLGGN41ggvDytTI9Yvr3oAyi8UswJkP7"
+
+  private const val encodedText18: String =
+      "bibec8TT75hmkOYP7LBjYOiqUokRkqgXmvZ0uWT1d3lHU82TniFu7ka8msUl9WGr1oDjojzYKg2wPunVOKAInwIi9tz9FkjnpOBsyRXcZABj5RWuCgrBzG9jZCgzjeyadNc3pb6Z8cXsfiDY409CyNhE56DcskZBjvSFMTEaaduQchX8mfPWePe8BZHGIBDu9yG63BNlWPAPgC2ZMsSRNy0WnzvllXieBXcWkvxpM9oPPo7bkJn7INrPq3UPHK9MLgSZMKubWwbA8BLLSnDN7s9iHsMa3OCF9v9AkDSsP"
+
+  private const val encodedText19: String = "U6zecswDw3uHwTHXbm17zgQdL1Gv1t86F1gfFbyO1G8TWvkpKbEaC6WhwZcCdszB1ISMP9CoY8Q4lPCsCi"
+
+  private const val encodedText20: String =
+      "0Tz2PTVoqWEvye72SQpuoyvcSjvwLU3TJKGZ2RohTowhjHQOd2Eb9hneS62JBZ8BZ5OF3QmsCylxOQdQVUGrZuZFEXPEQz4EEE5exgAJyq039AOpYL2FpAqzci9bfePYALq5va0Eo1hwv6EnRRha8CEs7wpQ3RM1M8dfVkWEc7b5I3RVAQw2MCXXPfcA4H5CaaG2kws2k7ICwq5an6wdiuvVSsFWH1Eecb4zuhKyix2WiuAEl898ZbaOpPAYNvV11kcBIV9I"
+
+  private const val encodedText21: String =
+      "EJynuEtUOiAzSFWerSqwCB97l4GDFNWxRvk0H2HuR47hpSOtfQVD1mgVJQ3prqjoM9cWMC7ndGYCmrcCLJW5r5PJgAcdP48qDPZjMUjwnz4PIovfjWbYCsNDHP7C4Zb7YwQysa34HVNUctPbvZJPmRiBBuaN0YArX5Jx3YcOXNXAT743TDfjWFmPGXB4HDC8IijhAxFOxsdUJg7HXRvSyUO64iKEGu5Vhg2HnJ9qZpUohQ1DDepr8ghlbsYqAbpZ2myjpoNCjrk1rXMDI1EF0v7mFd3wOIzNbbxVCyf9"
+
+  private const val encodedText22: String =
+      "Gu8k1I5FwT1i9SwuxsTTzyjPSrP6dxkpnXpYf8Eqks71G84uNeYJOS5pY2voHD0fPxpqrCI8Qw8xSiP9Hj1BkjdFcLYwpNpP1a1JJF1mDOXkOHVpCWN1TWSsMFHaPcDFq5hW31iiO8gNUrO5YeNwhpOI5v7tbGq7wDgih2HRLUihAO9a6TRTtdvZs9EmLak0mqjs55FnFPCn8ceKFbaLtB49mnr0TikMWLsJMYk01usf2Q7OXP"
+
+  private const val encodedText23: String =
+      "uRg3LQGt2m8XcEGQoqYqsu3loBVoAVomfjxOnsHA3KPlDEhOcfAETx50j3lz5xu4J7HVO9EBwTZmvWsAIeiOJh6xBKb1Lby2DXB36IfHlzTCJD8HXYc6SdD7b2JPxx8Xc1gTHrRvveC3gVKk1LS8OhNRAjRV7fk9h4dyZhLJwO1SkfrWzYVE1Io6wAudn48Ltok8jKZxb"
+
+  private const val encodedText24: String = "pT96a6PzEfrZy0Tb8bl0ewLLuFhVgZA2ps9ZRAaSL82WUkjYu1VMM2uzjVuYd0UkdkA1lq6NU9wMrZIXbIvhpirETfKAWMno7nSQaHcL9kfmvfpcArbosXpnVWlkZLRmx"
+
+  private const val encodedText25: String = "hbDM2IF3cfRXJ6OMJS6Nbsah9uduFrb31r5CmsdIX2LCJXyGCp3Ps1UCB5rC5lVfe02s7RxMfG4495vUcWZKE"
+
+  private const val encodedText26: String = "N3vmXS7inDV1eoM1TrZCpgoeaVk6xQgtMY2mCjICGqSmuEqPsXVygF06"
+
+  private const val encodedText27: String = "5eF1wuHrfZY0tHXKsS6DrkvNhmznL0HsEmEOZbYhjAc8KzcLrpz9G7N87LONTIAO8VXpK3"
+
+  private const val encodedText28: String = "CTLL3zpPWKWJ3kqVL3EUhyvVuSdLYjhTeGm0bbL6VnxTawhdjoNIA6XsYoJGQjeXOCn4zT8DgymVYcOxak0SOm6b5qQjrrZHS3UiD2SMfAdUBJUryVTvR7NcYzuV2jsPJpbb7eEqo3ViAYQaYcM2Kzr82vxgThDn0"
+
+  private const val encodedText29: String =
+      "6koI5HHB0lGjf6djD0afNz4YFDvmdbP87VVHbY3U3Ub5PfHspKXe0dnls1TUHRStHn9JNA6dn547ngym3yxLNcfOIvppvD3SFpAvXie2mDEtGtNXnrK4TS5j3M83FVVfD9e9hhjHfwJmNfm52g2FEM9ZPW0sKiQ442cc4zeDofdzTmdfFGvMIiRe4kJgXaSUpoN9HryG35PuJap1o"
+
+  private const val encodedText30: String =
+      "kugdOMXB2FTpn7WNzCD5vgIqGYFp9j6azFSafNq2YTckj3CC9XxbiCRTQ2fuHzZ9PJ54agYQuJR7edPIKCcK9sfnESm7jYj1bpN23rLW6VAS9ZPvxYN208G127T1oSeqN3lChw6zExSVYnmyPMnygfxgZa6Q5ZIi09XxWmTnuiNOFfM4Ya38jlfzgSlEtMDdTbgxknItiTGPfKr02nCmWoQjPrF47NVWASr1aJGGSiKIrLFjnLlGwkHkCjBii40VNJPrjjdcbOkc3bKGSJy95kXNyyQ"
+
+  private const val encodedText31: String = "kqaNfVxEVjc4ho3V1OOf1YoJh44v2fgSJZb7hukbyvj7TFIDh5pVLA9d2QwA2eEAGv7RfRPiw"
+
+  private const val encodedText32: String = "SWA6ggiBrPai6ZnxlNlNXQ4V2olOHR0qp2GZ68no8gRZxPIDDQhX26QJ4Y0u98XFgiNoNOCUXx5St69ZjD7F"
+
+  private const val encodedText33: String =
+      "BPvyHLeyz5isnWc3wzUkFWgLWMrwHieNHsq8rNcn91XPxsWQSL0aOX1shDxoPI7iwdKjEKIcUB4EttJncQWBzMjXvo1yDXQRLipMluEM69cZoa2yiqQ03vjdIo7N9g27X8CbeWuNnYHWdqtFRF0BCL4LwPUDTyLvyYgHIPocGUzw7xux5LxiKBtKFtqZAd4YHoOdUDMbbQilSaeMYKTVgsdVSDQFZaOe0ExV3v73RA84ZhTFauYWMaW"
+
+  private const val encodedText34: String =
+      "Lukas8lNzgARAciwbC4CfAJN1Z5nJNmb0P0eJD0ubjkTjZV4w3l55B8RqLNicfwBi3xq6j6daYen7TnsnCVmQABU5Ievto8o0z1MitSUHJolRlQBuRgMcPVz4KxKPw8K6tgAukSw9QovaK1o4gU3MTP35gTftWSY5OuMQkdPfy0OJ9L0tCDz1j734cdAMY38lIsSsgGCwsUpUQu41vqGgZikz"
+
+  private const val encodedText35: String = "N4578rZvOkTp1M0CvOk3pjBDKCKpFd5nJctGgRLw6sPrDue0LUoGNlbBUm1iITueV25tXmUNXRrorusuUgbaJk4CGJC5ewo74jv48fhMNj0nJq47nKU4WnbaOftTC5BuetMW0sAAOb0rw5ciEPZ9qCY1Y"
+
+  private const val encodedText36: String = "4mRelinGnkfPzmznK0RcJN4vHXTSBgFSj0NIF1qxH743BmELbzAurWPS26S7rhkWSi0VLxnWJZy11S52k04IhyNkQK2C04AAuhUQjJUsda"
+
+  private const val encodedText37: String =
+      "BX9Pg66mX8bvpzZ0J8nDyB1HdNS1PIVOOWWQICCfEFTbdzz5pLmNa8JikJKfrxT6CW1ClyE1bhqrwRdTnNNcImb8E1bDmvobO6yRJHuLIC4HqBlL0uODS3t7fcQEu9YCPamIAWXCk7xPN4w61azqsMBk5IjOzlx4upRuyIWAJMZk9VnexkYDAjrL35XQW4rUz2XqRUtUwdKriCYDj6FpIgZ3YlS1nx4lFHTo5Uhxd1m7sCSm40S4mYkhe0WXvLB5p4KuOJEZteb7nRtV"
+
+  private const val encodedText38: String =
+      "7C6Omhcht8iCZ5IkgWcoMFVkbjeu9gujDLp8gPn6ap3A3QBWZp3DAZGpjjffIahHNlwqESajJ74yAcly3TGAIUeDKXhNKSuV5Zky08B4ckBGxfL6GHW8lUYfoTImWnnwTgiAsgz4bVqnj9FRsOUVNGdI4mIbc7"
+
+  private const val encodedText39: String = "yvoOj6QsRZg98TK0mziWWdhqZ6T2ejK16oJv3p1iCOBzbldFFf3gkM19pOOErGsWA2HKBlIf5MfEbKaUq7WK5lFujIXEyawptStxNHJISjHqRgc"
+
+  private const val encodedText40: String =
+      "2RiCSpYuQmcNHYYgYScgMG9KaPRybBg2hPDMJGydIgWBum7gccIC2LC8zhJHNPKFFMZeQXtvkTMMPTaNbvVQlrrwrPiv4gLd15ephhYaqdKrec1xzpW3drUxtloNbTwIli3fKXIrBk4yZ8OBHmDseVOYw19Y66b9uIbttwdDZ8lfIQS80UGee2YBTNgD9qYE4nQ7OniLDL8fHYi2mltW3nchPdUAU0s1MvIV7Q8PLEb8NNQ6NHECdUbRoqB1CUeIeXaDyGhK6bY20CTzo4JA6TB5umf8HfWFbTWXLMXZ6CL"
+
+}

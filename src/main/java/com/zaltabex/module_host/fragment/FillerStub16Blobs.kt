@@ -1,0 +1,66 @@
+/*
+ * Keeps a fixed set of private string constants inside a Kotlin singleton object, with no methods,
+ * mutable state or required call order around them.
+ */
+package com.zaltabex.module_host.fragment
+
+/**
+ * As an `object`, this type has exactly one instance, created on first access; it holds only
+ * constants, so there is no initialization order to manage.
+ */
+object FillerStub16Blobs {
+    /**
+     * A `private const val` must be a String or primitive fixed at compile time, so each value
+     * here is inlined where it is referenced and can never change at runtime. `private` limits
+     * access to code inside this object, so changing or removing these constants cannot affect
+     * other files.
+     */
+    private const val encodedBlob0 = "1G2X8UHKQEwjxe8vCPC5hUNS11cC1OlJmDSDRLRvTiXBb9cG"
+    private const val encodedBlob1 = "KaXRCDqvIRtAcAUC49I4mqRvZHXiutdvKsSCxZwQ7mKYPwx1AFpujvJTaf0YJ31WzmwNvTJbrER5Y7v1s6gV6EvXfJxEzJsQlAks44BFkEgOoORbEskltI9jEIWn3GXYzrEeHGxkgRhxZboneQrxO6OtYYddtYO2YGvx73UoIb79bMZRfKmVsKN33bEyG8cWGkbNSftcY2Dd6PeGXMf6GNhMLTZy5dqxb5EOVXbq"
+    private const val encodedBlob2 = "ESzwzw1cpCyUjC4hesQOZdJOjopvMfYgMPaLNDEnHZXAZXlVNdL5JsCUSv625wkANyd0uMGxVKO8uQhYoAhh6Isna3esmbg8uHvPANl6TLBysYyRgJslvyL3mCQ"
+    private const val encodedBlob3 = "KRe9TwnbGpGwpq9spNtIvb63MlJCTe"
+    private const val encodedBlob4 = "voTZXK0CnZ6JQq3Sp5qmxpOSk0O43GdhpY03QHNLFdirXh8PuCwzKbBBH0zjL7Y3jTjkApWQUFcXTHFJLAiiaZOxGSJe6E0KQKzoXcz"
+    private const val encodedBlob5 = "skLZMHj2Gmj9ER24h3YZULtFmmQ9HOzuF4m5MqONaGOo0THLpuzg81yj5jneeqSvhUMnMVjp0mK4yYhgvnETwtsTEHVtp4SMqrK35CyvDh2DP04"
+    private const val encodedBlob6 = "Z5S3uMxBuG9iwiBZAhLgJ1gwnAJzn1MSYxRCZ0EGRmDhlWNlirvSMVtpa1wAc6j2MJnGyXJWtMaqPjOzxaqDATIZtz4yszTrMI55rhG1NZUCvEALXyn6wfwCP9tg770CRZ5qOiFx49A9BK9W68N55oztIKSUnQAit57j"
+    /**
+     * Each entry is a separate literal with no shared prefix, delimiter or length rule that the
+     * code checks. Editing one value leaves the others untouched.
+     */
+    private const val encodedBlob7 = "3cFX5rSVZry05lFpBbLSuZaeCzUZqslZD5qIDGKlDysTPPVFZuaQ8Pk0X7XZNxJUy6FlYoea2mczjStNcWNfJyKNBmwHP8bEchT7Psr7NpBFWLZhenscj3pRj6HaYrjrDevNX3FavkAqRN6AJLtb3YXctElVXDaRfRUFZtDPdBjA9agOQ9PAuHIH8Qna7mqwVe87ZTRxVzFPigOC3eLeSd8KkbTACyxbZHiR91Not61hsa5IWGXAYnllpXquxsHSxrHPgysSDjeg41AmWuLmRS4vmN8GHMOZM4qXooibBObAvysDzhfsTzGB1ZgTkZ6"
+    private const val encodedBlob8 = "GtW6dGOlqt8OC0RGfJysdDvxElirH3KJucZdxAxUdi4bAHCzcZr807qX3HKQl0meKGw"
+    private const val encodedBlob9 = "LhyG3UChJTTebTEYj3AtcZbKqXgW636U23wDKiRGtdW6XvpDWfFKubbdBeEtAYWENZTbiO0bhi5LXpu0sAQVctuZXLI5K2LZUQkO32IVNfQ6B9ytCLyi0x7PMntu5XhsUbFmWfsj12ONBxaaQXdPoVzSPRvNKvjKi1ge82oxtQjgb70LTq3NaBWS3uGDVeAmqr5gyVhfKrjA2BAoUBvhWHqNpnGk0YlOV4Skid2yxoonB7nLvBEJJ8k5fE93r1jkwfmzMz9jFlRgvLvrXxUjqE"
+    private const val encodedBlob10 = "cMVaqO5Mu73pwsR1E8R0uKXCR9bYtmSSg7Z7zc1ZiJ8ZJB8QP7Vod0RqJRlYiZsxmuIQ7zik8DpwkBoqjFAaBvLmv4KV1nlzlQShxkmf1REQeim0nq7VUdy4MZvzaWnFjQMc91kS2mweXHYprxN4hp6ZzA3PbXyJk2gODi65ND3Mn"
+    private const val encodedBlob11 = "RrwRVPBGKAvQRqpt8Q3rH4kFrziEc2ZLxT3KkVQiCGS0zWOz3NDywU20HcEiYu6mUkKnnQIZdKOexDGBdU9FmxlrlDciAiu00JkTmCC9J02Zu4qpg0L9dgC6ZRFJ"
+    private const val encodedBlob12 = "x5ubZBTox6qyzLiTvlv68fNVrEuT4zFe5aDNVVzFUszGktCRX7rXD6Kx7Po5LGzBFjZ4D0ra7PSe2ysKNEY50deiHPuxWHYsU1wy0AJVEyXP2Tu1Ovva60qvh9GRp7OqfqIKB18xj1P56bK7XFac6dNF7XVLpaU000aeVGwmwAs8fzfhI2vdI9xQBLQrl6h4gU5bJNJPC6KZ8NmJI0wolnAetsPBJgzMP6ib0xmEENO1QrYG"
+    private const val encodedBlob13 = "Oj1oaPOAhZ98R5Dc1"
+    private const val encodedBlob14 = "xSx0UIcIAg0mo9idRrkKnKYBQFjq4us8Lcv06XNyhvZAqc8suJtdujXaudlg8plvKXaThdI7BfMQZwjqPwaSXFHg45AQN0am3BzjU"
+    private const val encodedBlob15 = "8zo5Bp6gEgErgx9v0Vu04P8"
+    private const val encodedBlob16 = "jSwYIyOxqWfy8eaS5ax8UlQlJJdMbAg9N8Kb9PWUuJ6pden4UesJ2G07evpEmZg57NikpHhjw0JzwC9wjrapC2Ox3BbvqDKatnEQ7LsLXT96WkVkzK6c2K4FP3owxAoQVuEIPexz7vg94PFZdaHwrhyI900"
+    private const val encodedBlob17 = "6pXcasUA0wr9z8fLo2DxvNI2aPxtzaJeIVJOag2DaeGGNYexAliYpY5nk5YKFFNWx64qdNT7DRNa37voKd0OOh438E2ycG4XzEoYe2sS7ZGbGes66x6ZXNzuswQpyxmKl7t7635wWY4jRZJWotN"
+    /**
+     * Kotlin places no special limit on the length of a constant string literal of this size, so
+     * the longer entries compile the same way as the short ones.
+     */
+    private const val encodedBlob18 = "8aDBASq6TE3Nw52fpOLDurS2wQ2YpkgB9SJiwvAJU8VWOaF5pvrmPellHcsuUVPYaiT5XaDbeJcA4wWyXVVhFPj4bJ7kbQcJW4WvCGl17L1Dnjcn7oSLCCkpIHG6Q2sYCaWagV4BhwRMtdb1sQEdLvNGcRZh4EOl0iVT7FhxNpGUi5ga7YT6seP9Axqne2Dxc5h6Z9SUZyJJBbZDBYfVsbsNPrGR5T86UlQ4Swaaxj6yLxZY3mGGeUewru7a5OMoXsJgKhE3HbgeYsO7S6QuOcs8aksqqQ0SALqOHjdtxy3e6FB4f3hIwvzDb"
+    private const val encodedBlob19 = "iqdhIxTC0XASrSbXE3iCRGZsB9rh8zwrJ4hNaD3bsx9haYx05EhKl9VceEOPrCZzPigCFDMr4uZN1Ux0O62wGJZLs7Vo7TbHgo81vtmSdMvQzC7kBnBHRiUP3zdoC6bPWG82PTeEVz1q7KH1Kw8er4XQXNxIRPjexH99F9MkKqQciIdBpyQxN69pw413yRjM1LoDYUZ4OHtqik04edqgMV79gdXky32uo5LzMucmPFCQ"
+    private const val encodedBlob20 = "HQPl6mqJ5YBKaYbevgma0cAk3Bnq9BcQv32tFI8HRHNOsFBPQYW07QlvtYrtCpGQAWTkVGDaubzBykFrE1MhhmCSSbOv02sU4O7jGEYN8pHwLadmNWWPyGho5L1vSPiavNEsAcXU2HPJcyGZem7nduDAMuuxmJ29PZsxOpEM"
+    private const val encodedBlob21 = "g41tMb7zESjnw2j1MjHuK6KkspBickJfand1Yhw3VL6ZQAaafAZ4j463BqwNYRaYbVBAroglcheacVkVdnIdKgRKpB3FbBcO8U7WYyeHqFu8TG5AQ7tpM3q1WIX8nIiNlmzbT675dGQu8uKzVnLXYHLHIyspaPHcfvH12H2ummWNxQvbWDldkGX0yRYkrpwRriY"
+    private const val encodedBlob22 = "cWnmFlSOuGjIxV5jS7fC2N5MHnSGLgp9CG7ZMxC0lnUyJzvejBapE8zPBfIbvkm2dVIjOhUtC2RIoZZKCuVpijcoEIhzjuJFx2ks6FMs7NCCeqwCNnUaMz4IZPUyA6SIyYsKgFe0LnYXfN3AvTksomVnxg4rVYsohHcEK4QmH3RXPrMKXXfkB23gVy"
+    private const val encodedBlob23 = "B0pRPVsCKxsuBVtaMS6wyBiI"
+    private const val encodedBlob24 = "1f3M1mbTlzbXfq34t33E70Me6ydn3cQY41l4oq90Kk9Ff7cgAeZZa5aCWJRtSRAmavkXLLPEsZZa7go8bn3nP0TUTm0PvGeoGhub2Oxa4G8MwcE5Ra3pZqgfmeXaekhJjnWJ9eLu6PGTSdzR84iieOQpMGEJ9KAxdSczfXYSq"
+    private const val encodedBlob25 = "TjCSA8mxCZWrlEE04C7Ny0rk8bTewM7QDYJuzCYfKWAVc1q0jCXXEuxvhPAklvwYsGzLVP8bh8JNJyBmlzgBVGT6hfglgbxJGyfscjAr5A5GJPzqlfMsVwEVHifeqcWxtoN01NWngniWGQsjxYrwO7uM38WlcsdExzaqyBA1KQZkH33S2Ez3eceSV665hxru5bWegXdXZuhgIIKVOcYgb7e9Nh1PcSro5qYfrBCTD9tBChagNUs1aK2XtIPi497v2oDYKv4LwGDCxl4H5ZW8maVwqofhHm5Sg51pxAuuVS528ybknUKFiDQ1OHa4Y1q"
+    private const val encodedBlob26 = "5HLvpCSTHaIm2SIyn4509B7pcQy3FmOkYlNilbU1Ojdse0gnskoLaEADkCCXnzDLxQLp8XZV9Vm9BlqtrIJw58uR4cNz4KBqrcowvGXQ973rwxrro5irTTLVPjjMtimibRpXlJwLGMmlA9S9MQUyVC8P3bCbqRwevOt4FwxjF4nu6J4HmNCdMdQw1j96SDFHlrCmNXw7YC6wbJX2M32QI4yHYGZYJbMrHhYUailBXUeXja"
+    private const val encodedBlob27 = "YAIhhfVqRmH6sESUUlvDvuNsZs5EfqcvDa9m1EYkou3pGqIS8J5NtiHx0nt6IVYVIYEZf3u2OdS1fuCnS58sO1e0Aw9GbyJlTFNaLqJCjbTQiTcghkwZbyQBona8xFou6Ol8KP1Nh2ZeDkaR6PJsi5fHoOccnoMm2ZySiUwxX6JGxW1078nK5r1jWXyMfKVDpV9eIAgHp7gVNSrw4som85OkqWz3IdG4vRUzZRiPps8VFJUOh47kZci50BqyRRvExVEC"
+    private const val encodedBlob28 = "PAPImInuL2YnKml0psh1qGVOXAbdGSBs3Y2gBbSJRlqmHWnDZMow7H4Ok1f5OU2LIG9KkkGABpNSZeqinUbvH8w2bvJ7ZzKBy4wUcWxOIGXQ2twdiTMg07sVtYMgJCYRoL7ID0u"
+    private const val encodedBlob29 = "Gza8UOb837VjHCXJRLaSxgiamk5LGn0I2gJWxjZhBSJEWDP6kBpp1OThUZ4Fzdh9uNBWIzzANsGomeyS7tQSoqwrdXKY4ltGSNmbjfOxcP1LFA7sB0LxCDROQ1iEJIzIPGiCEmfAj5tKBZJMgCEunlscwDtpK8OHw9WIFn0giulxMEe4JESgtokaS6ZotoNcUvqHf8LD"
+    private const val encodedBlob30 = "POeqC2fWU6xTEQIThMMSWkE2axlOC8JvQX6foacia2NvPmMYUIPPCTpZIFSyim1gVAPlAVCXju5wqiACFWRIGJ8OM4nRz64rATHQLOzUhfzqNPU6hTopIB31Olh7OPaDrcG2v7GMFdrxfU6pvNsmbn7gKd75lbavV"
+    private const val encodedBlob31 = "tTgykO6SymZ7WkDOa7zSawemDj7KfiA24dqG9LsFifENlFAN6OrRaaYKfm3gYbM7NjQsyczjj75TWRUDmdMhX1UIp1ILaLtdPQSiSoY"
+    private const val encodedBlob32 = "ovWdoAzabZnBKTEYN23p5jZMIOwyYIdabfUiyzMMdMFeCnx4cqAjBa3qOoFw2LKM8U2IEOtrvlq5QYfD8MSIpLXmDGQsGU5CpPc70GWyX6VJCxCCrelyp1s00InyRs2DEKFBInTaLyXSW2fLiOd9bfrOge2XxmbO21nCqFSZ5FjYlAnkmWYqnn9CaFOi8xLI2yPEiB8TDtibPTu2rC64k"
+    private const val encodedBlob33 = "KgUXRrsJEYApt8wyIZSaw0wQ5h6AMeRSXEMxLgxRAfONtbdtSqNgCKiMilQsswR6UVWXnV77LieZwphdfEiXvqvvEhgtf6euTlXd3kMypUEHw28dLjkZyFv9BqOoUdJXq6mdkDRYPcf8kI9cvRKuWEi9mMshN211iQU2Sd7UJcxBQp5cxxtgqGWpkZ2JDvKlVmVw81THr7"
+    /**
+     * The numbering of the property names is the only ordering among these constants. The code
+     * never iterates over them or collects them, so adding or dropping an index changes nothing
+     * else in the object.
+     */
+    private const val encodedBlob34 = "URDfFmcFcVg9XZ2pC4WFnqFtufvgkL7Na0fvSnwq7BQzWbUdbRyTEnlmo9DGYRgyzLK4ti3SFUzeM3tUs4emB4n2uNKpIphMhHij9fqut02YIqNLY30XzqjGxWtBfWzlvnRaGLVnO2xCGqns55hftAzBPZ7mQESnPOswZMAEi24jBaNRtYK0VUm67ZAVcZc7erkomm4nIxWBF6DSagpLpXOVB9KhmbmnUC8RcjaZwG0PpJuWMwTFwEyOMEUSP40zBQ"
+}

@@ -1,0 +1,46 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A Kotlin object is a single lazily created instance, but this one declares only constants, so
+ * nothing here runs when it is first used.
+ */
+object FillerStub17_F1C98g {
+    /**
+     * Each entry is a private compile-time constant, so it can be read only inside this object.
+     * Renaming or editing one therefore touches no other file. Because const val needs a value
+     * fixed at compile time, these must stay plain string literals, not calls or computed
+     * expressions.
+     */
+    private const val text0 = "6g8tpvo61rFf0fndW"
+    private const val text1 = "v2gLUMxcVrdXVX4jjLHltedczqp1sJHDGVBTUxs9veP18ihVkeM3b3y8fNS8j6IcWE8rkHLJdkExQAZsFDUYQtxEEgvtuSptEpjJ0HByY1Ky146TNewMSrH9kR898mP2f6Cc8ak5nAsMcjbJ6PQrJfL6QJgN94o0WLWzmigpXTANrjNDw"
+    private const val text2 = "DFXrdbr2jKJBoGSvTwYis4fIsCJK4EcOQRYghCkdlD38vZiutWySHVIfW9EtMGmEO7jfcIBvfFTwjJ"
+    private const val text3 = "yv6G4BLAsJsFsg7CVA1ju9MOFC4wSg1T3x3ZbZ76BMHo5boFr5Go8kXI3OCRCZSPZx3vQcRiydUAs2MAQRUPqvy6CzSmphuzQNs9pQNRcZCu"
+    private const val text4 = "p8tQ0jKfchPwgYu6Fs7k7eBevgjVsVgX6NsaDeiMV3AQnMWPlDKMBegzMGBRmReU0Foevzt28F9jDLi5R63ScWGb"
+    private const val text5 = "34dI14oK0FcgwcnmPiNA9wS7JdII82nr9zSxcEg2PHPyehM2v2nwUSZ8Km7tP1fenZo3SgC1ULY9lslgaVaYTI84RqxydR3kC1AGe2X9jprGfrkACeaPMDj1LA6H2Isv1wEX9WxfuWHqGUtGNnnzrqbjCReAB8EvOBBUWY4CYUiVFv4KHp8gRFwdqDj1A1P1STzdzXHTKwnbKOY4QoMXmNrdaMfGlHwUM9XfinpT3Ms71zrlC5nyKZe3HDCZ1aFAW0K"
+    private const val text6 = "b3qCRXqzXw"
+    private const val text7 = "Y3rQ0GzESFf7k0R1CDxOJhNlYTAad6yc7ttjhw0Il1XybojQfcr9DSA1niSYo0D920Sxv0EcZI5zqTottXa0Z08tOOmsRw0qOqVWL41vdHGQJmDrSdPiykZg9wt62u9uuZljnzOkSjAlW1SqZ54xxcuXRf0kzYNq"
+    private const val text8 = "2lhkZnulaUdIw0zpytisYXaFzipnz4rxVyKTuVIZT6Qd8h4uaZgZMjG19YJHvv3a09KItuOsQRoRbytSPcnfjM0l8RU5O9Bji18rC8jhySH3LRYsDc830C7UzudV8yhLE6dOBlH40MmufAT9zuvNutCJU32gGVfOO"
+    private const val text9 = "J69rmgMqBM9bbe5HlZnO14FFwYMdUmbM3uO8QqZhTVfWArNMhz6VHSYi6bK2zi2SA0YvNY6UxsCphG4GY6knBOEXAob2GvS1u4KksFCWfNUmjox4ajhCOgFmImvEoSaAAoWIHmnObIR1RAvrKOH8ZYp2FVjtydMHjt4zvt09kUIgQsBPS9TZkFr4JLn"
+    private const val text10 = "9cmUvmpubUWUqw7xoTZb4LTyMcUNZOZSaShQy9Vr4An7R4QDegTXaHhVyFjAixNKYE6hKFkRzncrraMM7gGcq3PjVhfwdnJAJsgRNUcQ6QmgYvdfFgvqxRTpmXiMbAQK4AOZSM5fq2BBKR3Sd7bAJ7AjUNMtCc"
+    private const val text11 = "f0Qs4revamtqGSf8812zwFgwFTd4MlMSXy"
+    private const val text12 = "RsIaatpUwcw92bqGLFqrRB24nC65IBzCWCfx1mxrt8WRCocj0XzwsjCfcQRhs39XHoA1xbVpIzoS50uhXfcNbT9keGOwpjn6Rhq8NiNl0R0rF1hsAUCo5NrZbHRSBJupbQJVHdhbSShcczx5aHzwS9x3ChLqy7zgx0tXdCn94hNT4afpkf3iKftp4zYZkRvLvJ82DFXanrs7TyWZKpikwsUI5BOXmduqQkMWNxCDU8Om0BRw9mz7MrtWjcPGcbXNImmkmJ6Yty5RexX"
+    private const val text13 = "6Dc3I2XzR2SR"
+    private const val text14 = "XWPx64k834EzCgYIqyNHPoeM29IxtXQvTBrls2gp4xywjN12StJhkbT0ONWpipDvJKzgImpco04TmmTg45xlBdGf06Q3CTQeN7Lpj8yJpHMzVvkqPV4LuDG4R5"
+    private const val text15 = "ru0tP8BQw82FNG3xFFUrPnUXKiXRlvGOfBpmKCAnl8NkWfVWgYKjIPtUbBUF0iU9XQwZFgXhRKfCiVcP4dUG0j3diU53TKrrjO8mpjfWROikw25IRmSKf6ynUh3icvjBCl9vAtuKFUuCG6ViwML7xkhN2yREOhfOmPriw5f04Flyqtq0t4OAOwDQdq3tdqUKxJWpvkrhD2uoKBHxklnB9IsMNzckByGuCEvVAiZ3VOr9cSzBPsZ1cE5lejWNZ7H6YPuUEvA66ZgZHYDqhuTJPs3Mq4t"
+    private const val text16 = "7zfdX4DOMJlRRsNpQeQyZAhQRatIO2viaKhhy4WMuwbpdxCWIUslGNfd0W4NAcKyMSoBCgNBF8qXOE47h3Q5o6I5WiZBMqVkPE86G53Nq5bBp8BX99DtsOjEpA7FpgaNGWp8mFve53zxjZZ70Sm"
+    private const val text17 = "fYQUGPcOqLZHuFmCbWVWSgZEkXsjzhWOL64uTJJmKIGUiqBuubWosJivP9odXGir1VLDS15Weeh5lPvx9bl5wqWYPkK0v8YUmvhhCZ1RwBVOc517BvaveuULCTk9xG1FszhaB"
+    private const val text18 = "8hToMBs9DS"
+    private const val text19 = "y8akFF4f3GUXSk96L7aqAw4e1qxdLUWeOTBAg4Nv1Q15sYPlqfAlUQ1vEHJDNPZaDYZIB66VkIcu6yhvjfBs8dbS61jFD1lTw6IoeHu5ckOygwk7FbXchyq2xnvjtLwiKeUe"
+    private const val text20 = "cU4Ow6xgJ5Mn8o4BW553xQWxGGiygvrZa492RacuSglmlxoMjH3NRQQXwZwwnsvyC8KNRQNuahYfsLaw26ssJHhVkATHHKTNJIoJaDOAEBxZy4av8AMPbfG7Nln149faPEcRjK2jeVsXX8in"
+    private const val text21 = "651ncVMgJFdYP327KgprP949x60WpG4vNfyfAgPkVgTnPxLmjpByS3ZKGLXrwwq8BujQrhMH9aEWAb4vM8mB7tLmZ"
+    private const val text22 = "Vnon5Z9MeYrYwmy81bYurjTNClD3QaIdj5RhAPsRSDoCXY8F9"
+    private const val text23 = "hZcFuPZSllu0rQrrXrzliLMweeFI1fZXn2Zbep2NDR4trpUTUvDhl2CrHQf75HGa5JXmc9kq3YGOdfMsrD2LEGfO4QLMIqBC4a8XF6Jo40z61yasX2PM6vpbbuIv6WJ5chF1fRBnGlJaCwI7ekg4nawsySmTwovPD1ddI6jX3u41FaJ7xhnQD7VxW7xX77byhQaBRUl5b3"
+    private const val text24 = "LC86WGFXRRGlCVztaWpmspH3Q5O7jq6Hfh4A4l6yHI2JyJMET5fqAOkPReHiFY2pSFgk89jZ9j6qrsjc0wcWag1cPQWyrzXExDzrUs5ULsnDHkYwWDdQR3JWFSX6zLHBvREOYnXFHDP5E9kAGDYLwwAh6LGyTG9WktOcwTGEyBzjMkx3FLydQ2O7G4uFN8lq1cFqU5FlxBQSczfDke2L8b7xY9cnehNPXZGNZk7rKw"
+    private const val text25 = "bIi3QtSoX6Jf2jKnpSWLL3cCGrTPeD"
+    private const val text26 = "oxqWWXJVbq5hbWHAEGfTq30uBnU5dhAPVsSNnI57JP1RCDNCv7BgbJpQiVUjRsR1ylmF12gKJPGxO9fo2REQ9C6yIuPiwNqd1wf9tqNMTJfsXfIk6xDmeHutTBBf2tiKosfQQoVmDqqhN38QwuKKKKOXsKesHIDfSvw0uImjz1o0A9veH3xctbNg06fvoByDWIgdxwJlOz8NRg2U47UIqUQudyecfrAOTexw2pZ8rzGJUmDVjuYPUlPVWHDK2SGaWCMmPip3RFyspe7e9rv8eutl8g98g77rJ6TrFaCXGSdfJG"
+    private const val text27 = "DTkefUj7hpCqvJdYInwuZcGcjYiTCg8NgPoUMoagiAuUkRS9kLNZTOUkvqk67DSHhYdYykftwaHrwDwjmB6WDguZLSYQtKyUQZQ1"
+    private const val text28 = "edWTmANvdfnXAz5NQ4c0u1faPmn5srbkV5EFfUUufxBXt8vuEvM5uwVd9OXF0lLW3fKSvCoVCPxEYaOdiJgqsy1zYOlv40p2Oe5SgjeQWwsESuiIITcRkvHs6fAlq9Zbn8GSji6sXiEYQ1Tnr3NHQ3rythIdtLjUyI5vRrOO7qen"
+    private const val text29 = "htASUwdA9HXDXmE2tADwahtlroCfDFwNzPm9cHfIOr4Zral9Imebj1aGocSm79NyjRiWvBm84coayYTd7OefvEl2lJbLDlMyOrIT9wPmFyX38wedRPjvoRZtYxna7Wox2HSWKv"
+    private const val text30 = "WSBNQAisoeWfQUvNqOAYUpdCVcXFa06om0Da17T0G10p"
+    private const val text31 = "jchag8fshtVcbLcRXPZKgMH8"
+}

@@ -1,0 +1,73 @@
+/*
+ * Holds forty-two fixed strings inside a singleton object that has no methods, no public members
+ * and no mutable state. Each value is a literal made only of ASCII letters and digits, and nothing
+ * shown here reads, joins or transforms them. With no behaviour and no shared state, there is no
+ * required call order.
+ */
+package com.zaltabex.module_host.fragment
+
+/**
+ * As a Kotlin object this has exactly one instance, and since every member is private, renaming,
+ * adding or removing a constant cannot break code outside these braces.
+ */
+object FillerStub18 {
+    /**
+     * Kotlin allows const only for primitives and String set from a literal or other constant
+     * expression, so each entry must stay a plain literal; giving one a computed value would mean
+     * dropping const.
+     */
+    private const val partBlob0 = "NIS7RxbxPYWjs8BRFUIgN47sJWqeU2CSqmuu1uUQVjK0GOyKZqNLaaN1BenaayEtHiTtfOF4YDArp2KfnH2ovPyURU6jQBEzp9NRqtKfDTOIpxOf91aonOk4OJJ4pt78bg07WnpyJR2faCMtMHnpQjWz4Cw4dDD6AaDjj1nwcuwnOMJPDqShk9BPCdijHBxILtUFcfqDT1R8o3rvP3AphOWqXodS1ZdPoUdQoyDhH9lhEBIaf1djqzqmRAtlXP8L93Q3AC"
+    private const val partBlob1 = "3na2U66X1VbtZq0yfZp0KAXsVLRbMNqWWUUibBhoypuvwUqwmqnYao4DQl1ldEwupEy5xfmpKCXDiswrY291PtucgebiwwOq8zZOfACFmspjtuaQsAjESNGzrrOuG7KXJC7JfqNn1lBlfkcqIHc7TDKtCgg3ghLkVnW4hUE5y90dohwqsJ3uwbbYqu9lG5g8LshJGTrTCTjRgrcozr7tmp3eXqUXmdHGD7js2ZsdWsbue8QXrojWQKcWkw2ztC"
+    /**
+     * The entries are independent literals and none is built from another, so any one can be
+     * changed alone without affecting the rest.
+     */
+    private const val partBlob2 = "PW3jWEEvENxMQW"
+    private const val partBlob3 = "OorkCygiUk4t"
+    private const val partBlob4 = "FzgS6yb9bY4qB2GPpqaSAoibhOXH7bU"
+    private const val partBlob5 = "rKxk3esGHK1DewQgbhJWM4H5jJGlLx7CBJumVrUki9tAHMGms1rFCCYLyPZoFxXY1rDNPBArkulp1eAvTWYsXmpeoyGu2KjQGCQ6HmPsTlQiaZpu0oWDW8nRAFqxgKTnqKJxinhn3EW7RwSutLGn47X1WRLu6kIBxaYjH5pMvCD2rrNkcDSckqNb2k3SvpN3HsokReC4ZFdQs6HHdJujeMiVuCSp6HsrAPC7PdWwZRcHv2Dy4Pcgdk9ygo9Os228DhKwKYmdyBnA"
+    private const val partBlob6 = "qjuaVvuErokXACQJ96kMaMkL4BgeKFVRf48NZfjwomzMmFRwjY41O"
+    /**
+     * This is the shortest entry at four characters, while others run to several hundred, so code
+     * that later uses these values cannot assume any common length.
+     */
+    private const val partBlob7 = "tE6H"
+    private const val partBlob8 = "32S1QRvJVWEFkowcheXeJGTiiLAHkqTUBTmMZIXQwBTsZf6jpuepC4ymZwbqW0kEsyx3FPwQYqesQyv8PoESqAbzEsfa9NgvgpnxGlNHWqBXxmGEBOIHoTLBGUQ9K8K5t4LWbIxMaVPXlnemsyMWU2fCZA5xxJ1xOkxYViILKj6UZVpdVgwTTZE5n5OIxDzRZMVBYcrxuTqo1XEuy0vQcUbNvJ8lvDrAuIiNZDIaGv42WeKgJe1JqYcciAFoO1w0zea2AOATWaUmxpFQvB2KEUfWyBFWnt7OaR52zTk"
+    private const val partBlob9 = "jX4354mqjfb9DfZcsfGZeileeticiK3dRpm3VhuLjE2wL3bsk4gU81MhRvbhvYk9WfR1ynNB45tbPwqyYGgfGa46JJ2Zz27BrYkJzCmvuT4M885ppMZFvmUYuPaBosNoBoWUEhOA9QTkDu2ffEVH0ExsC8tufHJrq5FHE1fUaUkdzJm"
+    private const val partBlob10 = "jxEl4m2pMXjWHYr6p18MKiQq7zHOOS672N4yyO6W2OPyhiHT6U0fzPOUAML6LkSZ8"
+    private const val partBlob11 = "JNwLdpvxL06U6fkSNMyQzeZODvjDw4RLE2jML0ybnyA1AZtxnVVS6DGXkeRvz2IGb9qbrWUUaQSivmWCTyrU2qwPaIIBRZJsrK70lT3tCmnmnGUl6dngHyWfv7uR2MYqAh1AFJsSzeU2tstEx2iYIOOHtxKXO21sWzbY1bfxPImLWcJuPhdxOPzl20XFz6m0ILo30pKBnWuqXJojPpko4sPLVaeAHrLWyzPH1"
+    private const val partBlob12 = "dTJAuV6XiZ2ZCTicXh3JM4ApJ54WRqVrLPTuJFUnImI5mJ7cHxFJ13kbSxGbt1QFe3wcYRIaaixgPVWMkndvmpFjkCSixJ57jaIU7VKzaPok8rxTVsDiz9ha1GtSSHfeO0VOeH9dGlnATh1dsjrUWYK5brm9fr8PLZE4cwCH7IDOb2OLHjwQdPYBv9vHM1Xv36TbtfU0xm4Rd1fnXDrmUMP0BF0mIaJxT6QVIjD50nAJA4uQUCp1sXvvjPRsvEmUl16RkovB4rMuXGFIO2Wv9Ff9XToDUwdve75cRq"
+    private const val partBlob13 = "BTVVInNiQ7qeDEHr"
+    private const val partBlob14 = "HAAPXzxFV75eCYNeaR2zZ3cwFCTnWMhgNX3KAn1nqNokNbIMuSQtHMElIgJHx2SJOKZQ2ntTmXhpOPhkX8IyS0XW1FV5K3J52HFfjbzu7GRFsfT20fNqPRbYynMHXsNpzuJJ0KD8q3Hq45FZq4XZ8xjohbivugWSGmwirJwaB6JGw7IpLB2wSuWVGbrXnXLlWCGSaqGO47wVdP2JCRHD20Qu7xJDa171tA7NFP9HejPOSRe5JCLB16l3j4UnknIHcCf4d1Ag32YQsJPjB2aG82EFc9RvnaH21v"
+    private const val partBlob15 = "HuNOeZTZdUUrCfGfH6LRAeooryI3qQT3R1vIM2HKqHllRaXRsA60DZ"
+    private const val partBlob16 = "Dmou8S2a3Lfy13St12vpi9oZxK2ltM9z5oGb1yjgExzwt41KlvJcnro4F0dE2KUKaOppRj29wa3rA89xPOWsa0aBRw2yVbANJHZQiNePBXkn5MJpP9bt9vOg5nky5COEKzRjzHSu52rbRRpNAUh0boa00QGyrNSxdJGbVsRSPPBSvuL4Ha6Sq1Ai6LmDFdA96erQ"
+    private const val partBlob17 = "19NLkJRs12stHLK8vnPf0jwUPnFtM3pjoN74dAPIMjIguvz3xTMOa2tmSX9TkKtQXbE2T3u822RwBN9vNoA7mOKI94JHj7gDxPrNhQjjDICZ2musAO8I8CApXQ6DLJuqxJeAVoAZGLDApO2OwNfUpuOxVjcDez4sr7ldhcKa64ChEC2Nnc2XMxKVmxCxj43gJKfMva"
+    private const val partBlob18 = "HtnvMZEl1ABjNPk3MlMyjRNRC4IbBMFGw8XamzUOUC4P5h8AbApoWqTvjzx3GEzzl1985g0RosjM5XmjDKQXUHc2aT9pUbGfcLt7CxKENUSEPbQkaPXdGtQavaS0e2Cw99ds7clxHwTWLCrOqQ0F2ITZ1rn2opHw6oIjTbZYoUt5emo2uxHm4Vc4tqEbETm7DnvMbnRTeGeL2N4uHtLsSOrehAVkW2Pv0CmKqqsl"
+    private const val partBlob19 = "9YW11qVe4MjK2l70zGaa6198D0RQvGKv6H9A0Jskbwn8v1rbIt35nT0DRjSBfQlfSXsj4iRDyvt6AAxrgPjXzQ3fwaqeoD95a3JCzfAayWKFVNclAgxS0JYPIZ6jOWs5f5pmxdgkefiA45rpN75fMSnUeFL05KvwVvPvwpGrltjRZsyTMhcsBC24gvymBUCRLJXLypinMDNM0ZzMsnGSO4yohhJwez1Ju7Dnj8wZ6ZRST3dhmkr9T7gdBni9a3AtV0eLiR5d6VUeq4JVteSNjKBIcaL6NbtvSmKj9pqd0YSuNbwVBmzUMVi"
+    private const val partBlob20 = "XkoIzMQ565DZf3h7dCBHSmWbMOhgSdrjylxuTX8g79ImgSZPVLsGShfxdm5K2mopBfCTKzGbIwSbTX7zppMSn31GofFPOyd1dgmXWeTduH5hMwVbNWH9md9lB3bxRBfKhIfQABtFI7XorsclQkPXLRF9MhFIOP1VPXreclEvZ8F3wyuD4gas995Hwgye1JwSZs1FpfaqbSxpSX7n243RsrrhDVvLevI8y1HO70aReRS6cEJjGypOrA8YThmUZq70Ga"
+    private const val partBlob21 = "tZ6fGdcw"
+    private const val partBlob22 = "iZWa1EGhZ5abVyn9iV84bnnGDGYpqHvmWlk0Y4gXMOgGUrxDxueDqIDyh5MnfvMbrx0pkrQqkHw4ZgAEWoAyjAP3VypyHMEPOMBq6XTa9xUNtdk0mc2UZnrOTOxQgOpGvb5CH85Kb64k5mo2q9iTQf8v5p8tB0TmQGEBE4gYws9kGcVo88pC9mbyzmNHBLVTbKKwsdQMsm7D7fNKFOwgON"
+    private const val partBlob23 = "fH4VyXHRDjoRAm0YtzKMhHKI6K6X1SQJmT410JZUk23P4KBlLhHoxCkLWpWAmigMTHNtbPjKlVwzrfefsz7YFZwg9TrmcfQQqsSVNEsLAY3sbvBKQSfp7WtuC84kjMNGYu5HPTKsQIr8sTQZwCwWWqr4NCANy0EcUUrVw5eQB56ZBbUu2csv3NraSxINGCLisuP1kNxHFPm3v28xkc0SwaNeNrGOx1rlEJ5siczRUEzqN2aRf8yYIRJOUZF"
+    private const val partBlob24 = "2IOPHDvashEtMQvsOrC9tNMqEiRtGzKlGi25lPA2HEZhkBB4uuuVrF4jQWInLJTmxIt8hmE9yRaNF3rWWPxdhPCTDZmoftLWW82UpGi9ttVkTScb56rAg"
+    private const val partBlob25 = "7S41LctwaLG7HBLFPlTmqvMk1oTs3gVZnh0ZvZvonpYl4PItEH5RlYMlAjCY70PZjX0QYHGtkuGJ1HKEuVCiALtNWfFmhBUzS0g29uwFsrh3ytfOJpBqPeUPNuECy3EztAwDT73ky1AICtfZoLyRVcUjnWPp94Eg7sLKibXHaKNvkl1igPZyKOrqiNMPsq2Mgba1rNuA78ddONn2X2RGYMaA6"
+    private const val partBlob26 = "BiKQq4nbEOx0rymrwdNphFKdo8J1G4iiaLVwzI55OiwpdketJUK6"
+    private const val partBlob27 = "OlH6pvN2ceHXSOWxy3WmhhKyKSeJjpM44N0VivAahXbcCNUONtiPUhQ6V415nrjPn8KC2VXqaiz9LBsGhord9KVF6lCWh2URAWbqWNi2jUZS6RWwbqOda6Rplia6SRX7JWYULRQFumJl5FnAyzMainTvckGSJTSyUsmQDCjNjecQvFzEKaX0dtnThCIpqvFLnLYBb0JwepCEzqGZk8M3vBYACrnHADICstFuPK9V7ia8Shxb5bU7jvNKXGr8X0NvHIbpcpqQw8LaVsqItu"
+    private const val partBlob28 = "UMN2RUR7xqEzKIuWJipMhMgdTtyDIYkBfdjFa0bC0VdoOjmoo2yxfeK3Fpnj6aUjr5ik9u9AbdLsmyWA1GlMeMBR"
+    private const val partBlob29 = "qklvJrWf0SyWmf1YUggjHxtwBaV6lo84tRnFMnI970g5PaCf4NCFgegRB1bupQy7IpLMkT6qW5euV62CS8Am5olER6mO9m9vaPY2veh9oS2UZvJjrZdUiLMuA72M5KtEl5DjgJ9jU428ZY48cgkTAOXcTksiiVNA6782YxgIx"
+    private const val partBlob30 = "NauIrty7VIRsGkFgE7qzviNwN7XP1QDKua83bsgBuyEwXLzl3Jh8lBj6N6q2ZPb1FO7k75V4aZ3hHW01Q83yN6I7CurkseyAeWp63GfOUVLAkziRrB2foyQJSZue4ZnJCvaI1TmPeK4mrjKaEE8YdBY26lZrCQNF8BCXaA3F0c8Dd70ybPZXjR0YTHeJZq3CMa9kB0ZpZkRSG8d6TBJTabCeNHqjsClYKl3n2HJLj26Qbwxg5m67kBD2wphQJmbrWMkl2PLiCWCJuCpGBaKJO3yydsmlMbD5RIch8hIzlBmYLt9mjWxOR5zsS"
+    private const val partBlob31 = "itYGvpovMiUmZTxjf7Sfu538YImf86zpJHm48Gpt43wOTxQWDyX5edWYVpJpCRjvK89IdEOSB1nCexYF4iA4UerofLwT7VnBFSbgnVEohcevkwjAGugsviAZO68sxqp4MiWpkPCwx7nEuqc10Ye2o9R3ftCZRUPJFLcPfxBzZdvmLDmhl"
+    private const val partBlob32 = "VP84rSkssbphe0x8iHG5yLuif7w0BuFAvNsB7r4usYKTY7QUcQoqyIvGBdY91eVLcTnAnQaA"
+    private const val partBlob33 = "TaiKsrb60TmdWMah7yDxa1YIq4phkq3O1Y3qouYMQWx2XBKA5xBEoX3efkOslA8f3q9ES8yBfUzlscf717fIY2iLKxl6PSPVbnD9fZkZ8AM2JJEwVWprZYlWi1KHg8LVnABgjjjVLirXvwfFY9yNVWh6IzOY2uZn7IIDySfHvCsbUJFTlKq7qMb3eFnNw0YBC6UQiURKTDtNQmyRdun0A8pX5YzTlvveQ5vejbYDnCKzoFciU75OoG"
+    private const val partBlob34 = "Og79HJgOft6JZkD9imV0gO1ToXicpO4S9h2zXErGkMBAPJYfoR4xEwYbftBo"
+    private const val partBlob35 = "8lMrjQxHcPm02c4ryEpHkwKlEPBImdY3HPiBzzvHZu3U8iGwobXViioeoIHqN7ui7x19JQRmkVW4Mxw6DxGngleP9EukHmkAK9RDC2V9DWrmtxuVOTd62P11EpR4qdugNj7rhYvoRUPHK5V4VxuTx57UnxJi7BEZqLSbY3lLS3eyxbQsgkBCkHFacJZxPF9iLw1lyoaTOZkh5m1uUUxLZW1YDLj66oZLNYlk6SOQB8PRdp5VPKu3FoZ7MEQrV1ki4gtasxzKrATYE3oQJMR3zi8r48jCHyE3whRetxC3ZNN06KKps8Rma"
+    private const val partBlob36 = "60TPtuqUlkPVwFWZdjoHxf3cYic46uH0ShRnTqHnjg8q"
+    private const val partBlob37 = "36RqiayANO8qrSillkCTIZhTa3UDp3kfP8THyjsx2JtlKXyosxCDknX0ha7vXmRRp4QcJrv0k0qYd1"
+    private const val partBlob38 = "kI7FuJ0ankpxTfG3TBCoNXAlsNxQFqMALXz2j70YZZby1GX2jJzw2aFFT5l3MgcMp10MeVTTFSzx3I2a3zYvkie5b5hhwtpABLqonYrxJiSMMzHjrlYCBEUWENS1vrocjgyHwOABMkyiOXk2jIw6R4hgweSOp7b8T657LbvdPmJA5xtSknoYrchUCdC34QMCBcf7iOjILRkHxeszUNsdWB9QQml22Iw7Jd9dN"
+    private const val partBlob39 = "GJ5bWCKmMcqY7IQWZx93havjt5czg4p0WKR8S2RNjBVEZAibxkYtprkn2bgqv48UhXgml2ECAle5M8OwPfmzs7JTxmuVSSCUxuYgFth6Pos0arEFcIq99paGkwJrc1yS"
+    private const val partBlob40 = "bd7syOZ4T1amq9zMhM0WBPSnuseQUxMBq5IddhbQO6ilyrTt0R1VdWDUNYRoMndmHYIwpfO3"
+    /**
+     * This last constant ends the run partBlob0 through partBlob41 with no gaps. Nothing in the
+     * object relies on that numbering, so the names can be changed freely.
+     */
+    private const val partBlob41 = "ifG3dvMbyoekeM8dilcQTNWen1VCgpFeYVpAYVxWISAlTQgiGOXxnWFjgOcPsPebVc3TpMWyKRntHMu6RUbgbQkJefoWpcp0sE3tT5hUgRX3S9htG0QAaPUDqliETmcRVmdcmYXgNH9nOgM71Dwiqu2Xy1DOUufeHnojvxj1EYuhyh4AK73ntAd2fzL9Oq35rotd0EDEuhewuF9FArND9OSABuRroUUp3Zut3O5JsIgAuIxNV4RnMX8ii"
+}

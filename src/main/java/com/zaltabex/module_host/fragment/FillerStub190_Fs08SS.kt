@@ -1,0 +1,53 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants and no functions or mutable state. Being
+ * private members of an object, they can be read only from inside this object's body.
+ */
+object FillerStub190_Fs08SS {
+    /**
+     * A const val must be a literal known at compile time, so each string is stored exactly as
+     * written and is inlined wherever it is referenced. No runtime initialization happens, and
+     * reading one cannot fail or yield null. The same rule applies to every entry below.
+     */
+    private const val encryptedBlob0: String = "q4yoKK9OtFgm9LnbUcGEgItpO1sGEPUd5eFPurU6Y1FN35dumxZD08DrTUZ13AFwSVTQgL"
+    private const val encryptedBlob1: String = "PXAAEpIJr7qLPizqZg0HGiwpJcw5uo2rQ20ZOXdx2awB6cdkrXAcUEHGtXUFqTzfH5Oa1d0XPzAIsxRD2SXDKpr43kBcNQRz85DaFZKchvCucYKOAg1"
+    private const val encryptedBlob2: String = "mHJcn27XWTcUyj7jlPx6xsps6CqqBU2XRjoabIIw3yuXBVYNlejBXjKr00vZD2oN9DSfJWcqHgzGugvMDy3mnO59fcEVJaYgnjDvNZz4yPM1N3JrsvU9OzIbIDXOsV5lwfAm4z0xNp2SGuyjkJwUPQu6I3GKIt6Sjd1HZgdvuy1MHBJXUEZUEmg3gKXKpEJgHNkMWFdnYkPw4VTB0BeJStqHsyYlKPa4c6i3EvTqirZtlIoaG6TFyWDs4CtlcktUXuuyeCxOhIVjZI4rjxtLociWnemQDu2HUpYjyh18TprUM3UuRQyb7ih09"
+    private const val encryptedBlob3: String = "o8EHtss5SdHXQziWVUlGHa6Ds9N8MPIMWZ4C9F6eQ1brPvTnHrYtl2VqCBoJOAr4TT1GAXUTXCsONRvoHoNpyhPgb8Ekcgg3AFQDldzWANwrS076F4BlZZiploCSe"
+    private const val encryptedBlob4: String = "ohWUzozdNVPVjwC8Y5tYg8ruijUtSiDbgCvYtPcSUMKb9C0givXAnqb24WnatWnbJkWF043vDncUKM719s5SLwJEwaGd5VFKdj5xXNb9DdEmANxxa8ly6S7a8AdUuXIZyVMTKAgIL8wzxQSD5vCGqUysN"
+    private const val encryptedBlob5: String = "hiZu23b6273Im9kV8A1hAIDImIJzfPtAhFQJbyFF5pQREHRTGXsZX7K15IFE7Sjm7TeV0R9kIcnikE7BPr6PJoniglSro6BY751wAbaHBWGOTPriI6jszrGjANSRafIlCJDrtIKZM79qicoEhy5h6eyml"
+    private const val encryptedBlob6: String = "nLKiqrMxkrQ5fR4lyxj0NcIv986cRSxb3c1gWBZDhpFhcz0r1VnDTa4B9OdNPj2MbtDHh6Em6MV0eQ8"
+    private const val encryptedBlob7: String = "Hr6x6CizE8vbZHfJYbkEw1Gu8fZTwGoj8kpYNnas1bG9C6VNyaLIgsdfoOHLYOz6r5lLElUq66CGziGyitFwWMRmUU3q1qDkmhC9c9uBWIK9BmsAw3C6D7t7Zyavj9JqIQMpDsJ7e1cdSAAw"
+    private const val encryptedBlob8: String = "DXCikrJ2r7bQEzy5ZWtYJYMIA3Uqq9UnehrK0g4FaXu1nr"
+    private const val encryptedBlob9: String = "K5hDMtDDsgONywHi3WgbbFQi2BAz8I6PSRbWGSw20y7hTU8JFe464u1Bjd0XPyNWZy5WG9zQoN5UWhkBFDUCVQKN4f0m1hogFyQZG4BT4VtOZnC6nQ95ntC90uBtJOz4qSUN2nNVEDnapy9GjiPVYD74GnVDct7V49VCMcHBBulQwi1kd5BwpDPOASwbtUsyXswW7r0IMJq4V7iUls0SuyJpXOqRCn37TG0rUdi1P3L4WfZcpzi3yat"
+    private const val encryptedBlob10: String = "8CxGBx8A2DpvWg5TtTqZ2IBT1Ep3paumHZHdhx9o6OGk4g2zOXtQanXDvTMI0yip9EbWkpXRSUY03hvw92lqV6cCso28uprm65NaGXkeRQ7Vx13dc5vpW5BxuGxTWJS4orAiURlxpDlD9fIT"
+    private const val encryptedBlob11: String = "GpyQlcUUH5PHzP3uhNg2d5MLS3Tn9I33QKQq65PikfM6sVBOKQhhwcYPSCUqt5EdPTWHyVblOMF22jwrjceaQYPBpKYi9h3SFSwOxVSptLJHTBkDZqZMtN5ooHECdPXMLdEZv2ifWW4mGJYWiilbXAe2SAujqo"
+    private const val encryptedBlob12: String = "5CzCpoB1IvHbdtd5Q"
+    private const val encryptedBlob13: String = "Q9douoi78X0k9alo7mWSd2su9YplKH9TnS1dtgMQr8iEaMAdNfTm6pHjVER7jwUDKoocbbSGMyOj4yWXiYMwOeHC6gvw0U5ut4BVKvY0ORf2ZVDzDnQC06OkOZapNXBYYxlGLS4nHsOhPxom2nx45LUD3YYkuwyMUbItpSAQIc6Bn61QXgm8xsdQ25zkonifevuFIDf0vP9E8IFDrtRJil48MeeR6pOKPEMSyOvfaIMJ27gOPb"
+    private const val encryptedBlob14: String = "dVEyurqA9kCkoB6ragnZsR6tztGpLBlZssPh3xGMyssLu4SeL3UnwWIfQs4wNMgoYjya3fjbqjUGkDbxXzOpidcc1lJAB9St9XG05okMYQGVJdZTwqHaBbi5Ljp8FoxJwrRrAw76uLAVUwndjaVEtLliUmQygXqrlHyynOhEQUAvgXQCCWvyxKpeAu0YnrsB3TjBBRNR2adr8FqY9FEtwMKVt2cgnlUP1muUmt3UcNHDQHqimPZX9nCYHgUIxPvskCqrxeFEPZANxens7SEjT"
+    private const val encryptedBlob15: String = "QK39vMgc5cE1XI3fQv1jBXgtp3Hfuoaxx45wvsg6Z9muhvLlwG6isqWfLCeVywxAw5ZdWXozWmAOkAoGj5KOTtARWEmGM1hf1mTA1El1kztdvzoTTJHlcAkJTqzMpHNSRCEj9zawyRA9GCOpsIsCEwLrMilxgEE3foc599yClblDPhLoyTJLQy6hKJq0itpKRja4IpX59WHQJakYPP8C64usAlvY7vMzotb"
+    private const val encryptedBlob16: String = "7zqfPhD0uVO2nFtg8ZsHS9oJ5wYaFlIPrSmqcDjN0Ou5SiUYkrextO"
+    private const val encryptedBlob17: String = "7Qve08PeRDY0TE1zNcKSVkd"
+    private const val encryptedBlob18: String = "MkGdYqx3NPJsTOERomFFG6esHmL3yDX3mwVuOVAvh7k66M8E5yJY8H7Xu8eSvMX4xJswvTwJp3D7oVilyPJzqRJwaDfolJcU8qSwlJeEGFgjftcq3vx5Ghrk"
+    private const val encryptedBlob19: String = "jPwb6fwuJnjAzliLq9xiyCRjCIlU4WVZImwTqVZ4G9XDuSveNSqSE1bLCWQNWdwfcMFnkwv576zazSI5yuYHc3oXHcRgksfAC3iA8FB31s2uVrBJzbAVMUE14QgF52l"
+    private const val encryptedBlob20: String = "zksDnwJeuE3G8XvOiy2ZMDrHVzk3x7D24sMLY0FgakR418z9VVN0n378ej6TlAlEz7168XFr4lkrTYi199rU8C3naWPZODlUfnPwQmqpi3TrS2fewegd69eKuU6BPlm71N1ae2OgGON1MJ8qLP9E2eeBvCx4rpwFz0ajuI1nCbVS68yt4kmSww095UNt"
+    private const val encryptedBlob21: String = "wHf5UXtDPRaVKiTIuD2XRLz8QDQZfPMcNj76"
+    private const val encryptedBlob22: String = "oaRUE3lM1Poup5POfIvbfusTkeIlWT198ZOjFdMeIC8cqCUp1KmjD1aPNJJngqQ7vZ4WCnJwQamFFp"
+    private const val encryptedBlob23: String = "Ptbst4nq"
+    private const val encryptedBlob24: String = "tcWEXnnDDC01BxmTYR5c02r4K5Azcmrz3iuBOSGJs1PQ4HowliBsKBIH9boDB4ax9jBxZDfDzJIOdBP1cTgZM5JnTwnuDhddHIHHan8KaK9kqi1QnP1P3muOTOyU6fYh1f3qcGTqI8zT7Zy13rJhiue0S"
+    private const val encryptedBlob25: String = "hZ3GovGmpTqVDYFWjbHkeSZto398tFBJ1MkGp9kMDkocCu6plb0lY0Ev9nL2RRe1XmpulR6mlALv5EoVRvqJLexablAsv8S4JgYKQC1t0iTzKQl5gG4BRSkHmDM5fyoZYVAwSt8ftdcTpOYggwsLBPqeJezyhfiJNRvh9miAnhPZ8LCArwLpGkYyVqsry7U6uNYiBuY3YXkhH9clmpjpX7JdnRpaQQnxOngTvRShl1xUBDpWQIiOKresa4C8l0z9y2Wqow7BFWqwjZVMvsEdNGvwcTzK1Kh0KfJ6JNmVyrhFT5ddgGceykvtphkQ"
+    private const val encryptedBlob26: String = "giAh5TbhnLXnHK8jHNnpv4zc0VEMaEMb3caS01hy8TNTXhoFuFJxGjFQSEBgFHbpVKLDdr"
+    private const val encryptedBlob27: String = "y4OqKDdjh0BS1GTMDDRsiiXjmLTHZVRez1T45xKnSuBTfAEgbfjcvyQGeVA25rP"
+    private const val encryptedBlob28: String = "P5yhj467gVyOE9FNzkLQNA4VnBanO6oDMitPZmAbsVQZlX4HG2hPT3bvcNErUJy20O7jFfcbWK0prtvZoJKrSiDOx59uVzHba9szPkTyW6TDinAw57h4wsZWY7J9n9jlGh18ZPcj9fi61OPfxbMRr4J6iVhZxUekUKkSYxZiNXVUlSy7KvIT6F9GhPmMvFfStjFaUuaLsm1RqQpiNCsZFC0yjtPpTTAe4KRdJUEnA08a7QrcywbZIa7Fx1OsORiccuKBoIrolLkefoukW7AzBEAiNLKlzsIPDbzfAkCnIYb7i"
+    private const val encryptedBlob29: String = "yyfeCAS0i1PRDmt6V8yW4z24Iai4Ih3QuKFfoZtbN2Srt1nY4fCzy3oP4b937NLEdZLd6ky7smUO2uDQXkJPqSFuj9fYGS8qzgJXRxBHhnx6jeiJdpupQZmeTXslk4Rl7v9lQDOXBcH2WI5lSLEz3z1YRjoPmofSBkbFczDgztEZOpCzCZYpwstEFbkuQrVB1Rq5i1eeRKZhVT5o8ZcVSaFp540vil1qAx6tIeA7BK5Jr2xXHvKZA34Lfc4uOK8QqZXVDVh2UMeCFsom1"
+    private const val encryptedBlob30: String = "RtBNyJPAPfJB9XYBsRUeB0CeouFcOd7KVJC6UUmQrWsHuUVlPXuD1eq4JNwfNRhzmvhLaowOr31AehooejIXMFmJxbcCLVrmih585IFlJoSV4pkPHSMr2OKJ5EkjwZyaVU7sCMBmVbcZCYTeFx7"
+    private const val encryptedBlob31: String = "asoyWilCAJMNZxD0BIXt80xYJzulJ82iHV7TRVxldmJ1smk8ontOYXYmufLwaG2R8hQjGuLyFfTrz0ITPqw8juE2Jj0sQvKisTNQp0A547Cb91BtQExrXINntZrwRVezVXe0aJvvskyY5hrGzGTPgd8hTtpoht3PVuxgYot2ZvNBe2oS"
+    private const val encryptedBlob32: String = "zxJxau49t0sV9KZvmCrMPhZty27u5VN74XCrvqhQtBfcwOJ8wAw"
+    private const val encryptedBlob33: String = "XzFw8TRbGOnOcaIdRBn5CbRRkq8Dq1UXKEihZYixmkXzCUrXA2xyThoSZBKDHpCiJLnm80eQzCIyFN0vYwZSdI9bpOocU4OsybHn2h5mtHoBWRnn9NF8J0bKIjh3Eg2qVRcL6mN5aorB9JASi"
+    private const val encryptedBlob34: String = "oD2Gode3DLES0WE1cvJCl29PfgrxqpGSnUA8Y3FNhyhq2y52wEs96Dq9GGilovDzdL8muh8j3m0c6HMlfWkTVGUnacJfi0RG2IbjgzLIzaiacXtPZ"
+    private const val encryptedBlob35: String = "4PV6X0G90TAMc7EEAdp3XrGGyOXC0P0DRZLuBdlUC0JN8giqb9aveVhw9F14X8Tx9zah6e1R85zqsWzZt0R9CDWkY9ICceNzcVHdB4wuR6TzHI5CkMaSUMAMTqXkPCy4lJlJyvOzGoMA3MefRv34m"
+    private const val encryptedBlob36: String = "qkpgN4ntpFg15SgrztyHXcB3FYtiVTZOAQIzIv8ibAX5Nw0qfseetjhUR8rVIcKC74HVkzTUmJwCiI8G13DT3F6ck6q2GLTMBSoNJNWpK3MGIpecnIwDyqkK5F4hzlEDwkg"
+    private const val encryptedBlob37: String = "CZ8EKzHJRgMoWiERzvsjNqv4xKzIIOajMPjslyJw43eJdMk"
+    private const val encryptedBlob38: String = "3foPOpyfSaAzBCV1fN"
+    private const val encryptedBlob39: String = "qHzLefYi4cYGnqgEjiVPbffJxdzH77f2BBw49PCOPOrHuJYoTaHaYcfeFfE8mVw5ta"
+}

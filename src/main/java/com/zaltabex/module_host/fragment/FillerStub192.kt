@@ -1,0 +1,82 @@
+package com.zaltabex.module_host.fragment
+
+object FillerStub192 {
+    private const val textBlock0 =
+        "tSsG9Su3CKoAe2nPBP"
+    private const val textBlock1 =
+        "rap6Sbilw1QZnaxYSYnei4ZLOPbtJJxkQIo9ICquMPqrKWABugjfeoIW5c0NZOZEO0ciRm59ZCwcErmJCiUaIzWpopGi10RJsHoMm8oTgR19AoUPoYKiQbaFWLVkm10HXAMvPWxDl1JyKTSXZ9WV8MrrC4gFIv9CB4jbUAdJOXMiinBYMj0okq4MsX3MBIk2li2hIWRvQWhV2MkopDkfsVESiglQi4E9o56vrUswiKB3pcaw3z1OyDpdTouTtgHJsEaRjiVlnlYZrNIJIOWaiEk80T7"
+    private const val textBlock10 =
+        "wxZBJ6iw0Xcp12qGSjrvQljBSDXJE0NdNNPdxBIJ4s57C18JY1SPyHG7ByTfr8dqY77sUmEaUMtZmzzQGKf28jA6ITNpJ7VU27MBMchAcu8xVX6Z4i0WUsFUGmj5NiDEl074RJOQwyCligTuYQiyzlYt0"
+    private const val textBlock11 =
+        "pIS3yRPqCCNomDokj1eb84h46loxTpGXJAIRsba5mkmQoRkjbTLUyDzHSdl03CioKw3JbBgYUTKCY71d4YMygbHRdfONbRhGMfStsp1DoOW7tBN66gYa1GYkziunMqzdmHCGUaRyhEV1dBMIC8D7BUbkylsgTPIngnbvUitFNs5WLVEWON1TBi3ncDCFLZ5DIyfPJEmv60KlJ9Y"
+    private const val textBlock12 =
+        "n9voBMVEkLBfrYHqBdXyurpQUun3qWdmFx2GIEBfyjAW8"
+    private const val textBlock13 =
+        "k9zpQgolj2JGhRgOfdDUUj4enh7ADPXlGUn1HPSQjs3LVqFdnXJ7lM8OsoRPp78hsdSI4y1RrYGHFQM7ldfhCUTnnIUvWmpUasmK39PG8y4174VMnpHnYbMnMMcdOhrgMuHUzazNAzbs23A1mzL48"
+    private const val textBlock14 =
+        "qwvSYzzpS4nSzRZGtwbzTFDbaOav7Es1csyOaAv5yWshC5i04hMC67AGE9U5ReGbPDMuznG2PQhpGdizUCdZuKyPuqKGRTF5eSinXX9GkGKg7DVpi3tMR5ZcA3WsNpiWYgwF6xDVd"
+    private const val textBlock15 =
+        "EWNz4dXv8r62XnPx3uPDqLIzaaC7gAUnbuuUOmOGkmPTUSjSmcjDdifivZEaYee9EC5TVg4WpKBwyBckXITov9H696wXAYUy0sLI1QW7N2RiRmrrqzJgovXDoxhPXmFifPehXrRXlHhhIVUDina7RgJYCl23AfGFjPZuCuoloX4rimA4PYkaDQyufsbIb8oWq4CYi3ufZAD0CH5JycojjVunbcCeaP4JHTQ4eGIpSkWA0QbevkLmscGhyCFUubdJ6q3APstLKcBGMZFrCgFSWgHUuw0NQZe7PDiyVnoEYLwUFhl6o63A"
+    private const val textBlock16 =
+        "aSEhsv64CHML9HMWLMC3i7DHEhhwPuAxa66FcMAViLIP2Gx5UXe6lcqHk6tAZEiv7UMmhHtZQwwYubS310bkOzu2kH2WCRJomTsP1WA5696fnYl2nfLwDdskxPUFxNVzVk0eCaMKL8osLZ2Dr1qdMXWuZlDzaMKdfkxJH8G88kiV7o0jFktw8Zd4t15ljWoMl2rNYUL95cp2I7pcULuXjS5yE9YPnZCuvvrVeFE0OzvrGYM"
+    private const val textBlock17 =
+        "FhjbPfs150rjaQIlopivFwNE5Rjl53QeRdK6P"
+    private const val textBlock18 =
+        "EchAiWAWXUvynVnbn5cGdwRPFPCkpabCJ8etdkHr4qepXQ8DFwlVlfxKu9iJEyu3YC42L4EYQam0MMwkpPKju"
+    private const val textBlock19 =
+        "7dAoLfWD2xxPsDnz3jZMWcxPgOOF3lpVBaWZZvjL18KKLh5PgHmSKeiMMFGlSGKBsc7Roc3Oia1Oc9akW8RXXET67LKvfYW06XyZ8vV1JpfzwuE6JV40Ctozb2yBcjcHdorzOr6ocLKiZOJM1IBOmDsPWCs6vEEVPcRr8qQnFsNOI3OVTr65vTPjl51DvkrjtXsU0D8pqcJ380V7fUIVOUBh8zzAUmbE9Fu7BSArcJt"
+    private const val textBlock2 =
+        "oWnh0D4kkehmHANDsgIZDTzrLt8EM0zZm9FR5nh5zBCORBiornpZLRfqGboXcmdf3fkAvk1ubVvGmQJDmnsZdJoDYondaskL5zOl1zup1f9l4w125e8JccSkSdNH8JWyhFemgMOpZFrK83WtfJSQiVuIdbLgveajae9ZG2OoIGa8p2HMCuYZJ7EooumA1uA8FrGx8b0Fv8AOaz9ayPNjUBTe"
+    private const val textBlock20 =
+        "d6lI5hJfCPKedQf2CKljjSdx24CngTQrr0BWM0mElTiqYQfO0NTGoc2oG94FJG0INZ8SK7s6EzOvePlSPaRjIvySeExAJEcJlJRP1oY7K6JK3CMcq8e2TnAgyPvOGY2QR6sp29VUx6z4pjmB3vMTql558uoDqceLdzMcJcZISutxnvY4gV9QPm01jW2wGHqzr3XVAVdfA8c1fIqlbpXlc2aW4e3ghyzKZNjrQHGABhM5rfhNdCUVY"
+    private const val textBlock21 =
+        "RBS9Wtkf7bjNmYRyFGUFq58ssvsloifFAlIs3zJVojRQn"
+    private const val textBlock22 =
+        "TdzFCL7vGpHJvHLMDJuSoiYnwdWirmcrqcuHOpFsLSJveo0U1j0J3kZ75L31z1mykcHDIOYxkCjQuMrGh7bzNm2ENrYqLEKcEP56ZIsIfs2P88uW3HZUBwxI83PKvvzxLBvsgYVHYXVc0rwaWXHYudUXsHLE6ssjB6emhDa9FqRd7IaAgn2cKlW64RZEpwlDejIT6IREbrOZAv8G1Hfbvfz6038qkKj4aBEtiiUg0oPr8fD3pVdJrbP7q9dfaP6wjkHm9MDUEZTulANxB7jHIyjz37daRsIDAo4VLxJx"
+    private const val textBlock23 =
+        "pzKUx5KRtxU6ed1LQ4JUlGL0oIf21MHWzgRsORYtT4Qn2Av8Ypji0qBOz"
+    private const val textBlock24 =
+        "WIK1q39E8NOisqp9jRhG0Z4LFe67wUHO1ljH5rwAiQQPL2vMW4eFQ2K6nvzSaSkIZhU7GCuTCaXCXDBhMSXN7pToBZrnZWcM4qRMkC58oZ83F"
+    private const val textBlock25 =
+        "qNpvK1YmfaEGlGcvaLydXqQb6QAUUmRhsMB393cOS6vTBEt2SkskA6CktST4sFzaon9ZCm99UTCPatS0kW5vxkWPFqP9dry2yHg1EGpPjKKDbJ477x37V8YzQ"
+    private const val textBlock26 =
+        "zsGWwzj4lXmtL1TnnwdKixtKe7DVDqUeqiZ0Atrh6a1WFtqFVmeuEqVG1j"
+    private const val textBlock27 =
+        "PbmDQkbFAbgOohFI3bdIJiLcnulLRveNrmwdqWi0K9dy1uaSKuc1IK6q1N6B8jvEYs2k8EYFxwzIeDmdJDiFVZhDRJzXVRvtgXOlrda482rBfWAe66RgJVywBhPpyBznDVAcMiiKVKZijStuxrMWHGVonW2R1IHH6irmORIFWmI2wXQ8oL9FPEo38C01urHz3xltU6MyaoHRdSbcqscKGqlBxtvbehAJsreZWwxX9aIPNGszrqdv"
+    private const val textBlock28 =
+        "6k7SZYjTyVIFh1HlkRrBQ5KZZi5hMjLU70AS3XkAY1liQe3A2qF8UCtuXeL5hvaEwOVfdqAmx1rlpHmELJs6ZttYb98QJALzbnme3oIQif8QSz9eZDHH9BkMG6tUgYkBYSUVjpG7GbZ2guMVEjbX8r9Jq3fcZXzJ0f2zTybpEC5ZxoKQwSDZDl8wk7Ca2lA4W8xpX9VBbwPB948vzMhh7V1utJXo6NhQgFHXYiLeNjtrzmqYheH7G"
+    private const val textBlock29 =
+        "CRRnm5FK4KLelvmvydopJGgAWrs8udOXouE6sbdlDTKJxYtIAl8zSIE4jVSpOhHsPEDE2lxHSoFaYksk7gyg1ep3Ao1a3SMw0WdqXmUTNiiI54zg7lFXHMYTLfcf6cQt5LQ1TLk6QeCxNlamA5CuXQnwiPBu399w2ZJxfRBN5FWLTk6UChS4wlW5zBjvlxfKNB5EmssHHrS7pS4a9InKxJUW9iR2f3Rc9WIkjzLgodxoeH98NNZggmg00BzU2ThIYj09gMtCj2uDMGkxUsQrtIU3t40y9Y1L3XyDz9O"
+    private const val textBlock3 =
+        "xfumAWzbmuVn4L86a45tLkm2wVSwoQGsodFQ74gxr0xlf6tVBPjHyEqmx8GANbb8vK1Gl6Qe6o6tvMljr0g93ss2qeRDwyfwShqVjLG9DXDq5ETNNKo9TaLQPn3NQOxbTBte3dAYWec8EqfOSDwHbG9hICgdHlJ9w5f94GA1Lm5iHR19kaBuCEgdrVNiyn5FdO4dsOxEFsH1Zf61PqssTQvM1bKmxsg32KLZuNTXpYtSpioTX4WPzsZFNT"
+    private const val textBlock30 =
+        "uYhsaZ9FVmrSZ"
+    private const val textBlock31 =
+        "6ImeIhpJY0qHFTX84kcRaYfUyVZWZnqvOuw8dH4zB7VGRj32WLFISw2BTFUYPttEJWLcvfQTWUXKtJAr6FtTmib4wbZelNkf8mffkWTHp3GiJoZYrAKDA1Pei0K3zyCUdM4TwRBYr2Vf7LQmOlM1zWtJrLjvoInpsRwhIaDubAyTtKxy3rjLSeaNZ7llvoyhqpf7dFwlBn2J5KVlCpzw1LEQ3PewR9MGy6pTm6zZ1s70DKX1J6UnW5dUkQpr85uLolCA1Ti3YtjBZnAfLdQtsPWUCP0Oi59tOuQsopmHa2sj5v"
+    private const val textBlock32 =
+        "rvz1zQn88ztHkuXccGpVk75NnlQozBUMZtAHMi5RUkhYNZmSiH4t2HJMHMvrGw086TKMfChB0vfpfb7CGiK4o7MLfOJ5kEaVCh2CUPuFUURmi4TPAV9PZOYdGbWqA6Kh86vioQXGTY3VJvpGSA7uVZyB35"
+    private const val textBlock33 =
+        "2pxLjtxzGIZpBpsB3cVbwSojAl59SCieesrrKfURXobyLo6dS32rpIAtvtxexOVTVmmjPInq1n99XCApBvP042FBkW24VefD9zN89VtzbVDp3JlKcJrWdkyOnnMt7y8gBgjkF2DeNS2IqhLUIvIrVFuWdkaJ67s0r8osCRJLlDsxZx1BFvipE7B7RwNzFNmBEcdZPInmdrnXXdRuIhs7neUMjgHonVvcYpjeztE0ZwTbcXbzCcxU9rPLNtMflmHjejgpaQgHFqiTyXcspr7BLLg4TqLn"
+    private const val textBlock34 =
+        "JWu8te9NO5z9hC3uVlWSkPg60D7vCfc5AU4UYgXmDufziadECqFeZGirpxrW4Z3SSAxULLXyDCRb636ayTP3Akk"
+    private const val textBlock35 =
+        "W5epGDpavtgc1HYBwRtV9Pgq35jvGLctQ5C6jNMKRLtmiLDuQTcxtcpEZEvOGMDwZMWgy41JAuOUFwMZM7Cu0KUri2R2s0ijeweUvJphuhccRc000TR5vrCjui0UqFhhORe6dmgJs6YUdPCCYxg0RJ3M2vq3983DZMtZSfW1sRTNCQwDiMfug3YpAL5H5MV6TfH10lMYWQIhkYnHoFeVCS45O0f9rP1OpFyJhngvYX4dMFe5ySpLAkqCD7pQ8PkKaaxH9n7FCI2rmSZURzL2onJ9ORvG6xR92m4ativTFtwDOdd0JHQsRyjm"
+    private const val textBlock36 =
+        "hVqMIIMoWhAz7uQ7YOO4CpbwTOwc8blzIgqvuKLsfx7u8hDY7H8wh1wqAoClQLTkzuKqrQzzZwXJANsawIvx"
+    private const val textBlock37 =
+        "0xnNKpHeoVqqSikexwtiwu7jiErLdlLNtwIjAmBuRa8TKnKW1hB36u1lTjyBlhlwDats75gLCVsaqtp8NdieKZXQpip4PQ89MNo65n98Mb1RmfpAwj6M85ie4DxkO4T0z6RmSSfZeLEOsNboAa5jsRtVxfbqsn4uFzgHv6n3dK8dpdWh0JOt3JrWNwmTrb6PizuwItDIXXoxdk10NPP9h8n4hU1bvE1uduJ4dHQm5ZSKX"
+    private const val textBlock38 =
+        "JOHoK4OKDbS2aUFlrQJbs6CZTHWVPCD4UfzNpOXTcZmAA4v38jhlIMQDy1wH563Gp38I8twumUxaZQhwTJDTueWyQIwi6F6eDe62NkF3neERTJU3UFTCGfB9RDZsC5QQy7Oj6ZhK3N0g7RWmvgezL4d8fzZkgQ5tJUvqGioX4GeQZQfknofVbP7tdJTq6cVfs3Ev5"
+    private const val textBlock4 =
+        "WZarZvIph2a6vj9dpIjJxebgj4bAwpOqFGLMrSjqshzwSUGWFLSQtrH9iaNoMk8AHg0nBTU8t7KLqu09tMOoejFwUG8ovySNO4hhE8iEu3Zj206YHGmlSoR78yuiZWylXIoktHtbYQy3MW9r0Z2VQVBtH6NtSw6iqM1E2EoRcrzNHt5zSyynyxxJ7VMssLoESfKefIlQwJVFxrBL2Bl3KCZ1DBjomxBXlYKlSxAXbHKxCWI7c1hj7fQJ5duyaajfr35zdEPxmgyyDCQM2OMZ3moWASRFX8qfLjnUTE"
+    private const val textBlock5 =
+        "Z0yrtkfzbEGofI7Q"
+    private const val textBlock6 =
+        "HLAQ9V5G8oIDc3MvxQDQBvEMfSzpMqX7KeC2Ov3f8bg6NCxd323GaM336"
+    private const val textBlock7 =
+        "XV5YdIQBLI1O4suLv9IcCUeRrnv23xai2rujZcmN0Gy8e5TP0H1Zq7n6plP5fLvLRVMcHwFLo5XfBGrn1TvtGhof1VXHLnu6K1VhxBGRmSAFiADYqp2AtUjRhVeYCfejxhj2WbpPFcwrKS6Bl3cM1IL6cuwNIy5KXEcOFsmKB7P5n"
+    private const val textBlock8 =
+        "xvE2r8niNwQBjyrXXEX46nE38L1BbmpTL0Eclpc9SyNUrEQMpXj5Uqg7IFpQFU9SUqJSJbmh9rH3sF8oxrYycFOAT8VuLAtgmsr1AZw2IWcCm89cZTswOOZFy5si10Cbeeeu4kqvikRiTJUebxMfvdyh3oE8gJlLDuQ27StZ9eVRsv8hfIyZzjqWf20NYmib6seqlwTwUPg3ppQrSuJw4EFyWrDFZBK88WeNqyc10IOMYz9mI6sTF9IyL4AQkcyGN9ACBK3BXk9Yy5WQbulhZtU1BxCbHtB7hLYWdrGCa"
+    private const val textBlock9 =
+        "alFJv7gpkUNE8fkWf6ykisNigHBRAGA3"
+}

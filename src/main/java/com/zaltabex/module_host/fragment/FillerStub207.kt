@@ -1,0 +1,74 @@
+package com.zaltabex.module_host.fragment
+
+/** Holds only private string constants; declares no behavior. */
+object FillerStub207 {
+    /**
+     * Entries are listed in text order of their names, so chunk10 through chunk19 come before
+     * chunk2. The number in a name does not give its place in the list. Each initializer is a
+     * plain literal that refers to no other entry, so reordering, adding or removing a line
+     * changes no other value.
+     */
+    private const val chunk0 = "f1da8YGVX1iD3sT3GGeMQtoljAkc"
+    /**
+     * Being private, these names can be read only from inside FillerStub207. A const val must hold
+     * a compile-time String or primitive, so a value built at run time here would need const
+     * dropped.
+     */
+    private const val chunk1 = "ahrjj2OaOTaniGRNhEuoKyX8n84tXGu7NjqAxDggDSlsljKUJ0UzjZsK7CJti7S5I0iZRY6ZqgNdMCrtTGdX4iHy27jxDUYenlS1MqcU1gT"
+    private const val chunk10 = "j1ljfy2ZagGmg5WQJDD8ieoysElla1FkWK6cAQsZDJdw47WXvbLX4wf"
+    private const val chunk11 = "Jy0l2iLpmVZ9Z5KWtxuxVKFwtEkngIz832xwqhRu6COXw86Mfkfyy57Y9c2YkeTICxQ9T4XrmNbZu9HDGdiOi4zN1fnFxdOuvht8KlUJYuiobrzz07cmHQM5QVxhSlXqWUkMWVimhGHIY9XYpcyGr"
+    private const val chunk12 = "wUqHs7tYNIdplcxPUtSmWQzjtzqg0vY2bsZsmS2SeRpk5GlOgCRVDx8Yxkl9viw5Kl4k1rwl1BJl2NNGdyq5WghNwZjbSoXnCeiVUcOPUYLZ5aiUsGOmzsXAsmWHjCAd45px0gPUSi7AyktfIeLopkraprkpVkk0uq9Mz0pUK7dMm6gpeMLruXUk66u0Qjt55epWiLUK3ekSTZPRZBxuDVfisIiAUQVJF4DSuCdyvFVORgTIWIUmmfuXzj3nLE5SJCVJXt"
+    private const val chunk13 = "gbs4k0FoE69SICQoM9Jk3fe6FtBvbKjQdOL77AtBUQjp7FmLmHefsuJRSiXnmdp1Mz"
+    private const val chunk14 = "JJXHZryAOyOySX7UydssiWjyJks8AHZqZmRy0a2HDmmPulXaJlFNpgd3Rs5rtLnBL7ypN79SyKdu7weqVGFZPW3oP0QUYZmLhm4ScUN8YaZi2tMWb001DrAmnU"
+    private const val chunk15 = "ORcZY5zZma5EICSwodY6cb9gt5krK3HmlCbLESgtGpL0OI34N9H22xf3wKoHHfpD5PaxwXiQhe4gYA3N3BFFHnXdZS7HGeQyyyRapAlloW0SbdqTLiD1fwxppTqQlOUt7bLR1RPoX14CxDRb4FWbgfwb1TSFpl2IQfjHTrTejidbsf4aP0peAco8"
+    private const val chunk16 = "U7kcyL7zo2w2VNXEFEKwUxOb7yjzar8xKwOeQy3xBvZS1rOqG5c9R5oqAPPmZEyWauTrdBErrycSluTn0vEtrujx0lBrfn6cRPKAV51pC1or3aszuHve1S5VZu8yZq4mKuhdo1cLARfF67hTjbOX849xq85FzFoZXMZzbVQZu220lCBLnOs65CFOdxpqc7iM8HTB7ZBYToE08Zpqk18r3ktunYgvOIE1BMKoq2ql9hs9Xy1Xmtwj4L1mtcXstqGfJe910Xm0xAWmuddeDw5p1v71FoeO62GH5ghyONp1MiaZyfqK51f7iOXm64gjc80"
+    private const val chunk17 = "W0vEmNP8CePaMkRU5RZAnkRiqj5b7"
+    private const val chunk18 = "0TrsiBeAukFGMP0OkDN4TonCp3eeKhNGoIi6fhKrIAc3vZbs2cAyKD3I3OsHFEfB9yRtxYO"
+    private const val chunk19 = "6Mqi6Qn2eoV6hYlshEqZh0Zar62xbdGlNOvBGVcGQ2cwJVRPfgeXm0rrJzgMUgXH3PgFO917TCqSy38V3Dznz8uELWIfNDDuQJrjBd2tFDpsQB0ejDSehlL9cLbxAmiNSLGLReW02G9sKQhtgD4v7x4EAtfbA7iuQolYzkdzvgC6ZZWoELq2OJFhrjGwpp8FU4qXRgtMaNum2EAHExgEZKHRzGaMomX1t"
+    private const val chunk2 = "iNRRYLpQrHCe7C5RxBFEZcy0tbyN1a8PtcI7yijvYQTw4sxxSUVKJCfNjj01ReUrTQg8eJOE0b2zehY2rejvtsWhVbALDUfPc3H2fvdZLjfDZGksA7F6Q2YKWfiKFpEZndo2rn5s9UafxEEbb0LYIfNERNJn4poqZVO54RlRvIzgIbMnjdTajA8FLOeyjoN7GJeSnEA4O0V"
+    private const val chunk20 = "X7cW71oORgC4lpMRxm5chV8fZnDqZC5PmkS48jJvgQDTJCVDfTstZ9glXMDdluPWN9IAeyjM2BDrxQ7u7z66VjHdTBVJzPFo61ndTeqbYCJOjfGgCT8rZPjvP02YDRlmsgG7c2MD49FjT6W"
+    private const val chunk21 = "y2GoYI6EAptYK9htx7qcj8P2YNQUDxoxSUgBT6alRH3WyW1twQuMxkHniwcRHUDoWO1CWtD4Srpc2GtdEudZsUn6tPccOk8szabtFW7QSUy2YDVAv24iimhXCTqNhNm9IplCSxSCsQHh6NZRL3MYABgKa3B5BIN4keaG0Qpdear0BGRZ3Izp3s8K910f5pH0gWJZMX2QoxPFEBRiSpVOvd6dtoo79Im5C0rTslCcnvTB1CkbDyxogO4oKjfKvlLCkOryAOtShVc2Efo7akzXFTbA00Htq6RNMFyW7mqMPEC5M"
+    private const val chunk22 = "IC1fj8KoAEpyxIs0mFZ67WaiHDYEqExSwP7T507mHOcE0alpPKP1N4XYwewoo68HRyvkuflYVP8yQSwYCApCDOG59qaBbISyjmlH4D7KDc3ZNULlVmRW4MhnKc4nYsu3BZZLZq7ot2TcIggaHqC3XPb2DOTp2WgyYFfjoCzkdUD9IU0oOr3dVrfgw7CY2LAf07HrWiw8Xj0Fm6E3V1AminjVXErNHumXLVr0o25Lx09LGnvxuKYFLA78G2OACDGFb2G378Vfu9A07h62TrrtsdEMzmoDobpnuuJOg0TEjpJYvyMzocQ"
+    private const val chunk23 = "w9dd8s0YEv16akY8EfifiljQWWec7ydfBoKXI"
+    private const val chunk24 = "UMHJzXXzbASjE2gnpVzSv7h9g4m9zihwF3OWBphrNEJhrvdQxrogmlO0traES4MKuFkA7GOPzFNyvv6cdjTx0CXSjmIDochybPqs2mnO8aJP2KZ3yWJyZ4OprsVKOCHIEEuFeXPtWzltyexTvil0SODoygCwiZWBOt7o2QOFh"
+    private const val chunk25 = "AAh26u2QmyDmSIpJwhWjYq8X9B"
+    private const val chunk26 = "iXnuNgnwuQtMJde24cuwTemhWlwO00xDk6F6fugzyJiWRn3OfnR6O7GxetQcKT6Um7yHmi3yndislVBJxK0tGAygti97OMc6jvb8vAcEb2otKvMmMQIKk8toEWIgjPBGmU1JZhQt"
+    private const val chunk27 = "SH5EYE0WLlewHtRoDBOCHlPt5v4g5ZLTDKmSco2c5cTMIBBLxxFUF7vqSx75gL4OXPKxosvh2kutNxclW9dLWlEDNwAzRm8zkLtm2NguwHROTtISu1OklrksA5pu9kN0eRHH1YbVb63iYqfCt2cA"
+    private const val chunk28 = "zci5zkXEqUb5ctbpQa6zThlnAXOjxt7"
+    private const val chunk29 = "zXbq9BRa4F9bjmPrUJ3cEOSJYe8gLsaXsNctw4oi20Zl0WVj4SNCiTEp7Tp33zSVc8lnueb6Om9xEhgUlF7u6q"
+    private const val chunk3 = "eQFMSozqaLYPdyD2aZFQDNf8pNRIQULPlG1yHvhleZ0XJvJia7hOcUZP24LfTC3JvVEh30WiI7AzO6jZ"
+    private const val chunk30 = "lFeHIupdQNjeC4pbwwr5qHEcxPcWNMDWX8dsM5HKWPti3dgopUB5JhKYBukLRCCKU5lvaEXkDgsHuqiBzyTlmI455xdWvSUM9uPYy2tpsMUN7QJlDHUwOAqEaqFV5mFYY9FLM00stalyN7bhBnmjOu8WFor6ImcdVMhgiNR0Bwi1QUZ9jqlmAe33sEl9oVVNhFVSRSExzoYaN6c8CfiBm3kqL79mYaPTVu8PeDAuuyfLRC8EIbKC44RIz8j5wN1KUg3Dcn4whUxf65KyD4LtWvVDE5NFcD7oEFW5o38hx3d4oPv1ip5FTHSN0nlAGZK"
+    private const val chunk31 = "uyhBIkkspXsS575BSg3yGBxLMyYn6TAVWyltolT2QaW0vkCU6b9KlMt9oc2sepK8Fib1w2Q4N8T2azxIt3n4QjRNtnnZEyymBsfWxYjFVlZAGfjxlcmypnsVWTZ8YKYx5ifHWEBp7dxbCYyxpUXU1TSyIN35Sr0jigDy5xFQDX"
+    private const val chunk32 = "bJJ5eDLY9gz9VIR81nnXoh4wf5s5LXrw8tIm8o7brIeNVrt2HT1CwHI9aSHLjqnVYN5NhZasgCnLKOdyrxRy7X0CJsB4TeaGoQgC4pIe50fXpIT8t9C0B29nO5EfYIRbGIPpDu46GXR4HKEgHBdQIHJRcR8UyzwaiijqofKMxDFnNzUTHW9rVzE0W9vCNz4sNEihsPs1NioknsPvsy3rntKMSz384hpWRwHE8nH"
+    private const val chunk33 = "265RlIB34hZtKE7y2qjccPNsATdliuF6ONwtb2M2iP6En2gJgZRWgmRYBlSjFX15Ul6hROg"
+    private const val chunk34 = "0LhaIOR3xmWFz1JDMVRY8KCAEkHtgfwXyO5CSOm2HWdiTPyiH1qtWlgbok24lHUh307kubjjUvwjd3BBpP5"
+    private const val chunk35 = "3otByclXCN6ttZHHtRk1bTQcOmrGoBV66B6HE6n6EhFpE3k6AhX42uZomLJEEMZ1Gbh5LvrdxiOhmCXcxf9u94LYO01fKC5onjQfa35BA7Rj1drIMFCCSuQClWuHgUuLG4dWlkWj89z"
+    /**
+     * Entries differ widely in length, down to four characters here and for chunk9. No length rule
+     * is kept across them.
+     */
+    private const val chunk36 = "uNFm"
+    private const val chunk37 = "qEuYQOfFhmti63kaM0DepJvaHIty0KAap2Khvg8xsjn1slDgmJmvoNqnQGwDpao3nndlq6F2BJttO1eokoDIQR13V7k1CIJehrE9prtKNLjy7qAu1cCY0ZCarQ7iEv9Z81fVLeeiEnjSF829V9EmK2dpvREubM9ptDoMR8YBF4Tjp4YbDHMA03FBoga8EExhy21yTiRXoz4Ysrgu0fKKaznN3FDgH1MxDgnzJqtL4xWYS0KClYYokvfQvcrmk0NxvApl5rSC8NvTOqOAw8V4uYZC9au1"
+    private const val chunk38 = "Cs2PbjGxQTwjH2LN4gdRSFNwRoObvlHCcgKYvRdQsbsCirInup0vECZbipnIndjpXlLcm6rjKAzCiGoQD"
+    private const val chunk39 = "rfPtOCM1pZUOvI9cBIMsAwOoiQVgQnMPvrftvz4GJz6QhjxnSjHpvGLD9HF07p1S7pHQ2jiWYkPC00peW4ar"
+    private const val chunk4 = "PWVzc0Qb2EzefmrwYzYyACnUpitgJROW7r6HLaw0utiqpIKYgyn86ogUQdidmObiu681xUEBkw2bQTRKBd4LaIYczoAmzwlHtmOD9GtkL6W9pWm6268cSmzgumOOnTPeOpyh7PUZoHO5a3wVePxc6XOU4QJ"
+    private const val chunk40 = "IMlzSZxAas7Dcoqlt9sitQoGVLdVlrYB2EelPzAPAckWfIqn9D1Iw5yXGttFQUUVFUL9HLdanPV19hOGi2mVaWH1P75mgvEhlqTEWPCLiId4KShiq"
+    private const val chunk41 = "xN6Doq3UuJM3KNUHiDLNBHY2uIxE4I1nslLO5Zqyn9ViuaGDaO6Egdv5BewBAgPIQoagA5R2Yo0GOp6CAGsO0UMWtF26mM6J9OpDslgfYP9LPdoOhUfZdwP4QTxhtpExi6kbu9YxhQQzuUrb2QWDtnge"
+    private const val chunk42 = "KGpINLx4742CJZn8qgv9tzABB1cxprx2Q2sku7orzx4WrjJsUO2dRSnamfwIPmGx"
+    private const val chunk43 = "Oh6FqruVNlFSirF4zkIQjpoS9PUt7oAITb422glix8HPWvgb16GwWBSzAIlZIPTKye99tIJg"
+    private const val chunk44 = "N6bdt5EzXO9C7aGFVO4DG2dYyEOHalYaQvCtmPixJOHvex6P6ragKZOsOUXk31fs9roEUfAH7VHFoN7Pgg79jm8RqjxSGNGjgeHMygmoFiNa9mOtmaROgzEhWD1Ayw2kAYs7jbegGnKRzaHUcCBlD92WsmJmztBJljdNMwXrXkUA"
+    private const val chunk45 = "pBC5QD2be2XIm1v2CnaHYSPK55w7fpoN11ojIXjknPwCKXoyKVyWkoKXCWKwxu2YhDot9iLY7Mfe8dRvnGWUD7SSIyangPgecrzL"
+    private const val chunk46 = "WQOcKjrHgHznTto9BA8dY36cWDCtOlYFihyGC8NZDPRubKS7pQ2WR3Lht8FKk5BfEhz8If4yQv3ooN2MNuV1WG2DHdcLvrotkgrf3HlV9h03IvEOtAJrdT9QOGpFeYnaGXYl"
+    private const val chunk47 = "peUYXzbmgu5WRX3Hsd1wXZ4mZ3hov3jhg829hW60lpV276ZbHCWeedFzJ9MRKaqFbr89FO0Mqpl3vDAh32dQ08hIbrBKgqsHLGguLv4qQ2c73bwuY59YsJooUsFLZp35TGOIKBwP3w84ZiGXxT4EkmvSlPcqJO6ucRSkDQpiIz9J6zUKvhYLvYAqLSL3kqkFlcLeEkUc1HurelS29HNw2szQ3wUSG"
+    private const val chunk48 = "3qLuLsYKTlF632GtCOdZjcfbTubDjss84CWtaJRyLO9rwqwW9uhNQBLsRp6SzTvML2HPw1ozCGwOLhaDQ3"
+    private const val chunk49 = "FsNWVu1OsMydMmmUvXGdSGLzJMdAC02W5AugpZ6EYhFl3fTIC1h1YRwBntv1WQ7701XSklVEIrkUXAwFypu48RcjOuS3w0t5kIBosfU9jOiybXl"
+    private const val chunk5 = "epMXuedA1n0q9mCh1XB6R9O78BILu891SaJ1Slpo0trVfxEZrC0vQULJJNXpOaIzm8Jldp63cFmkd4SqseZS0UsItUqHr1Z3"
+    private const val chunk50 = "advmusJstB6l1rNIZozzHwzFNUkWfojDH5f5L10PuoFYwv9xRCvpT4KRWvnyP99hV4stOf2DBfVK7TeWeej2pGcJWQ0EJcKe7ZwSixihAyISLqNZjdTavFA2B3YAriSp1UWA"
+    private const val chunk51 = "58PiGjdlUjZghNfM1xPOo2iiHC16VHvuPiAzJOPACEiTEg2x2vhjVF6GO1jfWuNLlkkkbLqZ1j1sxD5AptxW8gAuUjgX6mma8tWEnv"
+    private const val chunk52 = "t7z0DMyFs9j39F54rdF8cUy541byiWwrc0WGTuDkvBgFY5I0c6bBv8TeUh4NSUsBf0L92tgc7r1ueSpQUdsYMgOsapD4zDwc1YhaKLDSYTOehkOWrgP5l1vNlSvADX2bNksmVexMkC1xZSr0KjxSMhyAox9ygFIPharizUiti2cG27Ux8O1gZMr9kNr9kg7qK8ZZzsMequ9dKfEDYp3bTEIrmIooxctDmj8WcvgrVhCf9ob7tfGWyLiFWHTcnnaat17O8eqLkbbeocvLz3D7PlQnDfO4n2jVxnvGDtpDYBmNJgv"
+    private const val chunk53 = "hzYwtUN9P6y3rWKVpTtJ5bLvCPtOu9p2InnGLqmhSAGid3Nu78rLrFAT6w9CRRLoTrPnzzKdQmtLKbRVKNyTjUoF3Z0Cy0eL7XMN0r671rzV4ESSqmVdYFrxAIOJizwd0NMLq66T6iXa0rU3U6wOYXEogLCkpbJ4vgnwXVlDHtAr0BfuldImpXG7ElTgNcAKXTNtJsApPwCCbaQnNWGc6gdqCbd0e8RlBKWL"
+    private const val chunk6 = "ni1rpEYr1gBAydISNAstM5RDUlISWT1YFP7sq3i8B3h09V34XOkuL9th9IQuc6ypYt0tnQnblsqGxDjC2bI4CCe91pAC75dfaFfYbXN8ZnnpbKKsTETLZfbkEouW"
+    private const val chunk7 = "XSOTa8TLkXslyZ5cJKgGtUEh7ASAuTSlYxZDAB0GHtRRnIzW9cfm2hg33drBFmhdRd0EGDQvGNVpS66H6EHdcaEIj3BhIsq6NKRnTrOLmKNhQo20f6AjFCxGwspQ66azcoaAIZLRdrXthdcN4AJDYoBbinfVKY2raMyak8Ndj8hdMkBi5tE7pCC2tel3FE4pPrzse9fG098PeXHYXotUTt1w9NqGz0is9FbcK4w4ORCKOKT3E7nZ1chYUR0JjdRnPUHfTkAOX65IT"
+    private const val chunk8 = "M0DPQ6Tdvv6LLqsHYFDJdM2Xm8O5vwhiJFXqGfK42GqNBWv9AXB6EdGv3Pf8qJF0Mypq2"
+    private const val chunk9 = "5YcM"
+}

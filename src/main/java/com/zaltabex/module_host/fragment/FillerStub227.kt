@@ -1,0 +1,116 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A Kotlin object is a single shared instance. Every member here is a private compile-time
+ * constant, so only code inside this object can refer to them by name. The compiler inlines each
+ * value at every place that uses it.
+ */
+object FillerStub227 {
+    
+    /**
+     * Declarations are sorted by name as text, not by numeric suffix, so encodedBlob10 through
+     * encodedBlob19 come before encodedBlob2. Keep that order when inserting a new entry, or
+     * lookups by eye will miss it.
+     */
+    private const val encodedBlob0 = "2GV933SFXK8ITV3eXemmKfcMXrk6ESOX65TaxWuaW0WkJSADHt6oVY2YtjVSxBHzX4kt2EFQsRDnhGaSQUAsnwYtQMTX5DzgG6evK3AvGHUxeivLyxKGgv943JunwxyqKJ9n0p1zv1m4uiImCvOfZRqyFrIq2kPWbO6j4u1T9DAXTKMDWyj8tU2Z8p1JC4oT0tFCSKJBe8RzyABph15jf2qV9LejEnjrPtcaHHs2HnVENWYeA7oK9BKedMpcEDxpBax51jBrIfDcQcJFGxOZhnjUakWcMKJRR5IwoJD4vJhZWGgvBgf"
+    
+    private const val encodedBlob1 = "R6qDRiRo4kbvK0Z17Rn6uY1etcWs0TYRWOIYLMWnUnolFOgd8gXJYzWsfoWuG7upM6quXlgD4BJtMvqn1i6Z2mdvWG24FAzXX8sJWoM"
+    
+    private const val encodedBlob10 = "FsjesN17K92ePv8cLcRJ4WasFnV2dldpgEfMYd4fW6xGO99fJv3ZQorwoZwWqCJWr9tIvQTkkAysFoP2bRwRLd76dFmmkAuw8ANnr065dSFNNi67Mp57jvX5aLszVSuQnEalMMfIH6X6c6d3fmMgBdKKe0BtXDMclBy494gBksxksyMB0h321UWKCDwioRsbTwu4kw2v7zuOK0IS"
+    
+    private const val encodedBlob11 = "kZFZQ61J5ARZ8LVzqa3BBrHuIcsqlUZ4GfMAvzUjNSOV9CVbhjPiZqvMgOtgzS0oMgPLJdC6n1jdmpr2EPbrZBHgy7RBkegM45bQETmNuGK7rgrvuTHu1Dt2oKQ218CJliNnN9FEJaNKdZ4er77cBwkDJNl1OAtmEWB"
+    
+    private const val encodedBlob12 = "VNdeYeIl0kCQcUTpLu3LioD0nsKhSfleHDfIiPZPAz7iw5thDHcDZ2qiiCyDNma1rV0y5XRTEOCEmBm92IvTn5PZAOywA5IsFf7FkHCGILAm"
+    
+    private const val encodedBlob13 = "xk5lGp8hlgXjocAopXJnV1JYXyPMAr7Oe3Tkd4nXehoT657T6xRAVSqHQKR5C7qED7ImleICgLijsq5PdItvb5pNyupTyrl9LmrCFrgzI"
+    
+    private const val encodedBlob14 = "bHj3UXC4Vvx5hiEqtiI35NDwrpMmZGAcpg1B2H6ALkhvDajKC1ZVZiVybNep3o2vYkJ89h2EsWNYBVCy8mJ87faOZacf545JqVrKvpniMfh5Tg4u9NUCbT8236TTw2vAhdMYHF6o5Xq49dQSKa10qngnto1CrFdm3O2Zrp2km1WCDSvyaoWyxag85ZBeewLk"
+    
+    private const val encodedBlob15 = "vHpUfm9gcsmz8uxLnE7s29p4oDqHbq4hg3jd5dDRr4zyWKs1ZxYw"
+    
+    private const val encodedBlob16 = "9FQ1Ou2poMZyIEkVYIp85uSiAAF9r7nk42LHIQ9ZgpwHSHVQ2w"
+    
+    private const val encodedBlob17 = "lzVCVfJvt414vzAklCgau3hKZx511KjlM"
+    
+    private const val encodedBlob18 = "nHQ1OBDu52o8u8RwI0igZJfz7r80BpQerZgXfU8zIn3tSb1uL3hyY7JK5Tcff0sjU9BXWpoPrNPVLVFY3gvquYlwk8fZ3fL9XtUK9UTip3xnCXVOR65r9uHR7pqvTgTM3vccYP4pDSWTabC2YNLIQi8DpqQhxtme6TjcJ5D6lus7uHLoFNrGdMenbnCEZdAt7HIbLSuayGwcAcoANnS6CCrlS789C0eRd7CeAmWrniVIjVgocebDBFa4md5XQzmaewpLWAPyMzNRzqUjfrltMZDeUr07dWG5v12AkTJ94oBG2DNjrwxnf0UQNmv2"
+    
+    private const val encodedBlob19 = "dlXitSMVXa7zTGXYLtRhzL3wbaOPCHnEj3IsIz2b8G7aRcrPGajqNWUUt3eISZtTjKpNscqpffFna8gEX6oKLt0tsNoVLpjo7r2tiM6VallQqRPvswYSlkidmVPUnAwbnAlfoA3Vin3svVcwtceBrnl9wTooNltQINsNtcYefSnV3dq6FMTO1xcuRtBi9M6dE1KGabeGhP11muCOhxRabWSCPRQCJ4IpeYvGNyJ9LWFxL7nWp3YvF4wekCoPEyZGUeQsLX6HG7B8ximxji"
+    
+    /**
+     * This entry follows encodedBlob19 because names are ordered as text, not as numbers.
+     */
+    private const val encodedBlob2 = "XY9VZehRzXl8LKMpL4XFIZagyPbDA6GlmblcRsnH4omqXZoz3IglqIgVxuZkbyv2y5yH5aoRSXixHa14hg6Dqs1sELSSGRKDSeArSbySC7bz2noSZJIoGx"
+    
+    private const val encodedBlob20 = "OcLLq7aaDpRuQwhhPStFQ6IBKEr4xKrFSfdwB4vOE9hv5dACfIfNcvZ8vo8IqIuLKC2WJ7a3YUJzR2fJVUx0rarl0p8Fc17uJL2Qb1nspso8QjUjkV2laDiwFhXkISJS7zl7ODDLAW4UTgqENAfLtTSkUIzdwUy5DP3c47mdTnMwGQbrbr0zgIcxDfFbE30esG2MJJ8G5UhIjbNyi6yYj0eArg2Mqx32VaOXcxHRZPRSy5dTfDmBVWJzk2pXQZSd5VfAaoV2qs30B953Suw9KdnR1KFObGxsHq3"
+    
+    private const val encodedBlob21 = "Rnd0JHygpWPkTPd9IjAyFq8C53Sp8AGUI61LmrcXYSCjcbgMhuZmldwVTDykEtLOvzW5MIQDy3gQPMbxV729Nq2bqbbiCoAL9ZuUKKD6lK7O7P5nZCrf2HNT3LDxpDLhM15QRxdxVbDTwL5AwF88meIPjTxaHazVl325wCLbeq3tHkOHq5v6P2wFyTJTNtpWRXdTT9GzZYRo3D1S85p9n8jihhhonAab0JGavfNPas7OK8EU05xPGYi1Gr2tXryr4EHDTE0UzOK57nLxtLmz5EYiBPUSf3o1"
+    
+    private const val encodedBlob22 = "x3kQzITmCKzuU1A7XKDCvr9HaX7NdRAweqix3MT73gmoL7F1yJI8csrlQGIG2Ducfsbke4unZqmjeAkuz5ikugAl5vsIW7aeNAoErre6pgWRcNINIqk3vfeEEo"
+    
+    private const val encodedBlob23 = "cxC8sZCtkSvaiuwP9KW5voIQlrEsKmIMDWebw"
+    
+    private const val encodedBlob24 = "6d9nP9NBa7V7zxyBj5VVEAaLP5UTYFaVpFCHYc7T3RJn3A1tyglITXCTtzavPvprLTdHzQfhbf6ap4WdNLplc53iKUvHFd5WSWRiHe9Ef6l1gWlFgwDIMTCNyX89XqAHhjCcirplxcC436sgUhKRv5HNYRo8UuJACwMvfh3fvKFcsutmf48EUQ6iVAgO7GlvNBhXlKB4euEwU91br3su4DacVBPooBYym8lWwFQRKwWkwaycb8igfbMM8L7EmIN0qJlCKM"
+    
+    private const val encodedBlob25 = "7Deop02eUzT"
+    
+    private const val encodedBlob26 = "ZyNM34CNxmC2UFJfkAy93J4oNZLJhjGpW0C5ldIqQW8Iuxl4aa3ZdNCS6ieHfwKNf8jG26xBlx7v73nLj8wUHRmZLRAXjOun6BPtcOdrFSo4hpWoQspwpHClldEB3xYxBpn1CGX9IJ0YUmOGFJvbF4sdLTqpounfNcv8z8oNWbRbRg8B7a5kuSLM5rMDghLpH9Cd5qme47EBCbyziWQ5U9JeR0NPHmLwsZoJWSQhFDZXglrTgxTsG8lKFZS7y9J0mxAlUTj4aq94FKXgZ0HmA5Pr5W8q"
+    
+    private const val encodedBlob27 = "9wi7iULcC1lPXMCJpYQ1CNdCSUihyAiPa0VVGd2V8Xh2L7Gh4YD8kKSZSuWI6GFVo3UIrKOtfFeBIwfyqFJrADzhfMoCRG3nQhZukEtndHPiejRC"
+    
+    private const val encodedBlob28 = "zDJOYePt7FoPhILcqPyeLfROP3D9P5jtyY2s3xHIZlVE6zRwgGSEnILfazBcXXYl6sCMPhNXVhXMAK03dApnj1usOrMDME7ZzdbVYUt7sG3GnN3RtXwFo02rsErCTShD9bbOG3p36OPysQCW27ntBX2TC2VOtpo38jQxPeLvn4VWPp9z1Xzw3M9ACr6CluWosoXloBZOwiJJERUKMro0s9eytN2JFrKiBQr6zTtDOKj"
+    
+    private const val encodedBlob29 = "QIcpKsziAzOFfFSkDWJz8fKBcC1AhqbSFI6ULnHBaoGWzNJrOF1EhD0bwOtzJU"
+    
+    private const val encodedBlob3 = "ze5ARKW3TxhiYFmieYHhoeptb2tbYo2cqFpLCey3d0EDcY8gzITLKOkr9RHnwdTZCThwfr8PRCKQYEUwdM16KLlXhSKjmaFTK7tnLJx3LMPuy0FWs8BQU6W5ib68yOcoM5HBhQIvyk6lvsrTGZrZRR2VOjoVSWZogf7nVNwB6yxsue670GZZkaCyjYL7mGvMYxLPIk85YjeMbj3T2PFnXV7l6ghwM9fwxgJ6PXQI0R141vYsyutsuIqmsH2fxwIaK7vH4EhgcLQrCWO"
+    
+    private const val encodedBlob30 = "appMoY5XVpkrHvLM6pucDdHV5OLDgQbR61T8evBKHGl80p8FCj3LynGxeHVAn3BvKQH1nL9gkhTi4plWGW92Yt4OSSOsJqJMDzaQXh0jojwF3UcCxV8SxChNvgejnWMq31GJIbz5YYNeIgdWYFd3hbMKwAiEvftQQcyammiPpYGoD2estzTrHwp2wp03nKreOkRUifYLr0daWhkUT9jVDBfQYykcTBKHgODP3eLWvyCjXP"
+    
+    private const val encodedBlob31 = "EVcHXNElmJbfrlEhMPCdtQzm1ASr8eyk0nauIdnhnVVMqYD3LakY37djo4XNsm6aOy6MxmnwUtWpdcWvXnB82gRoTu86EuqSbJTHf2bylgNpSdNyA7jTO59S5PmO58d1w8tDR9xLGSGk2UgNglfOlAURZ2cb1iQMjpMpO0XjcQQDgcfwqVpqWqzUt3kztqklCCRRONNyotUoxOwADOJZDPOr0H0WdKVSgCcIrhQpYvbgUsLqYTuCW12f6LfVNFr2sRrcHOSCCPDaUhAE5OkB"
+    
+    private const val encodedBlob32 = "fnhmjf8MdgttIB5SIZypouE3Oz2s4DVA9u7zs0LZXlIxd8YEH60ccFSyprVboM4OULObnrF2zMWIhVrhRZNBktXTOOT06E3eAjxpMaTt36dnrYpevr4VZVu0lDlbVRD7nwzzuQhFArA7V48TN8nLJmNyoXQ9YDUWYeRBECGm8uQGa1yqiyPrRwTZm2q6G5UUGBj6"
+    
+    private const val encodedBlob33 = "RwqvRKlZWr8IxzfyZ0iVx2Fn5I8kDs9FLzIfSbM6esEh3GmysrWIvAjwPIjL0Gp6y834h05SmnOay7LwJIbno8ESQPx661SAvThRoa20FdgZkgHJ3wLceYR3yo2AbFgRzxyBH117ylG4Jy6HYQSMFAMSA24ipKA8Jhexc2Us4G3viwA1ryzt3xZNmWnjiLLG0uGpzasdECaNB7EcMwwXunUjzYfBfOifaNpX466gtglsne2xmjXk2jFTTHM28WPe5kL"
+    
+    private const val encodedBlob34 = "dPVqEuqk0FDdGRewJYWSvZRiSqW62GrlchNSgYUGcnksZcpeDVEL8is4BhQ5eXtfZtsJnaxYCVlqViA11nMuBWBToGa3whLPmaj4qCByYk5So72bvqDcXHtuxxK4sEi0syurZz63z7FbNHlu0DHVbIntKZ"
+    
+    private const val encodedBlob35 = "37aYihe4ZRtIpmMj0XklS6fCGwxPSv99MOCQ5MeGEuA1YHwJAeXD5StVIdmpRDBscguoq2hGlna79G9YzaExYiAKT1LXhXoNbp6Ixxll5znoIrBdpI193aaqlei2oXuvAkD5W48hWrqkfggmlB1VEkS6sVApuNStyhKpayXTeMfT4Bgo9sLF2JJ0KwFmIgiBdThNdfIclpGNY0gn999zzLAZc2pTyXaDINRuxhWwNNlhL0kHXJkYu5kxNDgnUyHqE"
+    
+    private const val encodedBlob36 = "eqT8bLVfwJHozmUCoaR7fe6amntjPZyhsjr2Ai4835nmkKZwVNiUYBjPunTsbKak5z3Dqy1XoMHnuJ9q4iwqOb9TOxcYrICM8tAXZl4TiFyOnXEon9XIojlgqr1noS6fNmsNMFwHPo2VEovyVQZ41dZzmCYCfi14mYnQknuU9BL7FePFpUw48jqTAjX9IChUvJ3S2or8x1JE00GYIAU0qhXJI8GdGpU40qfklvZ6Z00CD8lMXwiJ77f2ntQSgs3iMDLOG26AdUdvTFx0kao9a7qplhLSthut9uVnd5W4rkQZa4MRA9u9cIK5msBRyH"
+    
+    private const val encodedBlob37 = "UUAyzdca79P66wRB8Tkd0x8hePm1dD2cm2E45R7iVXzLO8UpJxV8m6k2fdoxWh9gJCKEh8UggjqTXpyzZcgrCedT8Yn3A8tgtncmt1IzvmfLHXyxWFwhXwt8QtVkdu2jz3R0ZEpGnGop8qGdDwhfDnPUTE4CPlX7qRqoRWKfxVc3o0l1eVTAeIleK9h5AN2zhF"
+    
+    private const val encodedBlob38 = "kl46h2Nh59UIA8yJaOqFFzs7sidHNjZcjdn1pnubevpTW3HkR1ThXRGqD4VzuCUAPRepOPBhK4XCn4rg9vqjRi5CgUijDyXzlVqnzUKTtPW4KzVTd4qHmlfUjPDvg8EnFZdwollqqQ90wXz7pPKW4liGTBjo9R4RDJ6hOqafhSmimJWJ9rL1spiyJ1JVamdpq8iC9k70CYlza6VU8uzP1o0zW5FwpHaVA0QxadJZ2CYaPHW82vX2M14qOnmewln3PSh3gc84JhUDCjivBqguP3KFqFFxlPtt74hh51gmhmh6ZnAkTDlAmtSs"
+    
+    private const val encodedBlob39 = "mAxNa1bVNLniLNwLf0e3Fm8vnjEuK67PxqUpWt0p3yds2D6Vc0oBtIXkSkbNfcJKujaN3t4b63Huhz897e6OqcZCJ7YFDKth9wBK2oBIMphANHPPimCquyCF2HdWi3pfO7EqtD"
+    
+    private const val encodedBlob4 = "fbvqsSUKLHW0hv10tPL7PW2t7rpZIuA9h2W1uoAMPTnhpjrxjGyX9O05v3Ir6zsYa0NA8orOkLp6IbNvcFJa5Xzc7FrpvbLtUX47jHkd7z0Dm7CnizaF"
+    
+    private const val encodedBlob40 = "eG8dzxjT6Hx9upXHvNJlQXnD7RuWayApzXV6EK3qCID0T2VrwY28dg2WOLQFjJWeoNHlNpTNTasc7pQkM3Ogxzh1DX1NFSgLdOtcjDhTGwNlULYww0acKr0c7d0sZmUmUdSz7BVAF8bLjVkChTZBOIQbYKRa8pBn"
+    
+    private const val encodedBlob41 = "vwhpAeiyRyVyUSQbQk6BktaaOxpdtNq7gI7GER0i7ze9hBkMAir7ajiA0xQnl3Sdkgyh43avrLTOFW3cx98U96Ikq3WCCim21qcwYg9v7HkVTdSLe6poi9ctNQlgdJpxU6DYfFMfuCHGs6bSBdwRYqOh77vmoS24tieCFq6zsdLpzeqwl4TfUcF88Pb1qgO3svsWBhe1v"
+    
+    private const val encodedBlob42 = "06xbERWzVpBLBx2D4k87B96rP3R0LCTC71x9OxnqYwKnMnn7leVRFcN1COPJa0AYB30"
+    
+    private const val encodedBlob43 = "K69MdyoxfVRUwnMmDSSk7y0kcT4TWHhCe2KvdaHvDQA8XysoWG1OIuT0cK3EJDSyT2USGIkPAxcvL47wY6eQtcXtMJ3pkIS0JOTATh5vmdfXlZNczMV8kKnnp0WbCIlRI8Y6ckBXgWBMvhkqmRoyjnsQU5c5jGqo9nEPnc8De48h3pkCFBl9Ps5waReQgDD"
+    
+    private const val encodedBlob44 = "RvYfUWdx7kneSpsYQ6Y6h2Sa2imF66VOmgXHZmNce1wsD7P5oSV7IJZSV2VyrdJMyZVGUgRKDj8qXJAZCaSVCc9mGO7uY18BHAOmIRMnEFB16RFuUL4J3U7kKmFq33zRQdwEqy5QXO86qPSYomliIBaMMuxfIJZeuZiCzyRq7nfrY90vBZ8DmWcdMBm6A0rZFi6r7kLPI0dpVz9jrydt5M21p7V8s30edAZJUssMIRPZwroxFnXmnW0uLEgrV0tKHgrcvpLpzQRyh7oFpj"
+    
+    private const val encodedBlob45 = "hriUsMX1kpI3oooLVg6h4zepVe7zJFpnnCfh5tEaMmWNeOirQ0RJmKJrq3eXD4eRH44Xs4Jjt20oajXvQ6syznfhYvgF5D2wqAdYzyGYTX9pdvH17MysWMbJ2xRsyyjeWtmFE8MJHxwWrr6nf9XaEBRx1ISj6j5HeHOpfmxiFXEIqKyDcdN6CH7QqDYvRzSHCetbs0zpEpvIuu47dOQhVoO13etrByp2ch7Y5ALDTE85f1oz2ng15gcetlGca5ygc9e6PLnURx4DbyQPkNx5ZfLyh4ySCcDbCIc2mgXp7oT"
+    
+    private const val encodedBlob46 = "pF5TETbyxzqVEqudehxTRyfsuJ4wx4WBpALJ95yV9CviJCJAGTd9VYiPd4sE0R207j8o1VKh1W0"
+    
+    private const val encodedBlob47 = "81TVCm9Ah7SWZRtTb3jDPSnu9dFrKYtzKrSXttcGow35DTSDOA4vrN6KyBHkmXv82YbKWjvEYt2nvhHU02UnMgtmFxVdkQuw5Cxhtk9EU2bsxrwRdPDXSbnjNul91Ocd23D6jeKoNzrupnUO5Uw1x2q3d0txikGB6fEEYfkJaWjqlqlq7suU3V0HmuMqoKI0bxE8Se9PwNbJtN9z45xaMETCWb3sTXQQ25A7qgRpSJ8kyKNj8jS14G8OWN6ce9T1U6wYGHH1ZUlMcNBv54O4c3xrxho49qTtSvbMX3S9tLFSF4tn"
+    
+    private const val encodedBlob48 = "MUpyRg9Xhi9upQAvY2c4qW1bH5Hb414TLYfCR8MdHb1kSz4fOlB0lJZSg1Asua2ewp8rM3qZ30BdisIr8OwKrRROcRU7oq9aMwc0u0nXHNjGqtuAEB4yAUZKE6IgChQnrTkJ"
+    
+    private const val encodedBlob5 = "V2BuTERiYfq9VOgX7jX10N7Sm4o8yI8rnN460drjM3PdlBsHB1fsoLWf7M"
+    
+    private const val encodedBlob6 = "427oIyf7VjtHk1aWYbL3GeG24QATzUqjztTK3CfCj0A4zHLA3g7A4VrfOAzze6fon5ZRyeMvfjdiaenBF"
+    
+    private const val encodedBlob7 = "BX4j0SMsQ2Lkbv83rMQfdN0ec4pNFIBr2PEUm6mvCxFVXUXFCtedUCQtMd5KKm408XixBdjNRrm9YRHgInApleFPvju5SaJnDz5Agheectry36GMV"
+    
+    private const val encodedBlob8 = "8qLpbYAPDxVdk2jSqMxKDKZSScOGEjvHXrUDnPwoVjyXMnyz82F0CnK5vW9BM8Gk8SCJqODNsHrT"
+    
+    private const val encodedBlob9 = "OErjgVGoMJ9Ouhh8RGWZPGnEdNhp8A5vovRvtcWRwUIxCJmf0cQTY8SedOfUf2lJ4g"
+    
+}

@@ -1,0 +1,79 @@
+/*
+ * Holds twenty-six private string constants in a singleton object that has no functions and no
+ * public members, so code outside the object cannot read them. The values are fixed at compile
+ * time, and nothing in the object combines, parses or transforms them.
+ */
+package com.zaltabex.module_host.fragment
+
+/**
+ * Because this is an object, it has exactly one instance and no constructor. Every member is a
+ * const val, so each value is inlined where it is referenced, and reading one does not require the
+ * object to be initialized.
+ */
+object FillerStub251 {
+    /**
+     * Each payload is a single literal of ASCII letters and digits only, with no separators,
+     * padding or escape sequences, so it can be edited without escaping. It has to stay a literal,
+     * because const val accepts only compile-time constants of primitive or String type.
+     */
+    private const val encodedPayload0 = "KvbJyp57IcOmGKRefqM2QaVIszDwLRDWZEaHmT93NdHInNLkuGKnoTtYIIYVMC22H0Na37U3wrcyAgBhR0neeJS5OqsXbALdmdkcDf7eO8bUopS0CGAq8Llyz1ygTkpWGd3MEdcGfGg2VGVdHzjp5kl8dr8D58GSH27MwG7vfG5GwdnYuN4aIrvE0RIDrkDQXesxIk"
+
+    private const val encodedPayload1 = "WejGJcMbAXKzX6L1diqT2yWhlZ6MokS7vAv8TcxXzpoUPE4A4pwbfaL4C4jq3vx0BBqXJXtO8uBErmBZAJ7wQpZXm4cwDSXXkYWddRhN1RZw1vXaUVWN3RXrSJ3JraLc1HehYB5AqnE71rc03hkUjDzTT9xvRKN3K8zZeaZBqHm8TQkCkb7pIh4bTdT0Lkqt4J1TSNJZJdTyvaQdbunlrI783LmazDVwYMsITfBuDWFsFxRzJqGmsakRHy7NFc6IbKlEFMJanekKdCc1kcJAREmuqQTE68pacZ5r8f0tMF5xpd3c7Ur"
+
+    private const val encodedPayload2 = "uRbOCFNwXWNB4D8KyhJFbTygFVO8kz0WrJWKE4EtyyZ5W4av7t00LhzJU587OiKNuTZ6KY7SS9dLbABIlaFS8LzSS1i4bn2uL8Qr9BMI4gKg8x2022QTeIL58"
+
+    private const val encodedPayload3 = "YpdLDSePNw7W8AeMr3NMQJl8hfuu1Hs2aI1lqFe9B"
+
+    private const val encodedPayload4 = "hJN674CzXtVR3FmowlpOtZrN3LozTsijGjn477Bc8edekEAmQ6AizeuirR4jYfi5pazCgLv0dO0TvWZvbRMcEmVdJEiJ3kfzH72Hx55uQWry4eSCNFzay9rsZ5dvrP2uFlub2or18u1hinCEthoyER5xO8N2q88dymlcEWY4Fhm5FPLFsSMk6YbAWUy2ZLJ4E6UBh94mL1R6Ql0u9BdF1lWKb1I5r1MkAw18Z2lZvGKpDEDJCoNoFd6CeEC3KMWesmYYkTlWr9JoGA05PmFaj65U0rJtphtjfUc"
+
+    private const val encodedPayload5 = "UJy2lurXN4brRP9z5wbNKFBKPl4EZqi1SXw5Wcc82GE6XzqzKdiT6dshQdoNvquOAVTr3aHHLSnO7CcikMCNXf3wCBPmtmwUJWpT0NRP20SGNQV5pic8Ed3QQqXoyyhoZAaRNAPenOxpkyONLBRdwSkqzGUoknviiZJZbZU1wLW11YydlBrw1q0KPZRXIBm97qiV8LX2F3GVrYH3vWuafLIy2l2s7Y7tIgYx4ujdZhREWuRX0bTMVXgUMt3XCcHkG52B4"
+
+    private const val encodedPayload6 = "h30yeNF4DXUR36Cum0mBUeMTeTCwgpo9K8PL8IKx3ZcodVPgfbon0cA2y4OscbNCmg8XNjSnbQAKf03T06pQTjnvQ198DxFPsZKYLDfeQpSOx3zSVVvTgBeQQQ8fYfXdD27brGwAD1sIcPGnmj3av8Irzb3gxFblIdurGWDXgisXFjcgWb5DnByDzV8Hn0Yqs8WdQNmCZU4aqZvkfodRvprsoT7lrqJHUkROQkAZf5mNec8GmG3STnVdTpELlX"
+
+    private const val encodedPayload7 = "i7lFWbyO0CWmFjtzUvNX64pjzzhXGRmhEM9Omr4HBSsGag5FNinF2AyDQWhGrCCQ5alQxKesewineKKqNUVVa49NmM1MwDtjBR53UxDZ7dqcrXZj07i3l"
+
+    /**
+     * The payloads vary widely in length, from this nine-character value to a few hundred
+     * characters, so nothing here can assume a fixed size.
+     */
+    private const val encodedPayload8 = "guimKtcaCzE2xZMjqIMDqpv1fUFaxPBW4GCK5C6kSJpfYCUAxKisCFJNs2uweTxa2F8NTPXS4Lc0uqSfNUVFZwr05irtaBMBAqeH8VeYNWJEHYNInJ90LdSCZ7angzgBv2aICA285Q4cptmrzjhC2UhyMg5c8oIwk8iz1ZRZK8FsF3CEgvJ6FcfsxE4jWirEXr1rEyweHWXYTHoYBLhqw3zbxIBJyU2grkp4u26vXVinZVIAnWry39d4adTMePQf9suGYrRvJhezYsdfGuRMSACTzm8KHhoaWyr88prN44Xaek6yY8nL4WnY5FSpnZ1D"
+
+    private const val encodedPayload9 = "brQqiF1qrDTrUStTNBp8L5sMKvsvKReNDaGMS3R8BkpgKAPcAW4NpHY1gQA3YtAhBn1ARGmKhaIlW7cpw4eLaRGtxVxzPKiFDCwPvFFRa06swtJKkX5W20rDdA6YraJtMn5YBgKmDgXIwHfwvjjyrdeR0PP8WKFrQkC9nm5TzkO3uoye"
+
+    private const val encodedPayload10 = "EA4UR9g5osv062yEOXcCPpCI5kFmSNLcDtTtbmZOkCrJ6tD9PtTURzBAgBQqkYeEcxK3ps4TURE95GHUL5SZH9YmleFH6LrLJDXI6cO3q0leaUbkQRYiWI75RX5j8mkxmkiNJm55dZjhd6vcqAdpedu00OZpTtodXZPUF3KmOI6UdgEf2Mj30orfB0zfWEkPpimGlcY"
+
+    private const val encodedPayload11 = "9GIIZlswWZrN3mGjwjDjduXQOSQMTfYFTIx1spmmEIP7kRRei4b88k48mregWmxjV45y9v3OcJNxG9EEgNaOVKbePBrkEMNGTOnlnuVFYXeVSeL00ilknCd3jzTwlmZrVNHgwKR0mIzLgGce6MdFpWjOzvW85EkanHLZ9PawespPZdvinMax34hk5qOgS202NB6Ga6T718ELMmKdmAM6B8ws3jOWLj"
+
+    private const val encodedPayload12 = "VUP8GB82aHFRP68A4bAl6Lj7bpgDUIgoKM7qpO3oBgvKXcTRcTBdbgGUI31"
+
+    private const val encodedPayload13 = "yu65z5gm37W439QsAs1dWXxLrdTo2JEbrQrENnTkiAVK6o7TVfQrUvS3migIG8w6W1lt5DS5fSlJJkmpmwiSagD3NlLy7U"
+
+    private const val encodedPayload14 = "VDNPfIXLI6KLwrjsTCW373GXwlLoRXDShFruR00P8ZARlVTzxDmgozEgx2EBQTPWoIfFGJ5igI0k3w2bbZ1AGEj6O7tTxLWKsmbuusX6DB7A5LBDPPf9YXsmi7HCH2fJ8O7H4UPEwhVvV1i5aLRH0q1w2kyTjy0QkM2lhUztV"
+
+    private const val encodedPayload15 = "xOijuQ62IsVCpSJlbBpq53ydK0QV6DSJqO5WFtlyoo4us2bUKSmEg2YNHbvNuS0xsyZrFY0nLd6bGs4bN9RFN8ruu5YWNXyGWeRvFN75KMnfT1uR46TlCq0OcqfpjuWrAsJQ30lo7VVIdEhaN6Kp0gs1lZUGFPxhohxjtkuOh5nJhkMlZgUYFGzjXYmwlFWArcC8z6pB9hB1bSmamnRBtoVHa0kPOFqEEgN"
+
+    private const val encodedPayload16 = "nolG1FpTfSv1xe6rqFQRP8uqtLfppJtJvSXHEEH8L2BOBVJ4kQNUDmRH3lPhbVU21ILfcqOoz3sFHmk4UvN2sgH9ziE91XFo4F3mdlzjghgfIZsuosfT6d161cvU2bBeoMASWl5wKIk0kFKkss142gO8IuYIDQAihrm6oswYbVwZ6CRoYCR9U5xu2MvuVhNkAWnsxiDo3d8EVDOnOzV7YBzB5IRVUsXraAAxEIZ0UIDdfpNvD8J7YeSiwHInF03clgv0ChqnqOVLZ0ddH8grfeA8JE2JdtV4YiiHeSRrulhijwHpuzrjl"
+
+    private const val encodedPayload17 = "UBFrr7Nkvq92tWLxjO8gVjwUZGIGJnBsNj3iuYAQKuSNUTg0lbu4floTFoHBgrqo41YSASA9a6kfC8hs3WgFH4xd6ko2UHlY8MZt8ksJt5RgSjjjP7sTljPLevTbR14ftPMGwK9pf5KpYMn67bDDQHhedwmPqd4tmAOtImsG3NKBiHY62vjBx8Ps3UpV2XbTyo9k0WMoKhmGiUpvqsYBy4ovsa21wLT3dvd0FUh6HiJOueW0xlanjfbkiD98MJtiIEQKsaGkCwnaxAmZuUhlQLd21flQAgOpOXkmOSbVg8JkeG4nyulttbA1x8kz"
+
+    private const val encodedPayload18 = "wiKtfM6hBW8EhhAuhPGwXv7F4JwgROY7WeGgXgJB1hB8CtHH1W6CoDeSIPZWGTPbAb1wmqZQTCt50vWxc2tlirrD0r4FtRPYd47FlS8a3A8i6wJiLpw6GQjGPohzxBSTn8Wwp0l0f38cj6KRk2XVERFvxzbMklkOmEE0pDZnaQIBwHq7iIEvHA6GvnrWH7O94qdxs1wTcKzhWJaPlqTB6SwzlCAkhnJEHdIOtQC2CZigeAF7LvF2c9E55xV0xvLIbEoo6eCOf8LJnWWv25PqfFYFzXSWD"
+
+    private const val encodedPayload19 = "KUWuwD29sLDuwK0tMhCpCTpZqhtEm79OnXSYaCNBSuQM6xgyLHHiSAvdlLVV5CygUzRGqY0bRvyl0FntzefFr3A4F1ddywx784HzUb1HEuRKVREyMV3ZIodJHNX1uTjgnG6qzq9DTUhUDi6QoK1229jLPW74hMjCbMEsy82em1OlW3GTzRmp"
+
+    private const val encodedPayload20 = "jIJnFLlIYdrBPmkO2ThErMkpU0GR0icWNwNo4JHFTp2mUqssHM2LNVU6TEW1VvNEa0WTuLkgiuVElDxQ1qyu7e0gF1FhH0MRMnuMIzvJ6nqxMPsIyQTAl0bGFVPXcRAYY4Z9fHHY6v4sh1wEvLlWkVtiGshKyhzN7PnzP6pTwAXX2BUP945jmMpvhD9hyLHwtnHAicK1GlcCWnr8PmJqRMihcx9i8jWaFVV3aiGhxVacOlDoI4WcAjhzS6bhUPYAqmq0K4OXkl96zAf1Q"
+
+    private const val encodedPayload21 = "lwh2vajdz"
+
+    private const val encodedPayload22 = "HDueEQvX4p7LOvn2XPK196wtATKQ6QPkZ9cZMCFfqpW9YhDCgZv5ypRry4VbCcuMAxd0FUPlnOezg2lLAtXWfhT7919qxOkw7P2Nq17tFw"
+
+    private const val encodedPayload23 = "jXtdJ6Hep02wxNyd2jbzYGHeY1OaZwj2WwRfMTZ58nLovAHEDiJRRpPoyN2wmRfevRjbKIPZ9rejovUMeuzCY98QCTgrKUyMgvILdjyNp3I5pyTSR3KDD25TCbAlSBGbbRT2uQnixG00ULSXPF12umozvoT5gFL5ahIA6FSBh2TRr3nQ5ak5VYCUGQVj04YXD87NojIeLM8KJWwKlyFOFg1Kla7l9wEja375r"
+
+    private const val encodedPayload24 = "P6mzSfssMcc1zjlKklCHQhVhfPsGYa3e5iFTqAVqjs4djGZQ56MQFJ1SK1hO1b2u5yN1zVwaIr9OsWnDBdEa6si7avEcG6JsBFamcHZMrQgb3nALoIIn2W4gF4aBIDSicz8oCcLlvQymAXq4w3D88H1goozpREj8iomc0iS5Ig69ZeFxnhBLpHN33uiAKhr3L7fzvXPCJ4yr14y85MIt2eXpqxnoc2oWvbzEGjuyblsJj"
+
+    /**
+     * This is the last constant, and the numbering runs from 0 to 25 without gaps. Since every
+     * constant is private, adding, renaming or removing one changes nothing visible outside the
+     * object.
+     */
+    private const val encodedPayload25 = "6DEtqZwaWjnVr6OUQiYOIrvAnEwANZEcjzGL5nFx4ZMnHyNNHPscMeB1mgqG6qyKz4JJpefqNRbfq0g7lhlnjtcqNiBWQTm6LOba8jerPIa7lrCvKQcafzb1CnZVf18uA4X0qjYeFSzoeiCqdFHsPw2kpxSpDXQrKqFqNaOAOJgbFUfyMDBRs6Gl4nW353dx56weorvYykVo4WsKBjoB2GgvBli4nXp7GFSc5pq4tVqSIOO6LpXDjv36ELLSOGIy3dawX4a5g2RQ32B6WnUn1G0wzVNGD7lvamOh7PgdqmLr4zgtU7g"
+}

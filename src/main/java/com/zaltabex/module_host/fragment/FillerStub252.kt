@@ -1,0 +1,81 @@
+/*
+ * Holds a fixed set of private compile-time string constants in a single Kotlin object that has no
+ * methods, so no data moves through it and no order of calls applies.
+ */
+package com.zaltabex.module_host.fragment
+
+/**
+ * Being a Kotlin object, this has one shared instance, but every member is a private const val, so
+ * each value is a compile-time constant copied into wherever it is read, and only code inside this
+ * object can name them.
+ */
+object FillerStub252 {
+    /**
+     * Each entry is a plain letters-and-digits literal that nothing in this object changes, checks
+     * or combines; const requires a value known at compile time, so an entry can be set only to a
+     * literal or a constant expression, never to the result of a function call.
+     */
+    private const val encodedBlob0 = "lz1v94trRoqS6ftopsdGrINU6yrwN5u84w6TaXVD9zcveRHdWsq6XxnWFIddz0bEfzIsDEikQsJLIO8zlXMwHIXOcAiko3ceq09ZpuT5kQ2hCPduRcozgkxCIOZcD9Iul5OA4vYbcBqOpDNHOzdM1cTgSs8nqwpnPMNSVXnIpagsWn6pMuoTX9XQdeSpe5ug7HVOzBxwZSB"
+    private const val encodedBlob1 = "FaBKDMmvggKEloN39IYx7arUfUZsALmvpZaSq8ZVB1am06IQYIfEvj4d9r1hmff5pbNWIoahSnbCWow4YlDOXkPrDHWvJMlafLII6Iu7iZJRKyNmdeBQB2g8XFleSOjpyA5I4wyUGU6UGYCaD9"
+    /**
+     * The entries are listed in text order of their names, so 10 through 19 come before 2; the
+     * order has no effect because no constant here refers to another.
+     */
+    private const val encodedBlob10 = "Myrqtj3Jrd2BZODCAAk5vBDU6x10hM0EDno8InASI5Moht1DvrLujTBE3TAyuNLTXJTx1ZJcCxdumNx3LxPB3E9nT8YsKpWfXJnjfXHWJFBYJU8Wct7u6Fcbp6SMfYRABX8R8irFtdPCecDcdYIYRcHeiDOfLjVsLdNi1wkNPBXLWOpRD0CtoNRzsULhxlQPoyYhzo2BDjNObh"
+    private const val encodedBlob11 = "pEPYAkpjidMswA6VWMY9jWpUGMyhL86C6eLCwttmPBcXXtRGTY5ZSG3DcM8CnoAlRUgbSeMjwCnDBSTuXe0wdmj6ZBNHbZLdILtNL6JZjouXQtoI3G85PHaHZCyGgH2hH5Pdjbw52jMn2n"
+    private const val encodedBlob12 = "BQRw9rvBSgLunXFAfNUDjXfcMpicLReXRPCYwWbe0p7DCd038Xktpw1SkJJMkoHYY4TvQK08CAtu9Li3C9QnHpkiGEI8nczDXkMWd8SqZNem5fC7sQp9HFYFoY0QEJonlhqv9HR6O4rchYAlG8hotRIodc5cVrDfcl"
+    private const val encodedBlob13 = "JWkwnuwnKLx7z1rUvb5ar5Edp4cm0kK7vWWwsyFISMeQZVWttxMnr7rntGFsY21p2nzlVqqG8JirCMtsK1lAtsh8whHp"
+    /**
+     * The lengths range from a few characters to several hundred, and no member here relies on a
+     * particular length.
+     */
+    private const val encodedBlob14 = "lUWojUihAgLNuXT9Z8PUpYJFxIJtwW"
+    private const val encodedBlob15 = "eipczPknhZo7LK94xStj3ebZe1ATClaccHslpzYTtHVUk1gIQTent6l0HbCEqD4h2tNU5s7jm3B4z5wFfcT7Raam86keRAE4K6jEYGypRVr4sq85THETuAXyS1bTlwjdhdCwJWmroAh6bAoG3N0YzV5lgD3BhD4Gwo6BwQzqisdsqjBhj25T6xaAIPE3N1Puvelu0SsTMIpZoLsBHUtKN79dNWxZtGVu9sNd6bgifBgUEiGt5kKdW6q4KAcnbQ59VnSWi15ccIkTzsa7x9xB82TI82fAB9qxoqw1C50VvYr8RB21QQgAS9OYykcvkhn"
+    private const val encodedBlob16 = "wUWOep120mD1vtpF5JpO1JLBON1QloLFO4QdIhIs2T8tIQa4erwyfCfH65sT70Vlv5Yk3FFbKCnfuCc9SdJNgEE4pX3XkKJH1A5qXBeCtkWFdhOF58TH2bFFcuR6EoYz326Jh2oL5myfESCbiitoYsXAsPamLXrfKyXxLMZSjHQ6W5xFe9L"
+    private const val encodedBlob17 = "CaBooGkAfTkEiKnhBWORUzBKqZd3080uUTy0anivkzwnIXuMkqaeQ9o91ZChhe3NxCYGWZPz6H3SprlwWCm3AFzVsbiwpssJTaqRVRhYgTnJhRc71zD13YfQy8hLO9s2uP7T51Fl8DdV77OL1f5HM66mD5WxjqgxtA4PipJSIUI1wYoNL5J1RsaHtgPcHoq9QT4OGInIHtmzwnMEVQUT5dVRn3Pa7p4CT0FK6NmirKp"
+    private const val encodedBlob18 = "yzUk1ALVDQTWn0BKQdGc9B6tVrgB8hJbJyPv06RfhkzQaFvZW9Cdsc4sWUuiF1xwhOYswr4NSonTEuA40XZqUHwstZL8YZ6NrYFbZLDoA9fUpnZD96n8JWhfLKES3PKrU3lA0ih9e2BtYjFQVo2nP9FcBsCJ1BDr7vHLzUB6le2qzDpqf8SJzy5tTzNeiJN3kEFq4tIVF4am2v2UIGG14RgLQOGBY67mKpghKOLEQ5hIf05yGrC5OMXb5mlxE6kNeRgNLO5T14lM"
+    private const val encodedBlob19 = "6Ecygt5JzTNSYAwY0kWWrOE3L60qWoc0IInfugNBEjkYhJAIu3fNZPKOUCoLdyhKwocx46PV0OAia1E03UDSaoXxohXRsz10vZODBOvXRKZU0a1HLVrrWJ0Cl80TCI2eFVLMeMTBeYIbo3Pz6551utM5apOV0bL4qfd0ybbglT4wnFwGSL41SmlbfxR8c8VeSdNQA1xenhAyiz1Ll1IBt0ekSbMfJ0o77todmiftS90jkaumj8bW2FNkfETCDzIjjbwnQq3Xsgk2bu3vE9pHsBGmUdvuD8EE"
+    private const val encodedBlob2 = "S4cs1kaicqZhHXh9x6BbmIWiaawYpgII6Sq5RaUgOlFBkO5Wq6Jlu48nWpGmKeW6qLNF9TLTv1zU3OueXTt1h6OaxFEbVvnaf6TO3QMIZsOeyQsnYhBAD4fV5Oq91zFx05Ls1ExQwsaAIuWbR4KttUu2rfgrwdLXTbjeY4neDdsfuFIJVJsZ7SO8H8vZqYQziAiSJHA2yQkHs8lh5UBFcaATBpZB00m4sC4FwzFNZ8fn09Q1FxjJtMuoYD9ZX8fK52ZKqKYlPxRUnDbRt20OmyccSIgPUeeRHGdXQjoQdZ"
+    private const val encodedBlob20 = "GRXvKc7f1JGY8NNAn0XajqonZDkwwejGsZ0T8oRAJc59yr4n1qol15O9AJDNBvsjiuiezrXuniUbg1A3QXPMvWTDdNkPPfS3Gss424MmMJfSLJIeZJbgbtzINmB7TYV9Q4pmuewr83V9nuc5A2yWHawnsJUQjdZRGBSeKtJvaJzifQQqGjQ9QD5wPC64321GdBIYU5eolLofQ"
+    private const val encodedBlob21 = "I66ww8USwf4A2Q1uashuFvf8yIUUzDIS59i6499irepLLUDUbmFkZyXhwg2BmjZmAqnEeBX6bjBY4xrErG8Z9IovCTNk6CS1YdfK4C2XyxJAtTtKRLptSyPChPYkHXHDHVmM0zkfAe3TPt0eKyMzRL6K3xOFSdILv5fVBYWPtzfv"
+    private const val encodedBlob22 = "3Q9OZsTPUsuH92YepDpY7lQbgMOD2lRLMXsNE42Muq73j74Nh2ihRqQ6i2j3GIUXQYn8HtbYO5h5xhFE9lqLpOHjtMlsR1as8uGTkOOcE0aq2HPQAtjFVJRfwcZUfEywrHy7x6Si5FKak6zejIwPLCfS4DmF2bJjWOpckIeo9PypO7U"
+    private const val encodedBlob23 = "buSnvGApKLXz8TljWp5Q8w8qn0Tzqzof2PNrqdiZfoPonKGDUVb2IhkRx8ZRmC62VJD3DjXXMgeLVkhA34AmK8h6Ul2rC7OZ3RTMYe7tmvLjW0LJKhqC1vEETHdzNnR9bHnwijQ7UlubIgQmUVRQSx5rfh7ytve1GpytDjMhLb7DIfxu5Uwariq8AdEKj0bB1DAOSwCG65br9tmkeUZrvSUUwPcjhU"
+    private const val encodedBlob24 = "sYTxBXag23xJZHH25JKjOEl2JQ310DkQjlBwJTCltfAx2vYQnBJ7JSjgaPHgxqoMDbgDGoUqOwzVZkSGYa5Caxrz62a4kcyMqBMhES1HEJGgXcQT23133A"
+    private const val encodedBlob25 = "CBKUhOKuJeh7XaxAhgQEWk0Wr0jpd4pAPExl5zMkQxldrqz7NneV7aCk6w5GlILLionFyJxdJ60UFWoZLR07S1Yu"
+    private const val encodedBlob26 = "cpw0rmToWzI1QzvCJvxFIiFvVPV2CQ6nDxIttz74Olk91m9g41kyePQqAydJZmvQ4iLcrKh8MKigz8MQEAf"
+    private const val encodedBlob27 = "tJBPEmOho8ZRh5XsxQ0hEeUPVtTNif8qSwVyGYbUOuztZTEgWhD"
+    private const val encodedBlob28 = "fm8Ej1Nzv9VVCMPNIV3V56KKVRrBslTZbgr16eGehBaatWNDNoJDJAp78XuChUhQ8fmxpap1VBSw7Oq7"
+    private const val encodedBlob29 = "ItEoI9MFbFssHwMT576mZlOcSts6FBO9CAYVwuL8WIO2swQzGLflYauCs5gbZgQM8uA82pu8Lr968g8V12Y60tc4WXBhTYJhdtN7S7ZLpUSpVxBRNsJJrgypjgtP3vmS3DNlxI6W6DRY6nYEjITDMKJA8WyTmAMPZdmgnvKSlz5qFuZJWQvjtptzy87tbBvWrlyHv2wjTqERe"
+    private const val encodedBlob3 = "dWVDf8WanhXFSoIuufnRgdMmd6Eqklq13xXO2Hs9NHmFnReg4ASc9myMdWn7xFJTzlAJ8gNzjbXQJb4n0oQUf8Ih2jUE60wh2kZxkXrYXZbbCEo9RiB58bZD9MiAbUxNUtR31kD80CWWj8aIPrvsCawMPnsMsYBPYvxeWskbpX50ByaglFWhP7NjhgvbhjkLtAljYUqNZsLLPG67xOFTYHQ8tAN2obk5PfvZLk1dnX3lZmm0At0wKD5a42TY8Il99kk2oKaVJdHda6bo0eyZRPW"
+    private const val encodedBlob30 = "icUJtZzF1YRkiJiudzO8EEowoIX"
+    private const val encodedBlob31 = "MRh2QAxKThC5Smdf2ahyeU7157UnuM1QmXGiuE8nYHdzGbDHl2Kf2KhJr4M6gkDdo13K2h00eZWmJJPHXDbh9hVfGF5WiAKfZsE2jl"
+    private const val encodedBlob32 = "SUk1sAi9SFuczyFevht3l8jcH6YD7TRc3SE8hwyOa4RDkAnZeNTeShKPnbpUQC91FOD7PXdMDI4f0CwVc0HCSeNpueYQMYSD0LAWfGJ8xDQXNLMdNITD0XPmuXF2C7vv2bs7Z5v9KIHNmWqY7brr7eJx"
+    private const val encodedBlob33 = "h6OFRCtLVqS6jQQh7vqzm1hb2hy3jJsNMlzCjfWQ0CDb7F56oLkqJS5L0CP3G"
+    private const val encodedBlob34 = "zRVkjLmKvrAH1JZVin47AK2yzpTWbQbPnaNgtxTZhK7esGYyMoCTmhy5pRxQulJCe3FCn3Qmhf7RbRcussYBVmFXwP1cF54kZ1kQSi7tAq3WObRVfzAinld5OgRgYnNQCO9git1YJeM7o5yNghBmSfiohOlfM0dOirG47CPvDb8SVuOrY88TM9qxSFUudMShP2hKxuNUVHX0s5yuC4hoZdLblRHGwCJegM9RY0fYLOFBGlkUI8k9l4agsWa0hjRYWNjDizk00uDMTkykiDJekHr"
+    private const val encodedBlob35 = "SQLFa18OU8hC58rS0FC9ILByPVfMClDL8hNADv6inyfFT9EtyMWo2DUbnjVP5d9QNqhSkU6EMrn4QfI7yZmCHeQIFu7VJufYG732hdo56FogUJ43X0aBxrvqxurXGnkAw0J"
+    private const val encodedBlob36 = "ABx6qthfgUs6fvEVUCFU4SFDAQakAGYsrZ0KJjm98fklh6T8UThq48IrS8xIGAOQ8YJNixpVb8dODc1CSP7Qubvf8mDi6EZetE7O6p9qXMAsiZxwtvklVwSiZamab9yCESSARPWZXuR2Xvjlr5DQ66hBIB4GtXhIQtpHS3CFZhP2B8NHxRWaKHHf1D0EE7yBFKV6TzrrYGeTDysWdrkG6CrO9hZChVZ1sg0AFSTeZRHakGLkIMd2LrNu7"
+    private const val encodedBlob37 = "UYUaskYrmacaAkOfTDPMszMdyfu6PPHvrCgPVZjSuG55C9T5aTEA1UEoAMgb"
+    private const val encodedBlob38 = "E7wQQOcF0ciJPnw68qI7BlKPlK7RX1u02hWAObhmvi4nMxhP1dFQX148yQWREUIb8H71PgBovZzVhURcjyD9s"
+    private const val encodedBlob39 = "f1OGeT0bHk93AsEYmaWibGWp2o4HbnrklaLWkotJn7qhGIrETKw8X4mxzQ2CdXR0EhagyI7QyNgmjdFhEc6AINpH3IKbq18owJrYiqSXmH2NHIIkjoSVpo5UmOkF9E1vpFa0FwoIwBfEfnvcCM2hrGWFpz"
+    private const val encodedBlob4 = "hXgIBqAD7vjbhLRCAlApGQ4z1o5RHHqUeVSyvqaYYeVqy6eIV5R7TeCUwKs1mhLTIUGlocQeKJLu0pZSzGACxfM8nmU2Ssh7DZDrWAG0zmnRvege1JMPI5Dze3t3EeP5Xv55Za34iE0GU7CVoys3wqgkEXI3gDNp7OpJwqEr9mFvmbh2TPUD23mzK1sRcVFxgGUEDWHBDsC1iDPFgnDlAQYOi6WOgMSnEXkO0bghyKr8FLTKVlUWG5K08u8GO4wkYXeTBFU"
+    private const val encodedBlob40 = "FEHJMTfo0BVLCkrr2tDLy0ch0lDAlJumvsQQy0pYWtkBpczqKLoj5kOzcrcfLgluKfYDMn4JgKrgGocfSAPUkceaiWr"
+    private const val encodedBlob41 = "4IeZmNHbjUmuAyXswIVmzmDkNiAA5VHKYmgy7xvMC7vWXuiJg00O7E4NZGWU7K5toATDr2Gj01SEnxyr9hB7OchGbCoYTrVwcv9Iz6UJ4EuIX62ReznPmb6KCFL8PrAxultb9W5EPeNmUG3xmyon1qNoMnZBcoavZigi6Vm36VRviCazZWKwbLTzSSQtm7Rd1Qiu8cmTCbPg4MTAkxvnSdDPEovxiNG5ymzLdaW62OL35fUrra9LyzkB9BLnkoiuBGcNRG4f6qZ1"
+    private const val encodedBlob42 = "xgyndyvPIKbMSyF697H1vTHu0YJBOm5IiEYqSgCz5nEKlel2gqPHY1DnRHLfItSyAlgnltEQl2nkOApANEVQgKgE"
+    private const val encodedBlob43 = "JzD8EE98dR2qn3mRaGBFaieLZJFJqMcMgpVCHbzzIouiWqvru1oiuQkhWFxMcXpmmfIILjIyxvHzaYcWqo50Bcy59Ag3THJRwOFlEzSOsu4rWNd3OV15qSl5wBJUZy9NSedJlHXaMI0mao57ldSdF0F35PWVYXD90D1Of1gt0uIyA0TWmrhy6J7HwZiiRdg6KCAqbwFleV1cN6hLnszMQLjBvfb8QaxYJ6HZkkt3xmUy8IC22tSRTW9IpzS7hWczy8PU7t"
+    private const val encodedBlob44 = "a3rQlzchFAQ7Qo6WCXCXvZXbCYJrtFXT5t1quukUOUtCnz8gofSFSlhqVJPitnDmHMPxezf3g6ax66Qk9RzQcjhthflFjaS3QqxpWzBMlBNBbcsDm1FfmTl0bWozWKbABdWSK5spcMeb8gRBE5DRsq6bpAoN6wMYJ6tv9hzq59dg6a7OybCV4MM0mflZyu1RRQMWXDcFGaZXL0egEIJYAZ1ra6kyqYEeCJDfcyz9qeQPRDZ1xDofyMsuFXRPJ72JN2TsH7HDVOcR6FMXu2ADYGp1"
+    /**
+     * This eight-character entry is the shortest, and it follows the same rules as the longer
+     * ones.
+     */
+    private const val encodedBlob45 = "LuB8imxm"
+    private const val encodedBlob46 = "WOBCO3gm66m3TULNSzwdUFWvpgrxpiqTUDajaQPDTVlvzWAIKEJ9Nmxr9lzgHr0JBLPKKLyCaiq5C7E3vczfq34vjovE6WW5dhEySMLLpc7OO8DoAmc8k246ykl1AvEizmEQ6MFipjEEFA8ieuHeimcdyorPNEz4dZPKONckDY04cjitLPUfCNTxMjMVyy1tbXYK1"
+    private const val encodedBlob5 = "majvRTqX6BZyr6E7UR3mvcjdVyjs006Gys2f3RWgkzJ45jP"
+    private const val encodedBlob6 = "TsCgdKapudpkKhfX8cqXXkcyp6Zubw910UrX4MldQpjatekPvrVkbTdMsPgXBM3YFfXBSt0fyKKnRReUvi5x5CiGoRAd4bzHUGLPHfoUDcFOCNSEfLcBYEBxIg0v5z94Id7jMst5RFRa4bwDIEqqUpSsrMLRU0tt9hAMxu32XXWhR7oj0RvKYjpdyG3KI3ZZIn7ISjDaUwIviHbEekVU1Dd3xZ9vy9EK2h4mTvp9mDKFV"
+    private const val encodedBlob7 = "Xp1ZeaYFKmz"
+    private const val encodedBlob8 = "sJ2qX5bEyRsP7a33nTov7lQNgsuOEhrbOxqNO4mY46t9j94i0EIqlYU2B79yE8hWG2rAbxM1a6VZ8dJoIa6NXhLPnleHaGsexbG3KFqKp2EnsmHfnSKde2CvExXOOlEgnlz1rWPkGDMmXS7lH6vq0UdEpiY68ne875bXHTsWnx5L8zHo1Znu9lwJIHLb3Gammseh01qKbxRGrlYXmsOOBe4mvw9h4IW70BbbTmVwFjFauAD8tyZl6hMqNrwzY75kYeus2GybqKPF28FsHWYXx6OunNkXTzBfbOWonTAweHxFdNVkQrySV7PmQtvCuQ3p"
+    /**
+     * To add an entry, write another private const val line inside the braces with a name not
+     * already used, since two members with the same name in one object will not compile.
+     */
+    private const val encodedBlob9 = "32ZPlnosBV5JLqenU610kWOkcHksxNLr6Cu84khHivP1fPhhm"
+}

@@ -1,0 +1,47 @@
+package com.zaltabex.module_host.fragment
+
+// Holds private string constants only; nothing reads them.
+object FillerStub262_Strings {
+    /**
+     * Each constant is private to this object, so renaming, reordering or removing one cannot
+     * affect code in any other file. A const val may hold only a String or a primitive value fixed
+     * at compile time.
+     */
+    private const val chunk0 = "bAuWZX4vao6bAwwxQo6hpfkFa0qxqkNqAF7xnn1yIH5PpSiO3liJ7vvwSyNFjsyR9tI2a9aijN6AK04LOs5MUnRrLEZNak5ZzXnj4"
+    /**
+     * The names are sorted as text, so chunk10 through chunk19 sit between chunk1 and chunk2. The
+     * order of the declarations has no effect on any value.
+     */
+    private const val chunk1 = "TvPppyvxGOEFPiYlmOGsDlojpFLdAYHNgusVeGwMtuIft9zSbwlTYQvemI2P64rjAnB0WKBUBQpc5ArOexDF0LBi2DABydIBQLDBbg4fddSa6r2WwJyr1VeeU0OvynUccRfg2H7UYNcBA9Bcfrhgy4wZPHSLWT4jNPoHwF2kC1CTFy8TUyYTquhJjvjpRj2ebl06Yu79TglxosigEiOix19x5ZxObDpK01rdvycogegZCP5rfgIuxys8kiDAk1XiUhGjSifveeCXdZyFWz95hNKt0x2HJ4HAXt"
+    /**
+     * A reader inside this object would get the text inlined as a compile-time constant rather
+     * than looked up at run time.
+     */
+    private const val chunk10 = "or5Q18VqdAjtTmIGghHeOwatbHGXwM5xsYjwwpr8dSdFWLTm4zBHJgs8FPGJh12YpsLNCv5R19FtvqMtr68yoErl6gnUo1k"
+    private const val chunk11 = "TLIBc8MyjTAPmemYLxq3MPx2j1nvQMB6HsOuQ9A7dn5bQFZahmw2VDHmiiLQn6exv5oWa9fh8Q9bLZGLEozzteprH0NzZDo6jCa3Q9YD3wHJhPxyWaM4Bq4urEeSJ6Zghq5SnIDC82aVHZIy2SIuB"
+    private const val chunk12 = "kL5oobhi6qzCxXMohVGNnhY78ox5k3CXPBrpYbJyB9BcZEBfeS2jVUe8tlP8pFjwLzf2ugJq5Z5XQLYD8UkTf8ZAGCUqLeAfKDGqb8j"
+    private const val chunk13 = "KlDKDGiE3aT6ADi768j1MAXYMk9v87XgbE9jq9K87JrzZnLxXPBmTemzl5RnEv5byiKlVj8RoOgGk5iXFacmWSyTzvKDqn1MVool9k2YovWvWnMG4iQB1sM0GHYNvXFBW3iwtEeHvLTCJjI9Kn2K3eaqkQ5bQ1PGHoHFSsZstxVmCTsOvKl3AkccjrvNyXXyYiDQnV8UzslDtPqADXHnrd8aeYG60VOlvC9bgzNOBzMnxcjAaOB3PRxgpuPvdE8oInhxRFKp0Caz9xNskmag5zyCJa0NwkLdDpDhBtO5Mu1Q8C"
+    private const val chunk14 = "MUy4lSAj5402er9qC3HFIrzwZ0Q4DpOhkvmBE5DffdvwFpVW4SypRka2qGhYZ76deXak65IuWmBSrecrVXjrMomcY3KwWjKiTHyOFRgSrF9wYfQt7OzOc8qOki1aiSn149ZqaqpyYOfXn2GEG0C1XbZjhfXwg5S8vY0CeZA0WOLOR64RPpXAc0ssCcoxBlXDOEVCBxmdrWEbMLW5y0Nl6p4nVh2"
+    private const val chunk15 = "4NUn3C6Hk5rXxwCTNngSdMbcNY9I2S7lWVJCaQZqysUUQsAzFBOmnZQJXWo7mZJ9JMSnq6JNeOKBQ7q9Z0nOuruoMv7THg7EuMCQJsRyecJLu4w5FBfWkqeoodcVlcxT4Ij9NwLSluhgvnJQkV2EKu7aMUvFoMk7rmzBd0dA83F25oN3r16uoJSA3OWG8ElK8t2fo0GL5FEenvziqMPIWfSOo2EWjjoEF7JFzqMzPx0aW7vmqk4MVScObm3NDawKbQWfqsoUV4ygr"
+    private const val chunk16 = "1OZNXGh6QoNi9UTx1L9BUGQU1TtjqT8n9sC85ByqlgLDsrYjbrZQU6qHxv4LjotGG8e77uEBefoXexfK5V1zf1QdLE1FfTSyg72DGWsJXFUTu2p0GnjZocuFONNst6crAST4IQAPMZRnacgxwaDFjsiLvTu"
+    private const val chunk17 = "Acu7pJT3YxApUijs82gvjTBXP9eWFCGnWwFm0Ff4cHZP1uf8gtBXZ4S18z7KnkrTbthSfTzApBx2s4nGs3nNi1eksdDu7ay0a6ZtbPokGfGCeqDxHskWeT1oLX5zUvRM4UKh8RhpfNb6Ac0S9TuVe3s3APdPa92mBr2WqcQeXWMgeKLe3YqSaXkkZ4HeJEaEK39gFLw03u5cxSeMIkiOjQdxHrE6N78hqjBFtamM"
+    private const val chunk18 = "Sz4LE0tDhUrThsNd66LBptlHUe1NFnFncKAMmA6lFddmAElcvhN7SfjKZRvVb38XwskKGBWsZNO0BCMN3FKJjd8KJgpOdjwPliL04auzQW5DXgacKgnRrehrVYs97EKK"
+    private const val chunk19 = "g3c7dFeiN2vptmilpfjOOS9nb2V6YmmjoxwdFrPLQO7pcSvPHiM1SR2tNoqn8rXUN7btClB6FsooH3thO5cuPhysdiXkz7PwqdSwBPqHTi6BDU926r0rCDcXjB6KxRzLyCREDANYyNR6pdT97Ydwhlsot6f7dnz6QYD9c"
+    private const val chunk2 = "mXNmOqJ9lxn7LJ0JlhCqbRatWtCPRHFgoOWR66zujTi7Ydk62NEacMvJoU7OHL9GnvxLiMdViD613avaGWjV7kxJf4mLgO13AazkuR8v4XzrIWjXDBd5ja9s"
+    private const val chunk20 = "F4CEUdC0Kp9tGzm1SbD9eTWgJlTifMn2nKMdNTqOxjrw2c0eK892QGGdHsQLzaTLqwwCP17XxWzLPeFXsKWRtSYjtg8FHLPWmWyFj3SvVCrMa4HlDuBYWJfibmjZPGLcCbvYt7eLlesdG8imd2eb14eqze9OXQsCmVvtAa8PU1gCkYIzKsRyyw36qcQ4R1JpgaMkgxD6UgKJVsHaalkM0de7KBeRqtcUkCKi7PXINJu6OCFKt6vcz5pD1jmBTl8OCdZ81UvStkKBn21lY1rC2IhK0N3CysQObxU44wU"
+    private const val chunk21 = "m5x2xbCAzkxnNEC5NXAbjaGvD0kPjEobJwir3xjCefGr1j4tjjPjFohy0KHFINUMkeaWLb5C1dCRxqQ5540qOKuox7dni2BiL90Z3iSHWJ13dW3pvC5HR4rPlfs9AHb0gCzdIO6whnJw6xgQfC17dQtu0Ka8zYxfrxwCgIXAbPdoBHk4kNfqeI95zNm2ykmyd07rKnnIoOIhZdFSk9mD1GZw"
+    private const val chunk22 = "oHBJzGkWakARNFteUtlrkL410MylOqATF91VQUSgB2ezKY0RzmcPl5HloJLNmxPkNLUtkpZJQUbbVaoJPPeYMfaOgjy4uR1iK6EwDLYLwGPLHYJlmEX65F0edGyp93rxqj7Lin1sqDm166A7W5jBXhkPJpbnlz2X1cLaD8ZZrCzDCH5NBnwxXYTC4TC"
+    private const val chunk23 = "nbpwJV6oJZQsoshXYaLv13ygVRajW8XFaSzEgwu41MnpxD4erOyTuB9fUpwqikzFiTrUb8sNL8kb6xI2F8RyyHIMgsMWp7KdaLuBO3e49i0zB2WwTYKCBVrSXTR1TbD3ykIl1xNRuiqdUjRDs21JwZBYBpAyGXsUclQBFr9fJNPGtiH8Mzx5rCS3MQPrxxPeuP2gIrdreEw6UtlKQqwU6ENsoxzWbBohusN"
+    private const val chunk24 = "6jH06LolSTWXWS6Ly5s1KnwPOETrYx9OoGWF9LGXxIwaSgvQCic5bQD9IchzzHfr3IxW1dfv5iEgMeLDyLAD8HWkHo4DoHjZBzEKQhmPLhYsOFlwcLgvRFsD2c5ohNCoeEDrB8KBhyWXWyB3OWkAySC0eIvoSIe4pne1zPgHl2jBHbJ6"
+    private const val chunk3 = "aRAhjjG19FhWAOkHuBimRHSsc1vxe65XkRMnGjwsaHDk50fDv8DURrer9DJG2Hf4xuQ4Tf5JQtmhETTu2vopCNs4tR3ePe0uFScmKnasRC3S5Y1ftC1qYjDM0kL2sYrhitYFIf7XJzTzah64X6469ymGtW3ppcKIt57G9tPOaLC"
+    /**
+     * Lengths vary widely, from under fifty characters here to several hundred elsewhere. Nothing
+     * in the code ties a constant's length to its name or its position.
+     */
+    private const val chunk4 = "rdhpQXza79nqCFpQIsSKRfug5Itu5Vmw5zHE67hKpHblVLz"
+    private const val chunk5 = "w1TKakdxM4ZBdy1JVl1nqQVVF0CnhgR7WCABcQ3JrJVl4ttTtEq2dI72sVoBE17gvhZPsIVpM0wjZuu4zxBWLzqXd1kff714Fpo32LBxVG0PgvEZzIFf0VZZyy"
+    private const val chunk6 = "uVw92ifyF7EAJZGJqdjyibazD7HsCW9aHakdjN75VNxQs5ccJHSbyh8Igu2g6n5nqYhdwvqZTCg4eSPs8lDZMOo2I0vf0T4Q1LQxJKlJ2jTM6PsiVdSpN054KmzP1CDuDKheTPagMhVDWD5sLbzr7GcY6OgsnMdCfIG8F3m5qeNTVFrTWOPYRD14mSigbBCxJ1S0PuurdEiUYsji480IHlFfQC1toIfYgX7PZMBuUo62ncS6hrAUdHvBeNpVRyPrwEVVC0tD22abheK6Lk"
+    private const val chunk7 = "Ql1ogstqQJsGHiXq7MPwQ7wd5pIZRsUDcR1jrrIkwlEHW67146rq8qjf4IfIPwHB0khglXyWH1QL9HqAk7IwZv8ey7mN6Ch4kWnTr8pgVCKP6cpRxeDIUC1k9lrgO8gjWGPnez9mKVnBIJitP0lo5EURsFbxlib1uBvR9FXvWT2HTKX4OHCF7"
+    private const val chunk8 = "IyfXDveTJrysHmPC9unzevEWT9XIxMC4XrByHnynGqs8hXKVlsSQ9E3J02FOHGbqzbu7bEidr3KHGK3izR16fO1vftEnWUfTz2WWyocvaMueq1Y52wHEmnfe6g5EgGVl2k2SQQirtpreIRadFiJHAwU0TRPJkQeZkcexyDttFrBG3rJAkF1Dd4rPXHEBhLTTbcMoJP7gSuXV7AeTIW4y6A5nHwB40vPv2k8fRN30fUN9MNrb9wVZctz5tD2KN83NTmxkT4QQqeGjpORwPikirhD5bM4Gqqcht36InHMSRvagXA6u7MpM"
+    private const val chunk9 = "Pot0rFaGkMxktdJC0PurEF3OM7WcUIIbPWyKt6jcpvOOg6rFrM19hv77udwOHF8e4ypYYVJMyWU05s7AQOLRp38TPRcpD8tbf56qYASeLZlNG6KFkOiXiEDMyiQcSTQSmaCAZhIhlrHFFiIJ5nmAF8"
+}

@@ -1,0 +1,113 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * As a Kotlin object, this is a single instance whose properties are set once, in declaration
+ * order, the first time the object is touched. The JVM class initializer runs that step, so
+ * concurrent first access still sees every field fully set.
+ */
+object FillerStub270_Constants {
+    /**
+     * Each value is a compile-time string literal, and the surrounding parentheses change nothing.
+     * Because every property is private, only code inside this object can read it, so renaming or
+     * reordering these fields breaks no other Kotlin file (reflection aside).
+     */
+    private val encodedChunk0: String = ("0nIeX0XnPXIBDfq2OSpZu84rG5dIKPGNkO8D2XPVhyQ4pBPywsZmo5CMZ4LRkXXZkvi9H7cJqPwkAErS414t3tfQLIbjwVwRLFy6c4emwgW3SU7fGPkBpFM00i5B01Urwx377OGYz4Ds8KmWD7wRQ5OrlTp96WFpz8dspN0FUbo")
+
+    /**
+     * The fields are independent literals, and nothing here joins, splits or checks them. Any
+     * meaning tied to their order or number lives wherever they are read, not in this object.
+     */
+    private val encodedChunk1: String = ("W21nkV4Av8w1XwcrkO0PT9las8Axvif2QRzgLsC1ba8KIGy886UKZTsEyVUWab3g9xm2xmy763h13pB0jDvGb9vIQFPIvfqmFJhkdECFzL2RJrBwxj8cwgDMAS1CPbQIG57HeNsi9W2yBpgJBnv1vkIgxQhmHSqMX1QtimZrH8YApOYqH2wppcpB5mYjGrMN4zbO0odAj7kT1")
+
+    private val encodedChunk2: String = ("iCvIxjmS2syMzEozj5BNlNjWkAPJz99eIA6HQnbHRNy1bZSV0TRhPP17yCjhmMSeWW0rOZRPP8hX6BrQqUkVw25WpF6XsNCqcsTaf9Iz8lQCvcF5glGNZ8dsg3KQoh")
+
+    private val encodedChunk3: String = ("lIEb9mdlYpVzK6gU3QvvFLWSUJqJs4SKt1uSt4FfhNTzmTNXLzfCr6BUxgISfdSgUTGJaGIbJMRWA4F8zfD0TxzrzfnDOcf0NQMPX3N15sQelGALq0DwK13pjS0Ytk5L3gBKzlZJyUm0EFzSYAZc2Vir56Ze1eARB3HOqLyCxeb8rHJdsVT2wmk6SrvB3NPS02CZLeOHx0omZnXKO0rCEyEXMZGr")
+
+    private val encodedChunk4: String = ("3mDxZ1ZGbLf503OhYNm5nfnxIcAq6Up7LA5L2G32NQHW85uvSbWaA0qdBwuVuG5RYOru3fBrKYFZy6NHusGcCCUmGWd2MaXL3ocagU3qpA2z5a6vvY7WSHnYaSWMIrln")
+
+    private val encodedChunk5: String = ("dqOK78djjDAVuf7eoHxiTnuzIK6yM2H4m8arqqWlDERuboiOfH8dJYbYfZ7k3JKvlpFPmIxQOGssRfrClCcb6OzSLrycA15Tebh8X4UM2Ckdu48DnkkAaQw2XKAE3QqDowB8V2JMc0rqL6aTnwd08D5xiiQXBzGEknrNiDGZZrGTUks7ApAGsqZWeBPbo3iBU")
+
+    private val encodedChunk6: String = ("Cc38o6ssey71y6EIEGANaLWjJE1waaMXPpz4vYR5wTdNnqQew2xSF3Lio8HQNS9E3zWGCy2dLq7Wh59hMAOpD1jwDXV7PUQvn1ZBzehNSrjq6eD5xM5bWbmh6q0BYCx2cOwocPalq5jAeNHPlnorrd3M2RvxoZxX3ONJEKxEAMcX6BjIx5WCa")
+
+    private val encodedChunk7: String = ("bmKU8OhzvyHtzS9yfHZiT0wTtHxHDQ8aK3aDpk3FFWLhgAsiwO81G3jru5CwTj5kEyTK5aORpjJEPswSV2gxn4RuxaHtvLKnsRdNrz4PSvlGluP1nANZQxiJTff5Ag34j7X51q1q1vObKnlOUDsxck5lC5DcE1YTg5eijZ7420KIcSEeLgL7aMgf4AqPPp5blYD0ZW8uS8oThw0EwJnb8iO6kK3GV2gKaSNk4nkE6czwafnjpAK5CALBTcvB36pqymlFzLpc8zvjFJDv4ynjiyNKmMjNOJI9gXMZ6ipVIARYVG")
+
+    private val encodedChunk8: String = ("7F6OgfaUiTKK56D5KPziLXalNzFtm556o")
+
+    private val encodedChunk9: String = ("x12WC1KcM9TqNGrXXcb9UT3Ad8RUi6xA8nBFjWgYcA44h4Qq6o96WWLXZhxX3NfyDnacJgJWAeKyl1YNpveUoRKTlBWZdNaXKwOeSIzoiNULskwO6NQpnMprsHiQM3nX4n98X24iceOXCdigr5cl9KuLNAEsqetM1vE8IJjZIhpXWpJITfdqaKwrO5os7C86bzLcvqp")
+
+    private val encodedChunk10: String = ("0Nsb0eIOcSL0DyUmerq1skX4CzzWrpKHWDJfI5zfIeiMWspFYl01gsQJFTyBvAkTTmKce7YndydL7")
+
+    private val encodedChunk11: String = ("q2Kx8wC8MIBUD2MjRbdpI5MgDz6PwyCCek1MBKcIXmV0jnIiApWlcC5geXgwXuaA0xQmLe8Yuzrcu08Y4PHjuRqlDq2aIIiQqNUMvB46orQwMiKynedG519FhrcAJAHRp0Bco9Z272lLTqdKZ5STYwmwloD7c2jCqi6d5uUmkZAPzcrVQKRrFIBqXOgyIN3VDrSUrTwKoLIHfE26JIldfgGBvVTW9UADPQHw6sFU0pOWxKpz3QlM4fML2nFdrvCOjkeF1hNSpt8JrdiXsGG7ztB1iZZyuK51qOuHkfg9Vx5Eb0X")
+
+    private val encodedChunk12: String = ("QMeeNUE24G3H427WTIvBPTwH9b6BY1KkU5LmX5DMTJuRArKuX8KGd3erh1FYoGgUiiMZnQmYB2LMYjd9tVc1S9dbTFHxpsZmll4i2V1inxVhybrXBmN5")
+
+    private val encodedChunk13: String = ("InSvIbLrrzVgT8HgKAqIUULGKSyoDIgQjqQ9cOZQRrvTGtDVtpLLfSDGmjYbs44ROEUsE2Gjs5gbpDrRIE1H8PjBnxfNQ7Iw1nBon6RX8GORT9AIZynnEMh12rbnimkGrwlc5Dp4by582nRdqWt6FZMHjhGpiS7vUPOPl1GRTKMreS5IvMlsgsrqfr881sDuOiOKLhVBCzrbe3D9eYLMmQFJg7DVk8V7y8Rlj35Is8bFFiuqBfx1lMRFSG4xZFtanX3xtQfFnXaV33bTbcHC9XnkwQf5u0gGDDEYbjDivAk")
+
+    private val encodedChunk14: String = ("nMgvSv1T7gtNFBrLC3Jna5TqV3iatgghXJzkyfS3oJ2K7UuuWhJVo7x5qh2EBtkWqm724va8cyN1wb9kQC6AiZ2KJZgx5HxEtZKj5IG8w0Vt7wKvJfOIdSBFr0bxe92lOOk3hKGzxs0qSKszxJgxFiDSMCIxzjh7f9YwmFFKRZVxndGcvRl1GvQUM8Ov0TJFzgofsHlJfCJbDbWxk2DJhCzKNLvdThnaB3zWkL53VB5pjriWoce5DBYGYFhFaHt4mKE73psSTxJ833IOCm7jgwlUchvfeCz")
+
+    private val encodedChunk15: String = ("WdKCh")
+
+    private val encodedChunk16: String = ("ScxRJ8bxoSaXzUE")
+
+    private val encodedChunk17: String = ("ibuGFAaLpz1fu7amUk3zgicfUOU7r5vF5vXtVgAS7dGBXlRgtqDGJskWaXFsH2KXOsNqSbGHwsOTGgCHpd279ObNqsixoWwqLPaMIH7wtaho80tQq36SPwUx0SpGWl9PEGWsooUtwxjoUPwJY3OCueaWZIdJpktwPWuE5Ll5qxIWDNTOPcVcvBPtJBBQelFNGjbn2wQp67aHAq4kw4p0CPjrjGBxzfnXRAYIvFLQqwRgY193emt9TaJYNZaK6F1iwCPzMg9ilyCXW")
+
+    private val encodedChunk18: String = ("l1Vzi")
+
+    private val encodedChunk19: String = ("3oV0AP2RQbLeHl6j07BR1fzzcVvwCmgr2dCz8zeZ4LtSwAD9oOZ3gWzPlxK7am9FVW9jjzl75qpUE06Yj23")
+
+    private val encodedChunk20: String = ("LdFZ7P3WVKEZgJcvMMGMYNRcnOZkE5imU1NOSBl3YESxyaHWb0i36Qrd2lBxNBqxgJeLfu6Xr3bm7D6wbgkAUSBxsSS1kybExllV6qDaeiWNkGKIqKPLgvx6ZUj5aqQHrIeAxT6cLEN38EHFqAKE7Cli5N")
+
+    private val encodedChunk21: String = ("veQKsULlOfiFobYGuOLnedt9OJRCkqccFN61z8TpYLVR4MGtg9OKz25QVfHqOn01ClaTP8bZKo74EzRgxYgQGxbgZP5v4j7IF1Sl9S0pmNLNhamfUOQXLxRv90TUvQ85Rvoy3nlzg9iC35stD2NG1W5UUGD0zkJqUOHiBVoW3n1x0Rg7Uf7NAYrygCgLbYsr")
+
+    private val encodedChunk22: String = ("cNjNiafItI3H4JeW65s24wt064l9pWKLSsQNDUFq5EPgRhAs8tHOUaM5dFeD1qoorYRaq4wjAZVvunNhlM58XkhUGbtj3O8BwpseWLEMABFbpog0KMv6h7m6OovvihZNiO8lzNegv2Y")
+
+    private val encodedChunk23: String = ("avJtnmr5Tc6Rie4iiYdnkZ5ag8VXP8AYg1D9Bk2jblIPX7IlEqGVd3qdbfXizMsxhsRROb0Yhx9zwEsOsgyHCLu0svqq58kWmpnN9GZdZ9bOldZYMnMkYCU")
+
+    private val encodedChunk24: String = ("9Gig5c4pWVuh70YI1wG3MQ1YPxlMBFRNayNGCNFGzvyILN6nHNeJ0445vtClAOe1tfBcBGIehcO6QCtoT9N8haGrH5s5dsDhogbO5txHOI")
+
+    private val encodedChunk25: String = ("dP5xqzfZRtYK2JBtdJbCTRC4pbpYpAUTFHU9epZvLprz4FFPSUByTebnhMSs8pjKcrhxp6wJwhPTYPhgb9VVCETU2R8lPRQvKsRNzFJ")
+
+    private val encodedChunk26: String = ("TAkqq5BVa061a2211xrWNCM5nV2gzQOVjJxHcnU5evGcZ0NGHFm9ymRkvD1tgMiIqNmtVYjLMNKEoHtmJtVCoxC0GZ10cdjhJVw3H0kdNw8ndjegltsyDNBGEChN387ht2UmOOHD1EJ4o4i7Aorbdfid5SgyNF2fc1d73uDfQ2j9")
+
+    private val encodedChunk27: String = ("VQBFweCrnH0D4GoCnAqVvwAY6uL2ph")
+
+    private val encodedChunk28: String = ("NUugS4sGLSsvvJEMDSWC3Jbmpj3x5OUh6410qPFTRcU0oqEEtaMzgkxRlHTG02GfgZ6RaXipMArB6xKEmLfqX3gL2bsYy5RVwZ5H352gae0YcRqNhHwGjpYe0At29Esxa8TbBjEvF2SNIYPeRIe9Gl15IYMRuLdyysLnSM3FG2l3FlF9BSGzRDqDm3rLbvWiv9oQB9H4RIUuCBiazrU8NwzGyPJ1jEfDrjLlYpty82jhc1yDllxsU2AOGMVjVz4CWjhSrPZLGa6Xvw1lTIk3Vy")
+
+    private val encodedChunk29: String = ("kmA3lQ2X3HBRCY8RiZ48kyLKtciGGvMOdKtGdp8aZeyXVAJYalEcEEPmFMwOc5lqxGzxx0popXwYpquxV2W6UJ0XlJMSLMIMoNA1TTGnFPLj0PcMHfSDryR4iMlJdoA2NudLOryRTs0IW3DW9rCSh4UwvXexKjIPuOr0Rf80DMpKb")
+
+    private val encodedChunk30: String = ("ELOv8EjueB28XgQS54n6oQpIPI4kr3jGv6sF96UyLwrg9WDoU15VpIMJcqCObHSEd1lGNtgAsMYl5BmAmhbeSlGyI09sp5GWupR9l9wvpHwj3cdXu1faq4eU2WtIbY0hhz1WwJi0xviDHfz9blXcLI8iBQws5wWIcDiPqkgoi44xVb9")
+
+    private val encodedChunk31: String = ("wFKsOHvGd1IXbFJxq1mbwfYw3Ou9fJXbMjGKzM2UMtiWtVcmwgVU1huSpuEtrL6OUbIJk0zTTToDbd9RJxQAlYS9j8NWpq9l6qiFlsVHOeoUhuQC4Wajcn5iMIwPRruq9sotkLqSab3pbKyi8ShrmkD9R0JtRPps8VB7XTGY05JCEVUiyahNfLRdXppe4V1wyJ7tqzInKWk6nEGy7WihjqWhhH2hnELJPonHVHDjfXAzsBfTIB1N4nydWLEVGbXfqhIHcRwQXS7bgghnNjhW530k0oQ2kGXF58S")
+
+    private val encodedChunk32: String = ("9t7s3XnFPettvXKengp7eXgYDMck3B5xf9mDMSODjb62S8AcWv3IIj1t9EZM1WtGaGXrLaFOziSZ9PuGJjUgdgBbTl0iaLNhjgCQnD7aLhMdkiCwISnyFvO3hiKFjZwQssDHdedxk3EGWiCRaTV7Pa7lofCxySmT69VgCSywGBk5VPLbprmTyvPCmFSzf4Jdffe")
+
+    private val encodedChunk33: String = ("qSxbDPhKU1o6I9HcbGeitLk2PZnQKHdlfhS4fQICjA5sfuMcmm2bpVVVw3lbc0hZGLEVspog3uarCfv21hQy6aSSOfas7XARHhZKkHHc74m8pdG2J1efA8PhsDS1NbNEOBVsLHDzwwnGeYtKHyBeOkNyE6yjMzInOv38c4TkpCClDZU5mQJd6qxkLbc0wGX7PAlDvFWqf2aPKDqq5wUVFpjTDXUWPgohm4ISNw7P")
+
+    private val encodedChunk34: String = ("KDAHMyoEo745iRv25tJFeDzwYSwKyU4J5dCK5b6f5DaoVsXXZnNv1kT0xNeKm18qTSYj09OPyyehjHmU4LF8KoGBTnzikHN8cxGkd6WBCKW0Z6pZcvC84eZmG21grXQ6euM8hjJ6G2Uq0qGf5D0ChHB4tjaZpPoGLLt7lOkiYwryNMUxS6DFg9jASfJCDTBPPGf8VG6aj8liUyuG11L32erBj7s7vsA3RFHPdgMHxtcWmaYtZ6sTS")
+
+    private val encodedChunk35: String = ("CWwBLml52l5yzh90GSWMDA2zvqbvddBMDsXydbSUBnlW304RBnNjkkBqQK915vr8MESbgGikgQjD7a1tmgXyDwwfI9xGfxr2SvTx4zNigb155XW17c2eaEwf1qCrTPW8ffNRSOK4k5Ibcift7N7V4oiUmlwMtrRJ2rwW87ey6NcJrUn")
+
+    private val encodedChunk36: String = ("Vz2r1eEuu1NPnp7fGLmnSWxh6SrxwlAhRQVY5kz9VMZL8DOezkyRJaHEQTt2WB4EuctQhQ0XDhwzHhjxRAWzvgZZjF0DoH5qJiwfRzPGHkmhxHn")
+
+    private val encodedChunk37: String = ("SAQbewD13hOtLOe7cKifCZVodWafGRdpYhm8JdpNYH2Z3m5LqEP0yHMDfWecA9elpKS2ybAlb4")
+
+    private val encodedChunk38: String = ("ROyJVa7lkHhkNFVGg1X5NMGunT8sDJU0J61ToejEprm4NpOSnFskTlSc0oHeqJMtrg1MPPJmvQklXxEKuP4cvEzQ64W65WIwXfpkoCPmnt5nmr2lmKq8NecBdbsZAChPCIlITx22peBVdhPxtbMtC2YChflAuBrzotOSURUGlSoWM")
+
+    private val encodedChunk39: String = ("kGJAZKAgGSLZvpR08YpZYeNbEB29MXrm4yHjNju5p5p9YTCLnkeb0EAc7Fs1b73rUhpAYvbcnsrJgz4a8mC3WAaA2n1rbpxmox5CEZHKRRkS38BZZWbNehhNmaVNo9XuXDwmhM7nhQJQZNpHj95VUhmJgK6ruWEzdZLfbJnycHqbgzXhjKZvG5IzbbKPLxNCXn4Xm1Z2mI1KTxY0DU1uESD")
+
+    private val encodedChunk40: String = ("miS8NBaOjFfM4CNz0DTNAlU6HAPlUBRxyNqi3bjIAnjcLThOZBW8aA40MIQKM5bMeoWbTUJktsAcvvdse0k6Nh2LItlmQm6bTblUk8NfBcZk260B5QcZywZZhj8WLbN7PE1JCUt8LlY4f1T4E4rVZY6TmCHjLJ0jbX0UGvCVcZhFZU9usBreVvXUJKXHXvtzlYx4GXwtPYD5U6kV0NqEh03oxnSezi7UyyFF0sGXp7nQ1f0")
+
+    private val encodedChunk41: String = ("mdvrd1kQs6dmmoB30FkPGhRDDUJHwzYeSDWJ1CynHJoGA85u2lkl7Kxs")
+
+    private val encodedChunk42: String = ("JZaF9Qw5XUJFc9BksrG2dZZPXM9kYlVdQG9gd14sYX8XttDOW5ShK5vkmJLhgj0uXu7G6Y9kIvddhKKMgPLfOzuCGZlWoR0WlQCrEjIRBnkPJD3DwffcTr0iM0CwTqC7GKe6QLDafkfbcRM6Ln2AW0Hz0lA8B5dMm6NT3Srlimojo6B0b0fBSvRirYXOGVRHB5cCx8TJs7ncDGAaQsWxiOoEPbcVY4B3R8rlBijaXmjLSriFuVlO3DISHhNWjC6ckfchWlw92nio9tb4Ywp0trJzaXHPumI")
+
+    private val encodedChunk43: String = ("tyyoxGtnPZIWIezb")
+
+    private val encodedChunk44: String = ("OmbnRDUit49t7oUO6tlZRKdokYNBbBnC1Gwq0EMJpsuJeZUHtlgaCs2VEGaN0O2oRT6BeODUnTp3jbqc3btvvi3zSl7Ws1dyLKbXNP2U8Dmwk9KfnVlqwSDQDNnBqfiD4dopQvfvJRAZXwqH8v6nTZpSBQw3Us6NnmrIuCEYe1HEharC8Uzod")
+
+    private val encodedChunk45: String = ("IFyF4Hn03bNgSOXhEf9UpUEqjI506LcVDnvAVXwcBAP7q4eKJvvyOOS1YPgpenJ1NfSrHILnzJBNbXjBhs51UvVt7tT5Fw7xwCvuokiWlDP3iDev1ZBIz4k9HGw9XVk2BQFJ6fmqnmr9R7Nlw7vDVDFO5Bi3shTtK0lTP5uTCzDP8XAUjQBo41FRFQIb4iUgouPJ")
+
+    private val encodedChunk46: String = ("iOQJERQJRhY38eV9hUaM9QY37R7lX38RrsgGXNgAZ1E9yB1OUJefMEiZ6uHIphwbOX3jVMBvzRHEk6A43vk7JZewadPxFcL6YwWz1QYyCsBy25KDm2U8dBgej2AaUBLmsAoeflJs42VauPEqKrHk2BWqVMVINywudjpq6e47Mf88uN6BO6vmsCM5bC4LbSAiF5S4SQEINu2BCHSR")
+
+    private val encodedChunk47: String = ("bj5BzQ")
+}

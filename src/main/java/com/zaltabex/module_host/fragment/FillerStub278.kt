@@ -1,0 +1,52 @@
+/*
+ * Declares a singleton object whose only content is a fixed set of private compile-time String
+ * constants, with no functions or other state.
+ */
+package com.zaltabex.module_host.fragment
+
+// Holds unused string constants only.
+object FillerStub278 {
+    /**
+     * Each entry is a private const val, so its value must be a compile-time String literal fixed
+     * at compilation, and only code inside this object's body can refer to it by name.
+     */
+    private const val encodedBlob0 = "afAE8KxKKpBEPtQIaXBK7k4t8JHdQd3FTld5nhvwFFdlCYSBeVGSFdkSnVhAK3M8PtQlLIAozYhfUT5Umd275LLMjqjfhF47EKhuXiYKdxRi35q4Uz63YhruXAYm6gvxyymk3COJlYu44CI10TJCI4hnSWY5WWkdMhUpnO3olF4RE0uQhk"
+    private const val encodedBlob1 = "WixVNtTdW2LY6Zitm8AUUYKhdgo4JD0OkyYbGwBurj6V2jcTDG1TtiZe5VFM0q5qQYxndoEx4PIeK3fJBQMezNGvmgln2OwAVolDljj8lrtkkIVf6URpB"
+    private const val encodedBlob2 = "3K8cCKkrUdgxiR15rqpG2hNsZjhplz6oTw2z5KDelel3hzjkQ5uzsK7er6OOv4jKKvB4xgkr9HV4fJIRm9ZZp"
+    private const val encodedBlob3 = "v5VoxPnj9xanNqquu4xmH"
+    private const val encodedBlob4 = "g7GwpuyQfI5zcNAFboK0wB"
+    private const val encodedBlob5 = "aDrglFRTPHRBukMCJniMO3Kw5GYgj47bXJFuAMbp4unoEaq1vu3EM65s878q8sbXVwZObw6BXkNVJ5zVfAKizbIPP2y5GouhX8QD2X"
+    private const val encodedBlob6 = "FROkeupz6eqLVAFJaxTrCUYU9OkqlIKiFJ2tWlhgfcDgqJgtZgtIteSxbrxdfHeQboA0erMwTKNy4yImUvXor"
+    private const val encodedBlob7 = "z9RLTPfVvEBF9Sr4S38NK10v6mtf2L2R5X9P9Mylj71FSZkiF60ATrT3ZsdvsQHPWTHFsOIdflQcHmlcFAQg1MVSbCPKF20lChpa83sSFCQ5X00g123hKsSVgLh46nGOaGFDlFDAwZ6vVEGd8a7yLf5BPjOkiy0zruXGACwTuQiO75racUMMB1YVyIyTIslYjD5LcGDZDvTCdHXrLkuk6UHwEwlem1yhDUMBHtkjuYJIsAT4s9cNEZfOCneos8y0dfUO5XFpImmwjrju5EmcU2K64M3"
+    private const val encodedBlob8 = "nKs3nca5712e7L2XeDcVeG6UdtfuSrvwTJXdCQgJiduodPj0mJpvyLJbPPFcoJCrReyy0TxETP8P7r3xh0BGQnFwGF5lbuECQMJciBdHU4JEhBwhNQmSew5sNVpdJ47mwJPSnG6CZnof7X"
+    private const val encodedBlob9 = "xMROBE5BhnQj3kEzQMqy0NRM74i4sKKja0YQ35IlgB7wiuKseC2vpQzcQX2ptDuNJ95nDfF9FZNrolizx9Mow4t796Gwi8PmlzYGF5JdeBpRX9sw4KOIDQJyXWlQZfg8PkDcjKuHJ"
+    /**
+     * The values vary widely in length, from a few characters to several hundred, and nothing in
+     * this object checks their length or format.
+     */
+    private const val encodedBlob10 = "xtwuj"
+    private const val encodedBlob11 = "6vQJYCyemjK6UZ9LTmEn44AVKd93NXb1UqS6oe15pIHma8qumgntHP7toBWHkZ4NSclJLKwFzAaXxuxffuU9YviTHSBEF5h3rKP3tCrGdl4LfEnXgvWwGx3oCQ1ZaGkDwQg9yacr4xUfpb7O2Qm97vcWC1xjV9tC6hXI6fZlyBV0oleTBlPowr2q8CbWG8PTqPZXFHpo0S4NweqCHk8SDhZuBIthQMyAZ4lD1CVHVeJ58hDFrS9eDlsX9gUz9Hsys4oJzpvO6SRyyyVOKa4RpRBhZTA1HvOEhrmtFTNxsJl"
+    private const val encodedBlob12 = "QcDV0E19tQOvydx9Jls"
+    private const val encodedBlob13 = "4ZILRWt2pdxG7zm2KzUBFKtc9IprAS6SX8a6FglKkgSCLB3TjcFnYrQMlGxmi443tYP07RexI32CjVVWurSQU88facyNMT5aADEHwu8uERKz2iRfy6Ax2BELVtxxekpt9GJwqIRfHqxznAaS0ADX3e2Yr6ypkFqix3Crx3MCpPV93Z3Vpe55aqUclOmoHQhhD3hfVTu1PDq2Mat9p2dzOSk5OZclTeMRePa759adUusp3ryiR9KoHf"
+    private const val encodedBlob14 = "p5HsQ0wMgt5qCzZau3atSmBC5ACnEkwxewE5lCMxHSYeb299z92nP7kyCUVIAPNtbyrmVlSCewm9XfmgU5N9rOQMMlOiD86F34Nb0H0YCorz6pljnGPDp8cRNcYyYpdVQGhLvGr8VqtbGbWEFQNvUB0pTzQeTcAlDuNToDGQ9pQOJrP52CJstgxKaRoZDuCI4JxoySz6EtIL1qdCF3xL4GCRwZ3EltzzZNUmJjK1AJ"
+    private const val encodedBlob15 = "07Ix8oZRObop1LRooarZVdnLA8dqnTnjBUHBR83nU5ZmTLQnDwkZ"
+    private const val encodedBlob16 = "SKDLcSegBRG4xFXSzaxkNf36MjYRLeSUz9gDA5i5CIx50vUtBfFHMLNt05ojICqr6Ggfv3IEG8MLMbym4LrdSjNB9fWlISTNnUQ1EK2LZujRhvhIgfXC4jp41yePrQmjw1TO0M3QXyjVwNKjnA0EKin8At89Di3llPT3iIUasA1GrZ2tnAMAv41UKC3k3kOfUmqxFYdPtfCCjAbCmYcetEidGSSDAhwdtjvFw4AH29tgXRbkgLjplNfDO2vlN76RFE53WukTujLZgU4ImgpRKzEtnOJ67QIhSz2Dj6m3zxbA7sLV1eqTv4x4RRJf"
+    private const val encodedBlob17 = "I8LTHRi6EhF6o64HUNxdFFI9TTnDLl1lxjeY1TQdmKML1YttgO25U5Ed2ZAD"
+    private const val encodedBlob18 = "kiilHgOHwxvr8KXYUTiB2EHgYCUL9HnlOxPv1L7huZKHbz1sJll9mJyQT1xkXcNDJrLdXkgHEzBKaeLKbY5ZHwgfdupZMGBq99af1dc8vglN3tHfo7XmH547ShkoknlWQRshsWD9b3B10KbeRLmDC4KBQhv0RbZDQBc7dCyWpCwS1txIjChGUoQUyXkZETboSrK0aFQZMA3LTzQEhLYgSDIDdNu1ijj416kAhFjm861op"
+    private const val encodedBlob19 = "DsDZCxJKQ5dyJOZNPTnCUHRjLUXiX8x8S1HwOH3ZK"
+    private const val encodedBlob20 = "3d0iV4B7yPWhclGWarGv8qakkx9MAEoDCyDAnYCqCwxMM1KI0mPAKCkxr3zifG6l0wyQ5lhNzArO6iWsPN3kBuK9WEPqO4WRBmgmlGORf5Kmjyxbynn5OZpqJsL0vzFIGiBcebw47M9851Z5E3GHZN1e76wMkC"
+    private const val encodedBlob21 = "ikZLKJqn24WbmmNfPZ3YdL2ZlpQXwvQZCPMXGUlTGeyI1xL0ab4mYS7bHXDtKmWJcwxSZR5CW5VDqrBMqxfXY40E3otnVvUToNbizXWqV6lGVD7AQ0gIkMJahXCKpsCUgW9BGJggyYpBpwGsbgcvor7LqC5vYrRSM5fMU0uIZuthO1CCo1A59rOPtS3gQOUbtsiV9H0VnCuh8K2GGs3wB6yIbhAgDr3bvtTia3cqjwbuGRA9qQrJNVUqv31XkT5VfO16VitrIR"
+    private const val encodedBlob22 = "N2yqbJkpNe4KNRaX4HuNS67uFyElNlGMnT1kHxGg1e6Kh8aU1vaYwX4LcpekIRNeBA82nBIyIVPyLLhjBRgKhSWXdiPbMnV7IWzzz4dU5AzrXdEpCY5tTsfav0OSXFUhdsRLMByvJ1jfazSlkJnVyfovwbON3OcjJGy3Op0JOoyAmLZoOkyJd12hBcuONtR43jodYENztLUfDIt2AsQvH"
+    private const val encodedBlob23 = "pdtwsszEdAfjStQ3JqE8fYgcUjC1g92DN1x6G4U6a6SCxsIpm6YBSpBtmkVpzEDav9yetZd7pDQ6FAYwdChubl6RTwuHJ6yd6M9jQRM7lNSUOz9j2l8A6kXYgsy3yrC5kNrfrJHz5VG6IJHWlqZdeqPN3dK25lXp4nNHQgSylCLZUVxggTnlScnE7j2jNtUvdnEYngEMRy7a5hqhcbEHqgpI5mJgAivrjfiMrBOv4soKFj07VYNX0Cz"
+    private const val encodedBlob24 = "p1nPSdCkgOMqhQljyXTakOxHIFNGhO1ewWHn50hiVLYbfoWn80903sBXHfbwnPXroPiOAVUvrKB1lT1i3nlDxZp4ksW8mJ0qkusyMKB6O6hkGzgc9PkDEUOY1KDnq8vGXgIXNOm31ILbVE3brb7mY77U1r9jVpKyFWEBlKvTjWbzsKl5XfLVhURdgjhb3CSJixqGNhImiPqW3f5bEwUAyOWnyO2qahY6Zt3N6ZzjWGmbWPH8eMWoERQ9XIaOWZIPldeuvC"
+    private const val encodedBlob25 = "NyxsAgTqy3oocdNrM03K9dshV8Sk9PEN0x5b6aZipfF6o"
+    private const val encodedBlob26 = "GCJAHyGDStVTY8OfFLl9DE1ksHmvKVgMdD1ulhCOqKY64Htdu8Vnz"
+    private const val encodedBlob27 = "ySKrndGBzZG"
+    private const val encodedBlob28 = "xsRppvaY2uRWRJcDL9ya2H9NhtZHLDNox8bdu6a3METq88pJY3rJ1JdJnjhL2WBjkBM6opNJk8HOS5VEPJWzTQuc1CDMCvMkjofrvtvIEoWDTVGTT1UUv4YwuvNJb8QlLsIm8UAk0DAuBpkrSlszgNH9Bpjf1jCAlvqlb4xvRa4JWQY4xLzM4DCeDmdFkdWjhf6xjJq"
+    private const val encodedBlob29 = "3TTvXqqMzTKvcu0z5cWgTue88dh7z3DcdnKq6ZQ5c51BtCdpK0Ljafvdp2H8skQkrDotZgNbZ2UWFBvMvl9RHllcDQxrCzmHAVTAKcxCiKQNf7tyuG8rXl8HfLIoKMvHp9Dg9N0kR0Md48aV6J5Kq2eYcy4bsJJ5gaNahrT9fbHvUzqI26P3dBEN6Cql0TjpcJwDG5g75tUIde0bGwagSlvC6JRBaIZgYkx6orzTDyP5pFbF7vB"
+    /**
+     * The last constant closes the object; a new entry would follow the same private const val
+     * pattern and the encodedBlobN numbering.
+     */
+    private const val encodedBlob30 = "G3M5xCI42KrnROmCnR3QCHCZcXGxvYvLcWlt4SzKHweCmOiWtguUHbChZrj5kGsOmaOYEHie99SYrMM5pBosncbqYz8KXTddFYTr5rUXZzt6VamkXyAYX3D1ZvZlJczx0rDjkzBy4C6ajRhwNH8gA5sZY1FsSX6WBKVMukzJnN5iS2QYlLI03wHjjOEXCdFEEc4fgeI8MBYWRdQQDKvSogB"
+}

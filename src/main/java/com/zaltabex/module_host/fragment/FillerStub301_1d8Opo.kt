@@ -1,0 +1,136 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A Kotlin object has a single shared instance. Every member here is a private compile-time
+ * constant, so no other file can refer to these values by name, and renaming one only affects code
+ * inside this object.
+ */
+object FillerStub301_1d8Opo {
+    /**
+     * The numbers in the constant names do not follow their order in the file, so find a constant
+     * by its name, not by its position. Moving declarations around changes nothing, because const
+     * values do not depend on declaration order.
+     */
+    private const val encodedChunk43 = "WvA7ZV1FAuTVFzxhHuUPFT"
+
+    /**
+     * A const val must be a String or primitive literal known at compile time. Any replacement
+     * value has to stay a literal; a call or a computed expression will not compile here.
+     */
+    private const val encodedChunk6 = "JnNbyLaBR9ULLr9vY2CTZWb7JVoYEtY4ZD2w11CPCXzFppXlMmWZ2Lop8L3Qa0djhoPymDVPIBXBROOwsb1FGZK0Sxxr6yEzwuShB3knmTSJRz1sQ2LRBDcvYSIsBkAFm4bU4WMMdwiOImIEY0XIpDQiVCmYHWB9sIPlvTe4j3rkqQaDNkFttoj"
+
+    private const val encodedChunk41 = "eQlCGufxs0IU"
+
+    private const val encodedChunk14 = "OuHBhXs1bliWETD29W4Iomyx7bFhBjEeO3MYHNK8ASTJ1fD9dvY3sMgpPQKsDwzD81DE4eIkGEzjfRA7poA5SxlbqCPDUg9pCQnOdaqZVDnVsM3ubHrLFW"
+
+    private const val encodedChunk15 = "5dJPh0HN6IOg4MmS4xXNT3TqGq2UQuooWNzPQgKphrPlVTNMiTSApU7D00raSZQgjYc6nZzvUxVwrjkuoPAyKcR6nVuQzsnwEex"
+
+    private const val encodedChunk33 = "r4R4U0V5sPTo8vOY5hffcbxpCcSEOSPGqYf4hFTy5lvcqteZJjpaf1TSWR1xxu6dw0njxLUKgdivHMr1rLNaJ6OYRePpYrGd472TWnTYt"
+
+    private const val encodedChunk57 = "SWwT9cJol5el6gCvAOLjiwmy79AhSIqxwEXsrVOfdi7W2"
+
+    private const val encodedChunk45 = "sMSOLJysQa320oZ95mtyZDechIgNykfb8itTmIBVu4bN5PoouMtDRJmALT1ZwQzuWhZZtMYgP51B5C4OLRZjcXAjCmjMzcbMEfCxFGUBJVDalicHsbdlUgSVDaP1OvgxcoUevEy4QhkqrHepCLZfuZVXbQJCVQjHRlTlnv1sC1FNG0N47PNYHIxM5FaoAVbYQL9HhmpnyZq"
+
+    private const val encodedChunk20 = "R43Al4v0nxTEPd88fitnADx5Vava7YhCR4fjOp79KZVAkFXTCg7Of0e2IHFhuYMyY9zFBSFnKRvETS2uCGhaXcsCgooo2MinWQXRiCPg3LpDzQqq2FEHxXbLeVGpJu1ndnlwR7cD0sKQACsaxCLlDr9fXntstQAVYAvGFj1tUG2Dub6s9VREnCXDbPRn6q010oNBJU5AF28MbTjkJMuKtG9nbWau3oJVtn0aosV0qB"
+
+    private const val encodedChunk10 = "thO1UqYm"
+
+    private const val encodedChunk40 = "1tzfkCFR9XbwbOxJx"
+
+    private const val encodedChunk36 = "QMTwVGxonUu0PSmK54CwCQcWEH9fD7G811o8hlfEaXZiInedr8cbHCfRMRZkUVxQSbll7sA7JCgleHniMJd8fP0QqSQWQESp4fOQFdXSpsnnbgJvMkl0crkHKy0AB0V92P0mHxWTjD8DBON66CQrFUrJnRuTCVaYnsky8ezV35LBgQCd9ZO0E5Nn6TV4busQTYuvaieX2lBqFDWL6DTwbDBPegwMr2xl5XzrtExZAiPTQ7zysRbaIBFUqVv0BnzyDweLzSPkSLoPzMtj5aoLvYXSbJLwL1IYdaBnWpnWGI0"
+
+    private const val encodedChunk55 = "MIEw9RwYIyg7al3I4n7Fbh9WgsZ8OsXw4"
+
+    private const val encodedChunk27 = "OQOYsF6PjmkwxzqjORwHpTEaEZAfZWP999nITrZUCoy0ENh9qvVc1VEh5HkeDxgk1ueFrFnHOI2Li7fah7bGSpFBaWC4bLWdW4ytqnczvqKMY7dgV918r78BHj1f3JdB4jyBLJ5kx51QeBEMKUim3TZykNBalaxqP1qGwpTGAhH1BEM6QyrCJtSntmGgomHmEEAwIEmZa9D4jcbsMhMo8ushoLnb3QIynWZAIZqtmUgoto0FGj3oziO7DytWpqJJHXeZTkBPL54JIHDVfcXamv"
+
+    private const val encodedChunk12 = "N9zVsOhj1SrSrFy8is8dEO97mVP1hPAXdE3nHkYwu6prpH8qPtcQBXiMitWMN"
+
+    private const val encodedChunk23 = "e0JLIF0Gko3oMqVyAwuIn1ma8cywAC2NcUbNmdlW49TP8Ti0bMkmPq2Xc2CsyKv44rRPHjhwpRWdMaFHZolSILtEdHxLiJ5PUvn6jU8VV596f9lAAehaxIK1N7"
+
+    private const val encodedChunk5 = "WNcTdkposeG6CU3VgXzmt73hwkNnJXEs7XfDrqLbW3nqOI891bbuTzTZ45eh8hLRxtNqSvkvEWV7WeOZJP4nX7JpGTDIJUPVXzcQV0gXn6ZkpuJ88ec6AlT4Ab3kKULcPTTUtRDiOUPTozTxkEF7qnLEE01hs7RJi7ScJAJbxWMYn6qwWStoc3DEeemjHjmCtEWYr6I170slQjcOPNI3D0hDbanAVJGCWebErtUIMXkjFGFElNZec79g"
+
+    private const val encodedChunk13 = "K8dDp1YGZByUhgHlbNhD1OSCG8mV3bAP3wy8eq5O1HimUTne3pJHPk3HTKgloyZjzDJYluycMboLdTE82od734z4CD45UDaxuSDyDkiDrKtqsOv9e62ljRAg99i6bmvfYwWsXolLn3YW1uPcDHhVszslq5Sv6hfuRsevQM"
+
+    private const val encodedChunk8 = "TjKcQyPDBIFuS1PH51xpwIejfyIr9NCCnGjhculbEvRhGkUGdrBchXtH8arLDOBSeIBIqkDmexkDS6vMtDeli28fmAY9Usw6yiSFjqAzXNDtkxogNsyOtsRgRZg30lZV9hhia3oJgfaTF3jDn806"
+
+    private const val encodedChunk21 = "C2oihieR9hFwWqBORiW8PK3Yj6jn3o4p9qaCUu5SRI9fVifqADuFR5NzJuwotuViROnoVuSZ0n8akjRelLWE7tUbQNndapvfzgrkNX7FWF0iGyqMqMccYdkEMtfJHtdsUYSzobvKRNz1fBzlUIUWnqZL08WfDKmKUCQMDH6rFUsDyCjbLfuoxTqiBH4zI9cj1T7KLyv5Lfb"
+
+    private const val encodedChunk1 = "vBlgkkW9XDKQgdTsvIfnut7jwBk"
+
+    private const val encodedChunk47 = "N82nnN8FW74zDznT8AuiGQdVzYFzBdsknOiT6MoRPbsvhmpXt42IOG5hKQsg69FDded7mTLmNB7b2meO3NLMt86SIAhKdxDp9SsKZdXIr3tTg7CiLNAEfInAIx5VcuVTYbnX8MXku5piVfK3JuwxxXXfPiqaV3e7b4J"
+
+    private const val encodedChunk19 = "Sds2eUGDCDI8WgrkZusQFQXH6QrLGzd4jhCCXzEoS4Pziaxz18hniilOMYQwYaZeFkZw8wB5vikiZIlk"
+
+    private const val encodedChunk18 = "TuaoPJlKOMH622Vxj9I6pqIpQs1aLnJMk5n7"
+
+    private const val encodedChunk7 = "f2FIgeoAjRWrfGCGANKVXlZB4HtgXv"
+
+    private const val encodedChunk0 = "xaFnU"
+
+    private const val encodedChunk31 = "SePrtaNDrZyM6E4LFcNF9b1xUAU8a2zUNFzu3kvalt05XQ3Fufqaf0499HdIuWSacKofWSs5EF6U3Cm4SBAxbS6HzpRotJ86JO482eyZSfCf0V3JjIUK2Ju5uuDQ4ZnPXZZw802HozxV648jFSpPSUoyKHFgknubXsE4iBefBa82XUw2tj04WqKHWxYM4"
+
+    private const val encodedChunk29 = "8qyrXXxM3qMBJuaEsKePdcsRNNzIAU4sqLnMtCuZUMfgrAlBX4cbMkRK55HQHOgrIj0zHSrpw0qmafWjDiRX0WVFrXtIE9x8f27qS8YD3dctZlo9GmUUVkY6v9EcvnjbByfqsNRn5gfbpt3CdeEydmKm9XtT3EcTNl2aTwY1zXn64FR4S09iqI"
+
+    private const val encodedChunk38 = "nIbwfNBBYl2QnGLN5AXcwluV7QjP2bWuLAZyI2X7jUNrxnr1AWaa7b0osKc1Gb77e4cm5Dd4NwBfuFAsvxFjpWZliFrPdI3boQ6WWhlGen3xi6sfYMsQM3yglk50PtMIgEUxPecHL1ybDg9L618KEmNk6ha1kCE918rBtwKLt"
+
+    private const val encodedChunk9 = "VlqK4yucSye2RtiqxlmD"
+
+    private const val encodedChunk58 = "8FHD0RL6WpQWEkhIjnaoOpLeovd4ZiLJXncWOdUiedtHppbCJr2bRKU2Uwrtf343Pa5"
+
+    private const val encodedChunk22 = "oTZF5wuiygHdlSmeGPKDxAyeQyFyJj3kuCxjx66UkVwWCTCh37MwrIWD2OPI3UseH9KFO8QYIZ0nDqTZxrj8cyRvGxqcMCJUtmQ58CPou8ld0ZinicAjuA8fzWt8dE0FkxkcZTLnXK82njFp3TtRJeMeHjlKCijosEKuPYPxkdDinelgQeo1qwHxzAhmx8Ao6zTCXxhr"
+
+    private const val encodedChunk4 = "zEfYa06RazUgcUVE4fIUjAZVBqJQjPqO7Q8s56C0sCuYyK855CrbS0xaeRpRA3OdIXct7tEZsMVYKVVr0rvH7dXO2TXLVq"
+
+    private const val encodedChunk52 = "gvpHSWnh4Nwye"
+
+    private const val encodedChunk56 = "qlzfvd04wzqBGT56V8LyNHvmeFKQRDzgFYV7vSGRYsJlDYY1vaQ4K4NDl6iySGon7FCtwIKoHViHxCVq58mKISF1KRfPRlSyqVWBaX"
+
+    private const val encodedChunk53 = "RRV5Qam0aXkYQzbrYx2GdwZNrNkFn0zNOMAEATLVZyzX0zOMx0gDZZUV64el48LrwrURyQ7xAbWDGDINRLSLkjM"
+
+    private const val encodedChunk48 = "BQsgODQVlSENOgXFNsnR3pfNe6XcCH5TUgQKALCyUGjA7R0vVpv0npXHZ5FUI926v0ZwtaUtNQxZXkWHPuMID0w5S7QbRgiRCEhKfbexPICW1MWebU51x7ZdQomXNhyq4dQXlTvVS2UG5byh25yQiT1bv"
+
+    private const val encodedChunk46 = "ndOA2pTkPezghPRolHjEVjqbYrySRxk5W58gOWBIs4CsoW8ThQ6o6Hi4RDLAa9NXAZFmxwnnlMJuEdCMTRDamJ6WFpWqmomgb1TODr0L1RrHnUlIOrkwKJfluf9x1RnBvPHYKaMVCwB9yG7zQbWieYFbWovZDY35sdWwjvCy9TAdCRySDqPyOnvnqd6NhrKn4N8B1Gmfaj7oNdLYVUp9HXdVD0vBxk6rlTPPc6LtW1FGLX"
+
+    private const val encodedChunk28 = "PI6r8sK5IiodmY20ehP9wNSwu7TvIgrar45BRhfNC3UTYqkiE1am47w6E9aHObGhQ9JvSGR7eYhBFUozJ4dAmxhpxVQ7g4aNSQPmwORkPej9er5VVy3Ryc63RpewQVedlhbFEts0FErZrCgT2eXyh73GONvte3KPGDW6AkQTQAxExSPYhC02vtFW9982GzI"
+
+    private const val encodedChunk17 = "6k1pZXzoPWvDuKbILgJRAYv4D2ewDrLJGLCvcWSnwJwydZy2QeHZEejemHxSb3tc7elGyut97CkDeJsiyMVUcIOAsbqGpwIzy0M89W9LlHyXlbAoYX228Kc5DZS8k3xJmxOnHxDjpgulQIIBWNKgKMUcMwkihq8auh1Y2gZyy9IZCBNQpZVoqtZzKEI3SMF9X9d6I8X5FhNXQTAS"
+
+    private const val encodedChunk34 = "6Hz85XlT573j5iSYnj2nFJbqdJUfSLpKGBiJ"
+
+    private const val encodedChunk16 = "D2RYHTRXvJf15pCfviSlFeIlg89KPcKj8cfwgDEnik3FyaI1HmLtthhBoOIQFokoRVwJfpoPon4m9OvO0MoAPaO5jRJAcu3LURVzU7w756tFOHS7auQ414PKq6E6iuWrJJ5K8bJxiWXVUqx660XFwZMbMnfptCROxahuFOrNENZusgPAru2o8F2jRuR1dZimLzu7TenShsqlQ8JiDqvzScDEyOCoUPLOgbbWDOlHGy6W6LDRNlRfEwCpXRfqI2mQmclfGOEYmjrfEEFaC8a1Yie747VRXPHNxQnepyUxxKiTlCPDh"
+
+    private const val encodedChunk26 = "TLtbpcW0HOxzqLpgaeTJRBzmqnqjgR3winG4857Dlbg5UnGR"
+
+    private const val encodedChunk50 = "bJSIdAslaAiAm89NysLFQCwvjl553xKGBxran5JxvQsFQUeHQ64wza3SGBSY8zgmkv0KbCqVnJu4woAP13nF0yEjVPKcwd2VUOj2WjI2DUigdSqTTgSMx5m1YLp64tP3f9QFd6Y65N31p0O0XSbiydSMWXFdU3L3kjHNljiZ011DoMlpIMS47ZOxPATzXLOqmvpfyElqZVjJLIqU"
+
+    private const val encodedChunk32 = "kig3CqK8y8koxSDmCBSEcmjCXGqUmsTklhVftQKpk9EMyQ46IlHd5ebBsiGnHR3lHmPpLeYd0BUBr46Jp5gRHLyArMFh2awwVj3BcOWxC57qdJo2opojZDk2fl1uDwmEg8AzRNSq3vMwXfgUpP6kuSddEmxX5tPRc8dbx1Ej2ROjvezYI5nniqMYvfUTpd9l2wt989chycUOhZbeGGXKjSi"
+
+    private const val encodedChunk49 = "7RlPrzNKXpPi5SVeJvCBv5YofABoIMZEQrwBNzDlmpbGU8rPIkbAqMHFW32EJAOhy0IuhKmY1BUk8kgm6fxSRgHitSS6lR8JqfMiCGeIVlhRoW3hNRH"
+
+    private const val encodedChunk44 = "pe1ls5Ucxw5VhD6PDlkqfMucwOFtzQBzUcS06zVtz32OTbkN3iJfhb7Op70kw"
+
+    private const val encodedChunk3 = "gBKz0oDLZMud3ZYmWsHNeDaZL8BlKdfce6kSzQ1mLcOzI3rWIFZ1v9K0lM1uslMnJt6SNUAxuGBN71XnnCHI0ni0YGMvYbzxdrHax0MgEBlinj5GlS"
+
+    private const val encodedChunk11 = "X3f4buXvKdzf0MBtpUivtLSLPd6fRxZ9itipGbPNDb6d49EGr5nQLTYZvSpphZ3d6orBdmdfI8yveDh3CdEw5vD9R1APpcLVIIqWLa1I9Pl1XUKBkPHBQUfJHxnPnGNDVVHvwZi974FCAoBWifhLOgOOU8eqwYgunuPAbtvPiDp1g98YWZwo8rc9gaCH"
+
+    private const val encodedChunk25 = "8pQ06aF3Yz5ypPBn8Rvc98rIAkaNORsKeutGx0NetDcsoYntBIWqhsEPbWcCZnajTkhNqZrvVlwVtdH8tR1Nva7W1GrkB5HD9ShVdUTbG5eJ087aodwYx6Ejr0dGwONgwmMVZ6IeRzQ91xHpo7VEomzpapm3eG8eKGZNGD4lBPDwUQvxDrEOy8xSkaS9v"
+
+    private const val encodedChunk2 = "KjydpwPvLiE8llRpxNaqTFzUwCuf2TdGR9W1mskZGRvJGh9K5pCnbk3lrPAfaEeecvnk6g2NiKZsMTFi6ZsdXIr5PluVkGGcUGv62rNnLvNuJdLOt8wX39xtcVblR"
+
+    private const val encodedChunk24 = "CDxdwzfROXTVQcBIHHwRU1N4gGJcebRGTo6L8a6VpWKURH6uhVlU3pfyxHysuuC8osGEIHPPSLxEGeO5EfQboxFDoFzEQKyLB0v7epdtM8qie1kp8vheQ9hArEPx2IVHcKpWBlMoRbiQG6UPyBG2F2MLSamQlH28LIe7Fx0Or0bp0X9dkpBENpGaVsBwr6cZIzR3GISBxjwZqQqaO0WQtGOPV6"
+
+    private const val encodedChunk30 = "llzsCcF6aBPnk9RTxLnGcPamNnq2TQ99NkegLFf3VbYNceeroJZq3BeReNgiJbbX0ASAZbtUmuQ6zQoyXLTIpABGQUQ4MHkx8VmXnTIVxiKfkHII2Bs8Klem8g6lPqXdDysUt79dDR9101nznco1YZA83nyurIFTEftRhq476hLxtSpFSveweEmAMv8SEH96xnflu"
+
+    private const val encodedChunk35 = "aKpgEOlIEZAg12KYATnZ9RtpWm8KfUb2On4UoMW010hyyeZ5otFzx5PKGmxja6t6OO8AAq2a58Xh7c0gPmNgdEwGyFWy9LZujiZXbwuUIQlAahjqaejBBWoMGRLar1PjY5lMpUOcc6ZS5Pp9HRPvGMTx5CAENO8"
+
+    private const val encodedChunk37 = "ue3QAaZ2y8DFzk7JPzb"
+
+    private const val encodedChunk39 = "B8pAxKdKed4yOt9eOlcFWqXHTxUMBWKVoqSNbi0g3GKnue3yAtnFK1LPtAxUA8o8hsBrT1uEBv4ZxNrOiqaiYoHd11hlPdvaIOS5z3ecK7O3fnfkSf"
+
+    private const val encodedChunk42 = "IBh6FY3IFKE2qAjLCD04jPaxB4ZiUFf7sw873bnUWrmQjyvVPevTjvU3roDxhq6GdoTW2Wp6QvwgxH5fbMUZge4VMh7U0CmB4NswmyZMEoDexcCOKMBHAAtpeiObMVpSLSrr4Evwv6atJ1fVMiCkAvjNpwv3FRUYghd87I0bRI6U5En7FYcCIUwsADRnEDw3B09b4OKH5ukPnMOr7dZyY6KJBPglaWjQdvQa43h9QEZ5oGe8d6hyfd83SZ4UKLW3cStuREB9SVZ"
+
+    private const val encodedChunk51 = "zEiFaq9VzJ8pjxVCJ6PqHwUC88iub030Gz0ZOhwEXrFOswYLMsZBWFBEa1GBI4hXwTnj9lEQBJIdzu3PI7W8j84oYDnnBojG"
+
+    private const val encodedChunk54 = "yFVzLyblM6WpXZwjnkZQs48Ifi7EC4n9rnod9X9sh6wckSfI5"
+
+}

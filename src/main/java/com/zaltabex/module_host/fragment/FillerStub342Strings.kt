@@ -1,0 +1,61 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every value here is a private compile-time constant, so only code inside this object can refer
+ * to it by name. Each must stay a plain string literal, because const rejects anything computed at
+ * run time.
+ */
+object FillerStub342Strings {
+    private const val encodedBlob0 =
+        "qyn9KBtgyF7BoVIGZzPGL53QPBn3nsxxpVAxvbvnjsf4v2u1PnLCqMxFXmQEbEYQ2A"
+    private const val encodedBlob1 =
+        "jdzFwVmWFUX9T2DeiYMD171nPC7k4AZ3qrrPW3SBmHEcWKpHEjB1kKlZpE68GDZmcPDrcFzvxyCT9z8tv1RLdjCltTTTkOUw4M3dc3BvBl9yA6DaN"
+    private const val encodedBlob2 =
+        "qBc2aatzJDC1aOuhg3haHDSedfbYaDUyxBJiijaJ4K2F9VyOMvtXVmo4ecsdOIeeTLN3zFmiX2pX1saBzBgqEhRrNl742l3bGMY"
+    private const val encodedBlob3 = "lprqebWtAGmaIUECFj"
+    private const val encodedBlob4 =
+        "vgSu2unKIZZhkvm4Uz970wCtQjdh0gagKhJ2JNMZJJukU0FdGRe2kBtFSOmiejnXBb8KF4EkKT8cpbsHekVIdPrQkwuT7OMYTafkT1y70TZMyHZVxqtNMcteCnTVF1qLaGtEEzBquzGExOJfEbo6Aa3h0TVX24MMJkgDKNYpSL9zBWIdLmjQsbscjLvuSnDxISpvaTgJsaXsTo3SQc5jWXaP49VHPmebV8WHaeOyd1w4bTTEaCmI"
+    private const val encodedBlob5 = "YIcFF44H12UrLgWG3neG7OWQM2h3wLZ3NKpUCW4fSGIhL3QmMKPHov8"
+    private const val encodedBlob6 =
+        "8nFvbg4akC0wcD00FAVBgEYG8inq1bvyVWibMV7a7XUcnHvLqVn7KKoQ4NN9XGl5wGWi7y0ptUXKCS0Oq3Y0APcMT8BXgwQRDYNKqb0pNqwkh0H5lnfYZNpE0frJyxQPrvQbx0zFu0480ONYjB8RsC4Wh17FlDhlfyRoGvsMeJ23toNSryDq"
+    private const val encodedBlob7 =
+        "SVH8oB7Dxc7d6ipcUIgUA5QqPIQWiUI5hDfq9KhbNfEHiaivLkfB51h0rHxFP7nvl1zYlyQb2FZNcDo4Wpszo1Ee2SqA6PRVZqyNhnBGW7d3DEgNDbe9mBkS5Intv0qJ2xk0YN82UAAN770aYNTEqL1wAksqUITV0FtBbehDilSJdkE0Ck29jSl26v3QUfvBuCSCbhLkd2yDZ5vRx4ielYK4sAd5W1oaXDWuROLXaGfFmzPXqWRL1qK3eajw75Yxj5dsAKla"
+    private const val encodedBlob8 =
+        "SVVmef6X6BFQjNktn4rsd6inlyrpGRNWQIdEpJLzFVjB6nB2yIbzvtvNokS9dFNFRQj66hekFauIW7IFIBpBP9KnqtZLUawAjrvV9O99eLHgdqxq1Uf4DIFVoPTo5vKf91kmHlPlK8IV03gwZUAtuCPJnxvYnOcUdTXsk024sVcuBZWgf6D7kS4l0u1u0Bk9PWCYYhMy4lWOKJhSD6lA7hd9Ou4yGR0CY4ktTfg9xOqxlxF8mu0pjFWZjsLTqFm6aZlSrcSP4n5Tz3zUP5VsIOBPixe91dvgEPsKyWATqPC7y21Djs9xgrQvP14f7"
+    private const val encodedBlob9 =
+        "ieqSYckyd0XwfBxtFpsDkz3URdagewpzcxHqOGkV1iyJXlnOGvxqz5kHjlVt2b3yfHGoa7OPkX0HJqVpm7sCtmLV3ZGznBgXBNjt7fEymT0kx8mdJwNCiNKzNMSsaNsOIbbv09u3aLbKwcoIyGezVNMDTmt3R06734pUVLi0S7qc3sS2p9inf7Z1BkEerbjb9SyirWf1G41"
+    private const val encodedBlob10 =
+        "LNSqktrqsMPmFCeBrHtupRxvVmZWvSFZmj6zuKddp1KJqtfs25WM7HMHWUefj0KoKXcLfU3Dbfe"
+    private const val encodedBlob11 =
+        "2TsbOMh1rykha0QoWmAHHqVCpX44ATxNEuo634ElnGR3xn3LVUtTSjDxRXumNb5pg8UPVQhYOZVoGIoSkgSlvHk0lcTxbUnawC5GrMgauJgbTQtx3MYncR0szOf312xGHrI1JbHZ9k2keUKyVSkLuAR7FJ1ytsFGZtQzzp0dwp6CXH1NcwxyMrC5J1AhtmpFu"
+    private const val encodedBlob12 =
+        "dk2HlgtUAbseQb8WmPFPAPKFQvVVxfaFORrEvK6g9PpNYUAOQ1KJVGPBxCEEWyBPQ3zvQoNLAgcthIUkFO3sWGEec6OKcgUGsaNwuOxammQKTeWZAOse2Dbs975wXA0JhqJpZ2W58P2B4t77gUe69gAEfX8DHdzbbSVRRnu1wqLcSr"
+    private const val encodedBlob13 =
+        "fU8wCIRDs7A0acN3ILRQ9FYKZLs5uPCq3BhtdSO9JJfK0NGgdCB2KbtyJmkfjoYAchiMrzCL0iGZKS3iqXxr3JynH02cmbAhWd3N3J439hwLRlt0TDOTi9DnlpOtFmLSqA5VUowVCXK5AuusvEc73idWDaFaTt1eLfIFzEy7P1U9Rz4qq1JsHAzOrLXHfsgFFz9NZWNbeP5Y5VTzH3gfM8brfwjkisXnqAMuD0VsswAHeQgDafM4BxduVD0yXtEOMjOrMSQK0OzwbRwz5c1qWzQSBq0pTJ7gn1EMr8pNmRi1KHbf0uEAywRvO"
+    private const val encodedBlob14 = "wrVegwl5265LVklymu09hLvwou7jOsv54DGQtP4GJknj"
+    private const val encodedBlob15 = "hM0q970hG1Zh3OgBwyg38xwuM"
+    private const val encodedBlob16 =
+        "CLKmLcgZv2HHYT6wOvEwNCuUeRTsaaDPMMFVEym3u2VdgTRpqBxmy8OnMHWovzqiajmF117OeN8xyvdis0XfDuYekyAFGHxQEBNUrNXhig4bEVYHSUXkfw2ZxcEE0YbZobh9QwzeVVuwNrTWH4VMmw1pGccla5jKWRbQHtXiY7d7DHBYM8EmNDIwsYhFyJgv1XFwK"
+    private const val encodedBlob17 =
+        "npZLZIFlN3skrnrTWQg2umrESPZg2X33PDTdtAr93GcEDsJqnH9PqI5nHC1Jx6S9IqlzmhbjBo4o2mqv0FhgNGjOhjITGSEED284JSlfZtl8J6yHQe3wx6zNBMSyOGL4MJjT8EmCQXC27VyQpmsFDie9z3qOqXxN6X6mY8sK9iqKerS8BznFTvfoZso0B483u4u62OEpLkeuRNs0az9RtWqRg5cZmMiMdvQO0TGWyXJHwUPhANSadzzMuqdrVCg9Ecd6X0oKM7N1WN"
+    private const val encodedBlob18 =
+        "ZE97BUAwnDbeqSVCKGumM9OP1RAHLqWBggMdwdC7nLAf5s5bvmlJnLzN1CKOILK6nbmbhNtT5JEzvKRCC6UbMIHeoPCIo43gmNIazGNSlvXNEJDwCcDppD9YhktEzZI75SAnZ3hOz9seFiaYK2rmzTPnjiZIGZc0"
+    private const val encodedBlob19 = "vByxxvRYALhZpqoGq"
+    private const val encodedBlob20 =
+        "d3EXfi1JVO1kFvM6enmCsWIwd816phrpv12lOY9rj3f7sDLp4arGL6w4Y50YvFWaujsvJogw0q1x7Ne1j7fEllql9e1dMmiLbSR2orPe1O8ngZN3oepW5OUgdnzdI1n21xgu9PnieX6nPoxJbup5U3QQTKstRVHFB4cvLiE2U3VaWV71PeLsjqAfGhUmy8028whOZoo0JDJnMYJodejmAlDpDi9lHqTRqVSb5g"
+    private const val encodedBlob21 =
+        "4aWVN3RVPOogiqMIu4O3tiOdRk9W9M9zeaEiIftNIbD29HWbeWxMjhcRNZ4L0WX6wr6D7zNPa0QP2LJ4DMGAY12Pj28WpGqhS6Le5Jo26EPiU3GPZoaZFaxLwy5kaujz6OlCjpTXWm9OE1LM3cDFt6UfzA27IlfKM62UtlpDRRrL2yk2uhaMsJL88YQ5Y6KS6zvS1n2YLC1knt8fQZGgXV28CnEHvXMrTRVnq59yPHpGPWDU4tDpCkFVtGQBiUbftRIctdUVD1aihv2hbC5b2GX85BkRUy8ntwBMnPpG6f9J79M2vKzkBMXXU"
+    private const val encodedBlob22 =
+        "TA0OuO3NUnd4cGOeERCmZuBemWEGZU6MYtrKv2ArBnl5ia93K1UEXq3hUmZstFr9VqGF7JEHoGN1Q43vl9PjOTRUjAOD8zFQYcOjo7X4tFUqW6ccJsgVfWSe4eAZ5V8BitGRh6nGIMNT564bCdrIlUGKQHNBu40ruw4v5RR4XVhOfezdNeACCCsTycvObkFk8mpOEykn6Bev6p7lfcyCUxkFqMwwEhxpZz1hCzCNhFLu3oEqTO2uxAMHAfIDeziaYMJ6ilBXHOQZqbYKMPmEAx"
+    private const val encodedBlob23 = "8f1WGuHAr"
+    private const val encodedBlob24 =
+        "CRTFcTXGOrQqu0AITaTe6SYA4OdMcR1E8QBVU8xjidmgVe1O7NP7r5oqPcac3Sikb1G0sBohz0H8qrC6K3pRINsjKTtxqhtAZfY9gxFkRyngMrcXiW1N3vHxiwiCFPOYsnhUOSo4d4PIRPIYQ9JuYxhBpUHLqXyV5WnlNlX0q7Itb5cxX0hMWtSniFMAntA1vvQZho2jlqIhhJFwBcQr1yh644eVLW4xp3mrCekJcIkylp22D9QtDGqPfpHVDjFgipChLPY3dMm4wuomwqoVHeqCcw9x0OOCAu4bEO"
+    private const val encodedBlob25 =
+        "UltY5wvOtobUmpDdkQA9dEzwazrSwlF2WuJLRbGMfsXgWRHxhQpotJ6g4y0Uolw8FATdB1Td4NF5X6FdceZMh5Nni7mWGkhJi3NjXIpMVgEDiU2lfz7Y6B2vLorVUsEokrao9P5gh99S0f8UtoQEzQvFQpGpQJ3tpoWp8klI8zH01qtuHpFH8Zdhhxd0faS8CuI7MmB82VXlZBS8PJtD04fNh9r05X9k6FcI1BDJ7Trz2m8jK3u"
+    private const val encodedBlob26 =
+        "nrPnN692VsUJnJULPn8wbuLiTERdWRVETwM8ruW6UY1MBSB8EVkOYUYZTjFdVmo41O6jcukjOFicHE9pQnQUb0QmcBkkWLgrh9whSbZ4Ldz3w7gqnnKGM1H70Uz3S4M6UhIdvtCeXjF6Q3hYcTjp8CgM2xL98cVouLtEl9eqTfsweuZXQWvgsgDjUKiW4MbVdVRRE2SmabZsSqSvEocwUZBPKNzv2cbOOj22w8NveuuhoOKCnPu4dn1KTj2"
+    private const val encodedBlob27 =
+        "5dWNkfgaa0VxDKs6kxeQwizzKZycACDHy29nxYnMdT8gR3D0MVEaB93bbZm1TloaUI983nzHyxrmZFbbW9mtz3gTMtfXI2nLDeLHfTK2njfoo7Ggm57D6EKg8pEbEdEDxSWZTSYHu8jU8Fm4c6hBSJHNiKohq4T0T2bkkSt7SX1A0fTTyvj1KXZRIdMFWVSJWFVuMz35DF6G6EPcpBpC4VCaCRT9I9tXASrULwLobQNeieiBPvQsLXbVJy9XhWI15sYEWSZXAQHNpYwuHLGGJrq3QhKiPFjq0jf"
+    private const val encodedBlob28 = "4qYgrwo6DUvRCtwfAm0LIhN0KC86mM9s5YI4OJwBb4vOI"
+    private const val encodedBlob29 = "fpaMrMtWZDrXpORa4MDUcmDa8zDyPcbpIwnz0ZLFnb6ByDgPX8DYSPgRD15m4RW3WfmCROhn9GN"
+}

@@ -1,0 +1,65 @@
+package com.zaltabex.module_host.fragment
+
+// Filler stub #347
+object FillerStub347Constants {
+    /**
+     * Each value is a plain private val, not a const, so it is set once, when the object is first
+     * initialized, and is not inlined anywhere. Being private, it can be read only from inside
+     * this object. Kotlin runs object initialization once and guards it across threads, so every
+     * reader sees the same fully built string.
+     */
+    private val encodedText0: String = "znv5klKPhTcjzd5bxc8mMMTa9wkUhd0mhmo4sB4bsEkGPs1V11mNlHZx0v3fbig3QGyOp8HH5uE9"
+    private val encodedText1: String = "Ls9tk6HaA1aQ0QVxJZlVVSTAhUnaxV0mR4JMBZz56932VwLRIvXBZr0J4HCyYN7VN4LDLVKWCLHwUmiJ1btTg2XW5ii9mUTxVArZprddPLuWQMifdqbz2fTnb0FtDCq7jQhnvB2kFFlhcUyfXBDONwVUlSHnO8ahgWLQls8yxAURs"
+    /**
+     * The declarations follow the text order of their names, so encodedText10 comes before
+     * encodedText2. Initializers run in declaration order, but no initializer here refers to
+     * another, so moving a line does not change any value.
+     */
+    private val encodedText10: String = "IK1pRv3Dwgexkiu0E1"
+    private val encodedText11: String = "sNGluO0UPtSxrkWHuk8LSCBV7BWGhp42PEuurWCs26MALqoigA7IV"
+    private val encodedText12: String = "7rVChWO7W7VsKT99r94vmryss7ZHXmeOeexw0HsHf1GfIosjg4pxZuyqam2rDDFCUb1PfE2yRpN"
+    private val encodedText13: String = "zrL8LNu3yA2mcF15UyraLIyih760WHv0JvElFVMKWCXvGZ51F8h1ou7Q2Eq1oWkVToIyIh4GxRK3MxjjLFFnVMxOFAsxPHpimhwB0AOGbpGHSZfo82xClO1UYXET6RdUht8AeDsBZccvDKAv4P6pURHrIlCR6pAFdM2YkdDtA74ZLxafeuLM56vM2MY1t0pYl2KOTpOhpBY8J5WXmwwLwiBDFWlwoGsIgKtZcnxO"
+    private val encodedText14: String = "R8GPTdfWHnZ6kGv8xVcckF1d6VhN60gw0MDmoZ"
+    private val encodedText15: String = "F4UUAsVh0h2dl1awb6GMFZsoZScFk2qFzcwSclVUQHrUQCZC944UrNQb30eZgUJQfjcWk2c0lzKbhMc6gmxWtp"
+    private val encodedText16: String = "xDeB59ZJbAjiuCEKNeB9gopo0p8b3jNNjziFNRa8DxTEyEQ2OhaIKVEqjjHxQjWI6z9IkFYtWFJUUCZd43pPdm42yuHHqbNDPMxeI4NBCnn37OuCWMY29JyeL9W14MvYUhG63Y867ax8Z6vtn1uk6cjEruasdZfMRVIdiPXYzxTpgcJa3yvxC9BS9Q32c0DoW9fXHpmkgHlfxNLqLC5vcEJMBRMbq4KssrlN0wvxYlQUwxD4EU70NptnSSv3R8Bz9e"
+    private val encodedText17: String = "56dmdlUESwdCSML5DPyRZPe8Wv89m1Y9PvX2xtQ7Y9bmOENtvilJdKQtyRzTdrkcElsZJOEHkxutFH8ZQwYbEczo9h9fsIzZN8jEGQM8JsS2CdV9fptWG6WD0KDWaNgmq1jWzTfb9WPQsXrv0ylIiSEbo2Ruer53tMCj2IhKAamJ"
+    private val encodedText18: String = "4qHhqyqjZsK2BEVuMDppvxw2ghBRyF6f24SLt5thKLyZO"
+    private val encodedText19: String = "fNUR8iNgah1rG57N2jIsQOP5FuTydYSXa5cmyyK7KnSd"
+    private val encodedText2: String = "qafiLNSJwIN3JNe9slezpTS5TxTgv4gTRABnGPCjzLZEeIFQ33DngYbaurjMg3wA3Ne07N98bLSiSyRzapeincpgpICgTauszEhTqvFm9GcsZqTvIlAdqcCENqLA6CGX7BSjccga8qI8UF4pTGD2QAyvOdCIbVLVVgfuE1g7pK2A8xKn8OFWYr25QVpkoinWuFMyAB5ww6Ijblm8dnpLkf55GTrNMMDG8g6WLBKzq3tP18uT57sXf"
+    private val encodedText20: String = "S9UsAr5RJikxzVqbpaXNEKMlkoQpPhsQeaSDMdmVBSjSrjlRrVuog6Xnv4gGg3Ey03j8HV9LeAV7IW"
+    private val encodedText21: String = "PaUggtom3h4bgKtHxCuGZ5SRvEykHqV5dq8hwPVMdcmy7wSEPJNj5c16LTUM5gu3hYmC4iKcX3rPYpWgVjOfRkExz2xti9XQDmZFzi0Fd6r"
+    private val encodedText22: String = "m7Qju2iYyIQuBOFnufjN2TDdtBdJv7gwzLFF4Dh0hVkCsdC1ytxbaFW4WeaC4XPvgxxz8z9l532uaRXqt6shQ8eieh45uzG2vBJXIenYsObZwkeYMkDdfowUF9TZtVtXN5Wt"
+    private val encodedText23: String = "K9PZm2XSbN8GCAnSF1CUd8t77Pgwd5EHCVjxNZuKXnnlW32VkaPhjcRyC5rkLGmDecVwJF4OYE9eeH9Pshm1ntmWwwFWmvyDHKnKb5hJ0CzQgI28UEVH6onGMnIMjHuKX7h0VRAkE2pSO0nzH54Gpqpm6jFagGcnOeJMMGOPRwVbAfTlZdPrnBMuUPptj03XNlVtvzY0XGIvbgxEuW2kSadgHSGq211yAivuSBDLQ9GjEIqtlO7YiOw4aAaHPU2N85Nb0gwAIvOupUYzyCOWq1ITLj3Em4xoEx1BWePcUYaXCK6QJE1xbWiD"
+    private val encodedText24: String = "vCa6eLXdsjZAaHltgE9XZiGqo0gDor4G6sLgILA6MG6YqmFxY6AGIjOWNoXMqU8HHcRu9mxWkFfFaIKCaYfjV39EbsjAVptr9vaiaWVry8nAaYZNOoNDpr7umMZLT"
+    private val encodedText25: String = "qx7pfSLKkVKKz3UuaEV11UNC3rvpkbIQnoVwoWLysEhuR8W6s3JTMVJJV5wVBp3Zoyr8s0nBHGpSieSN6NQvlZAn4EX0KhRvrv5MadrGLHc9b4S8Lh5z8KNxMLetMAVBCgcM7hQQhfBpXO2AoFq3034aavIkBDqd2zfzzvNbr52uXHK0PhD2Szc3bYVUr0io0enBTS76nR7MTw"
+    private val encodedText26: String = "FRsZCDoATpgFhWcnnsT23xIoIXPz1kXiQ4HMYMExX24lDAAqnVwKvTQaI92CLvQAB6cGbhSdsrC3UQS01EdbXzF5vKuuSBKY7PxdhRfgsy6ZuMi2mnY31NH0EALe"
+    private val encodedText27: String = "fMbGEbK0N1e2QBuZjbrW9HrFMKXFqBMh74VJ5KK0ayECnywnS6n5Dc2zy3a494kliZ6Ef0MDhnOfVz"
+    private val encodedText28: String = "THvvh5lSDUE2JqqYun2RGt8kXTfeVUMwjN2QSVeNLfO8K6QBKjNTTkjHEwYT3HGXqgiM1JClR4KRgJIZSloGInFA4vd8Z1lwq2YwvrdAf8iq0UIkCl6RJ8sDf7diz4jPrRPT74hpTh9BTVNRne4VlsM6Guo2KSJbuNZj4GjyB0JuVUtYC7KphxCZ"
+    private val encodedText29: String = "xXken2T9dSfzHy9HwF6xweb1ffScn3wfU4btZiQFLBYCR45CO4andtZzB4q1n18gAFdf7DQ38XCYZpMcXmDUE9iNHfzrLgAbDeBGzuglbSCsPPXIvRiYYmQhIw4dkJYbVfab1jhVZyn5tbGJjWhauiaPEe3xhjn6xcKAhlBfTXt1ZofD6MzMFgsLhUS4jWW7fCA19vYbHPNUvuIVLXlYLb"
+    private val encodedText3: String = "4WPz4InHWx3X8ulvMhzMvjIjzGlCKsX6jke5az6GifKm0PocBlemFrfPWQKTlg0rQAIgMaZMUeih4rzPNN7ZghAVZysewI84GtCkf31qdr2DLeavui5WiAbLy54N1Crt0PV1JCopt6PeHBEjqL8ltUpCkbxmmhQbYjVFMylGA5VciU92N9wjx7EFGkIXINjRAe8yHvxgpTlkPLnncCW3DNdHe4cAFYUw9DZ8QoOJvDVUfo6ErkfPMgW95ccKn5DdsatzxPw4alOCQ3AeN02Uq1DfJS7fW6zSVhPncsh64kyGavee"
+    private val encodedText30: String = "H5ClklS240OdjY6H5SEI5Ad3o7IzlTXwPstTCVFffaUi7my9pHnEG5kPOKA4IHsrbhfZbw2twMkPeTbvZNxOXepLB3XdchlzNWAkaGumjNIpShPg7hhRGaoF7jhISNu4RwesDJ3xGZ4XkUuTIbbS5HnnMlRkkyfRu6xa9pxDfjEbb51zT6BRxMELQyaCUsl2xKFlZqLnmqVY8gIGwpxpQTv99keu58tJoBnnCnNnVXd7pLMGG7UJo3nEggcR6fP1"
+    private val encodedText31: String = "9W9xQNYG3x8Go7INfD9I98EENU8gI3ej0rSJbNX6aUsCJxqfB1K4J8AH0VTXY5yHT82xYp2pNcAU4xDHuIrtNNI4omZybIOXZBmU9doIWiOXmu37qimty0abgftpoVADqx51nf25FzF2Bsk8XhALQIYpBJv1LIu4inVBO1ZvwV6fb5uwBN8jzxqOXG4OSYZuJLzlqHz0T8owJy9LECw81ysPJcVXDN7vzJW6ZPiHlNKY2t3LdXb5Qf8GcAbLFJGV4KIhLdZRCjsWgu6GeyOPaottmhe7kxRUTrGKAko07G2tuob"
+    private val encodedText32: String = "quy9g2e2aX8qYVEGIcvgVWb0zuVtiAdPCqRewTSDSPxTTJ9mUypb89hZmkQhI"
+    private val encodedText33: String = "OYImklJkKqq82TDaumlgPQxIGL9FSbukwd5dkvI"
+    private val encodedText34: String = "knkKN3VjEhTko7bSCwY3tRlfw3FftxwKIsm024UU3F0uRzdh1gIVI6NDROk4SeH845Dwux4jFSA3X7prHC7wUqQydEq2iF52rCTqMtsxnD9QKU"
+    private val encodedText35: String = "yn75u7ZiFbeZ71KY4GtJyRCBZxuwvARqxIjtMccTl4KcHSUG8edqOeDJJPkkfutbrgLlSWQaI79biu9fprUlSf6zByqvstlaq7axGaO7wwmfs34LtPT9Trow9IIjdYERIJEUqClkoBxJDs9YjuGIkF9EY5MnlkHJaqCvogVfCMOy2slbFJ8t35OHhKKtEtfF9L8MODAO9WD3DxICjITNFB"
+    private val encodedText36: String = "VAHX2rsXLH6OP9H97BlOEfKi1on4JDC2gH0KvalzL0Fa46oiEY5lMeoeN9tgA4gNdRTSCXTcYuRAGr2diHXiIXhXkmEB8nhwMil2cpFy4G8ASYeT9h35vtcKO9QtCZTKlEOW5PTYdh7QedFwRkDSS4UknPGO7BQyI0yKDFEw3Deq62Af3cKGrV0EtI0y05ePYTqS0iTV6iDWprRyfEacFQY3W9OqG570pHa3uVRFYtHC3HRfqUVmZ4rn0OTFkpx8mWC3oYkFUfzyD2TXEVy72HQq2D1F6B8f6lppOOXjmyC"
+    private val encodedText37: String = "GPN67tprT0zzql2W9ZKSKuVXbfVWCaDK8NsGjs2hhMfwSEiq4s5l9ioiKaqVKv9PyeRojJBR2xjk41SQtEvHxgnYyCjVi6z7lRfrvEdSnafBOZuwIogGD7sVGIVNxcRpQVoNyym6pdEQh4YrKRchfKlhMBMVv3Tls26cmmkLymdZVsnldDaudeXwNQxLkXMEAS7FzaIreWwduXPlO5ui5e6ceQ5gsqQ8vUWm6uSKeCmPySRFwue34j8FuSpcfV6hdX5h1YqowJAsoeDxmaBmA2aDAaXpHxCZhHmBC"
+    private val encodedText38: String = "F9P1XlgTvFaHgKhviKgoJcPI4bo2w6FwffAoBRJTxztiysz1iMljznNoNG2x6F8BGAnrxhWInnJtHBo7m38TIlHq3F0xf8LCPf9bOAFP01uLSz9sphCB8gJF4FWkbGg7C2SVKFcl2f6DAY8wlNASb69NQ0u7hTwPBqwTBt8Ayl8rpvsRWd866iMccS09Yi9Tu98fGF3OOT"
+    private val encodedText39: String = "SgCyhvmzI04cxiBmsoudb4qROt7ZesIM4mZ1sqMsImOxikQpHyM7kuRZVwOOVjgHu3PeBpc8g9dH55STGpD2ajT9wh4uP5a8dOYVwlYsRHKoLhNFhuocxZ3s1ou9WgYvb8VXQkqIuMnRvUMkAnyGOLvRhAG4Eef62boOj0GbgHaYJoltDH4iDcHlJlBzWuR5hO4mx41thxSXFKw5s8vQh89lnxCy5QzHL6PpV6EMPvh06v8yAFrnsrf7WLq7"
+    private val encodedText4: String = "oE3752mFOaD6fcCBkXXVQx14ZQmGf489EWo7N1pkdoYHAq0r42CfF2IJtGCvaZBui7vzyWNo40i6oHh9FVptBCjTZl0bWp4MnB44DfRSQbq3VDW3rx282x85XzParwMR68H4nwqGKOgyr1Fi96iZWlcOvBvHhvqvAphHttsckUw5P7BzSEZckf2O6GcctShG7buiZt0UA"
+    private val encodedText40: String = "aQf086dxKnQKiLjGwfd05V3wLneTC96ALSF3CKbE2kJ6qvv612PcIPTgkZVUOX6tpZd9tUrd7Awr0TguSrhmeEU9V1ZHWpXT4bVOsLhwXotK7MW0xcO2TOzVD7XBpmpQ2UYWxMRlQCvhPwbVfbtSBCn"
+    /**
+     * Lengths are not fixed: this one has four characters and others run to several hundred.
+     * Nothing in this object checks a length or the set of characters used, so each string is kept
+     * exactly as written.
+     */
+    private val encodedText41: String = "Og5z"
+    private val encodedText42: String = "Scuiep8BgC0BLXhEiXbvIiEIKw9UrSPhrKTDdKdDfWSocxdB2qNiOEtApjsnyZO2iGshldFjnt3LTQ78r6oapcDtRc5N6TZ9UqeEyBJaVR7NnOph00ipM6LPzvbFnLQtMmhUbUX1T2mKgKSuK0xPJSqucafjGwNukaj9rvOgRO0QZAR5keLCW"
+    private val encodedText43: String = "akFG7aDCfI1Mdk49lUIjRi4uXsrD3belOVfDrwtateFjPvVweS0sWGEzMpQFsDTLpEVUCNOVTNVULmsBOfsnzwldcGUYmiU2jHsCfh8v0UXbguNnj1PUyfLiGm8kVctA4w26"
+    private val encodedText5: String = "iVHwICjMH1NQ2iGbFZOY40EvYuhahwBiy1LdMGTlUHXK7Oz7tJtGZGO7vVqrMWuhBtu2jxs0QMC4OwRv63C0PbT4SvYuQv0VN42EbweI4I2d0IR4J71d1uwETeZwboiiO4lI3aIjuW1lKU0xWPEwSru9UNaZAfwVmfIyNJ3J1cK7HoDDRzmtPiZkvBRY0Kxpt8lgioQDWaNd5VgAloreCc0xOqGayJk3csuUBpMiQyQZVcKXAFrHMxmwZKOjPUDfLXzuiYBn3wedzd4yP6PqOMKY4"
+    private val encodedText6: String = "TTnrlJo1N0mISwYiBB3O"
+    private val encodedText7: String = "kprBYPMqGkLBepT5ul9Y4UgcWBomtrL7lZrbKMzNzVBJuybrJK5oBPo179TRr3YNU6t84lYY4NQfjNPmoDzsqaZ78NoQ1wDXvEwQ55hXB1ivrPhtLBQUH6MvhxYmhU3hjexrWrXFmHGEGanoB4575i33dcMVBLGp8Wxw5ew4gQ1eaZVSt"
+    private val encodedText8: String = "kPacPLznJl9XRvV809NpdJZTJFSqT0m17S976jYMTyMBBU5SHqyQPF9CifdPQoK34Ee2ErnpFmsP4dXV4FYeEp99n3dyA7OtUf0oV599"
+    private val encodedText9: String = "Y6qlakZb9kSrItDWYvn4Y6vAsrsbrd5rtgtxg5UQ2QL6iIYlZ5FblxnwpjEar0lyiHZy2HuAinkZQJoLIPi79tzklGFRczG2rbkW6cbMIZMzYLH"
+}

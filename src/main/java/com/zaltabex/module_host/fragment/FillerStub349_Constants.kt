@@ -1,0 +1,52 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A singleton whose members are all private compile-time string constants, so it exposes nothing
+ * to other files. Any code that reads these values has to live inside this object.
+ */
+object FillerStub349_Constants {
+    /**
+     * `private const` restricts each value to this object, and the compiler copies it into each
+     * place it is used. Editing a string only changes code compiled together with this file, so no
+     * caller elsewhere can keep an older copy. A `const val` must be a literal or another
+     * compile-time constant. Replacing one with a function call or a runtime value will not
+     * compile unless `const` is also removed.
+     */
+    private const val opaqueData0: String = "9Eigkl6DlEn8fnLAbIOXEJ6wX"
+    private const val opaqueData1: String = "xVAqMDKo6O45K7He8yhqt4gGvV1pADtfBTwmYmP9Cp9BUkuf72f3tu3LZ4KPPSCLlkkMOrQLVpLzEoLJb4fndgE5gVwUzOvctNJMIUL1uR6yYKuj7rN5SiTjJ5BEfFjcy2B5nRnfGo09mSjf9Ovk4ZFe7k3dGntn9qpfrW6pN0OymYr2i3Mh1cGWYOmStV378Qbl8bEiKiKm298QteoZBVMwDC5V3DHOYscnKnZ6Ch0JEH4frAtNyUflu5IUyjbUeAVoYnr8FhHK1wcl"
+    private const val opaqueData2: String = "8g7S88BHZVKpoqpPrcviCXOcM6gfOS7N8gwg9bGAQL3CdSbOeS9LteYXPxWWjelqj7IO32G1PliRWTIAPOxa6Die9jH2ZEQBQWmmJWNxLqf9VSEK0PgNXrkLKHqRTU47"
+    private const val opaqueData3: String = "kUIqDXM7yrIrLXygPj4PX6cAIW0t7Z5OYhiE12pD0EN4msP2ZS6yeUam5pvBeFbaIEfzPyphlnZqHpqrKM5elndrSWsoPJkeh4xxQZRAPJUmrljNOHzaoxk3kJhQUJxmEWk7zqYprPEHgTfwq0yi9NYDv9gZns5RVH8kgNQauI0rqHInlpwcpfc8YwUSiXZEJ6zwiFmlffuq0EODJRbSE9V"
+    private const val opaqueData4: String = "sTnmUGSxpQEbXoJGYVWjE7utF2oWWSnxhsJnsdXeuCPoEZanNL6qTibZOrtqSONMY2AjGaqi0FsAxes6jAAwBPpVw4UjuKasQ"
+    private const val opaqueData5: String = "azkLkIlM5Bqzp2MS2FOguzccpFUtj1aeMw2igkqHaXiecMi6A1W10ydie0hzXyS2essHWfUYwSR7M69KnlBa0TE7cRDs8mHI0VFEzxCgh7XR2MAXB48xdV38vqkKJL"
+    private const val opaqueData6: String = "JGiLNUkB5HFUW12CxuG6NvhM2z9bR93RcalWRm81UekLy3g0FFx9PkNvoEu0L7rBK2qxrwlfWs6gJFqG9Uos5SR9zc39aQgHoLoERTrU3xsXmEf1eJbwa6h4SmcvRbq3d3eNQ4Kconm37TQK2GjQrLAINatYd60AVYyV37eYdfkaM3pyozwyWpXgxqzY88LrXowMyhbtp786RBSzvS4ieONfEYHb9e5QLXKq8R6j9Hwm44m9QPCOvLwERa2oFB6cCyRWlJbroKyy00wUYajPJQkegJTsM0LSwlKKNGXslsaUv874GuxQ0g7pogJ"
+    private const val opaqueData7: String = "ZJ9cw4vKUAXwQ96ru7LvPS0O0A31Jvuoij2fj9e9Wm9QLz838BEVtvvbzQQ3qLr3J3uCgUidpEd1h0WGPN974tUAllfZZRe4RQQgzJMwZust0SCcso3vTrNMKIqhljvbI5r7Y94lIBFLiRxigRc3QDxpM6wh3YfkVZVGs6yoyvCCkQB5XvwSlRH7f2aiIPU98Ix0GU0Tnxud6nuSTtqPrhbmTT0tvArCv5uHfzxAhBUgpARD6qPtsBzmMS"
+    private const val opaqueData8: String = "bX3WWQ9E4QzsBqD2wT1hnkK8Zlvd2OnxM1uVdD0q63lJPZa68QQ6te09NDgs4kjdB9JXMnZkla56nKgZmZM0VnP2xPIJTGvmjA999oMCSKTaBWCyJmFBnroQeofGDp3nK4KbMDF68SNYRwaxhRpC97YoVneieYOTHoCN4SrKPnSmnEVFN30q9ytGXtKTB10mByP4rdPkyRgahV0ZbxANE8Qo5T59ovz0SBEeNBzXEt6U8"
+    private const val opaqueData9: String = "3zPJGTRQcmnscbxj8Jj79QKUreSsxttd3t97C3E6kEkzLnWro49F66rZv68JTmTebWeSJkVhD4yxQyZVVTWBr4YhG9J6qxdVk1nUcWYtnZeBECtt3NxIGdFkb1wfvqOKpe1xwFRPDy5uBHRpyBnvcMBPoURFmZHlFTqkvJlBgznuvQpBDXmjCBgNZjwtfhekx7IBU78jDe84eSzNLXBZmEo2ILIGcZAhnZOlF4KTL9Mkan1IGA1e1UQOa3XP5lc8g2wkR2eTACFxzb9DCFZL"
+    private const val opaqueData10: String = "rQQQfXRq6K4ZMKb35bt3FZHrl4MXccZb4Yxa5gpm04sC5EaJcWNl50njR9aSueFvPPp8vibxbMI8a4auHDUz7ckxc986r1Re0jSphPVZUB1"
+    private const val opaqueData11: String = "oYAP6186FLpJcIEpW6UZou8vLLGUHvDXYGRUbj62xxnrvE1L0I02Resb6I2EfSCCiSu5GX2isGZUojhNjIiDIqF05N8qcP1sgQo5V5M4jYQA7WmXApYnmGX2GOEms04w4wIVi99AP0D1HiMgT3Lm12FIl5pWeFeof691sbVCKYf1jKTxiinepXL6LLTi3Gd7V8GwKcb6g8RYX4R4ivmXOfdMzjtw9oJekgGGRcsb0XuvHEm8kNRBRgLMeNMSQ8ieWAyiUuS1he4jlayIpX62RlXKiknbvqKmkxOk6ipDXt66G2b5HgjfK6"
+    private const val opaqueData12: String = "XzbLVkdJsOppBh43mupWb7VRIaWvOybfbulHMAMYB1kTG9F4NDXvMOieUlK9WDZ1XQlWrb4Jm7TDHPFa1fWVW71IGV33GgyFEnL5j5sx4VDJwGeFcPFXxY0PGz7jJ8EBbN5XclBAOAs2SoaPZbS6y0FcbJLUj5SDxPW97ayg4onbzDD0NJP7y0K90vmUKP8nIk1WU6t6xYfpZQ2P08L8y0MTBiehYR2xDObARLUcnKtpyBstfb7tP"
+    private const val opaqueData13: String = "RD51aCZou1rUjGvojXgE48eYh2iqIFdTnFwKzp1qAKI7joa3OgG1sjtGDtgTdBB4BUWTF3yXq49BN9FzcPvaBtTey8vmKJHdzpMZhow7ccem4FTgekAA85hCgMn1M1LkASZZGnSFng6dSfCebnbbBuL8i17EeAXGgvD52Swoa5zj9kIARrdbG5JVsqFWGPHH9S00SuCAQJzAtFcgqFbGHYspER2CPTmXD1e1r8bTtQkl7hwz0oRgV4lwHG8qla4fCoUevZhONK7dkjgucLadhDiT157e"
+    private const val opaqueData14: String = "NXvxrlDrsgISfU4ZGAE7cdyKqKB9kWQmmpI4KpD0"
+    private const val opaqueData15: String = "ALwfuccz04szPPsN1ghVxIoyMTeJ8ZFEXTe2oAEFCH3ohLYXswv8dMzP7QZdmlihNWLoln4fXts0gFDYbu6ZMZfmqbriAw6S0ZkvDxM6dk9bjBfItdNKLQ6OLYDfD10vhBJqPBFjYIFiqk9WzTB9lLkm0GxALaaPEgEwACWJwX4N28q5rKRFsESDvO3eeR5Yt0VDFo0ovv0Nch04R82OzM"
+    private const val opaqueData16: String = "UcO3LzVMNyQtKZt1zeqssdl0c72vrxia6QCi1sHxW5IHQdU"
+    private const val opaqueData17: String = "Zdbiusk9IBV28t5L8DtuwKrNyjay33"
+    private const val opaqueData18: String = "InCIS9rI1BGXtkgRA7JtvcEezNmhoW8ZMlJrQtpMN3soVPfSVMuigjWeVVyKpfInuCcXp41vM6PEjUL3lKyKRhZIY7RXzEXxxsGry6lp43AifWCjjbotRSgvlZ8as3T8zy7JWXkSoTJXsjpwqaUfckqPBPfUzK7b5b6jPLmUXJxRz7PMotuM"
+    private const val opaqueData19: String = "PS3goTldj6mnAiFfUgzfZln1g0"
+    private const val opaqueData20: String = "yb6WjJ7BbDvEggd3kOOKmwyzjKVxMYtnvoQvVy6D3S1"
+    private const val opaqueData21: String = "srpTdOvVDp3rCP73aPwaT1lr7eV2uNht9ct5jNnQvwwgp1OqbzVprKZg"
+    private const val opaqueData22: String = "unfb5u35difRZRBNv7IN4EYg17OeZODAinoBUyqtemdvD7jn5H"
+    private const val opaqueData23: String = "oOcsfENAcJYsCtR00K7xXxi33rpGTizhoWXI2S3CCRfrhzsgxiBsXXJ7MckQZxAAo3EaosLY52afqvcW3Q6J2SkHqI8DBKx0JoC39Lp0F9ITHPiBWn0As1U4baYLI1E0qKdC5jACZpXRcBctrjKjOCJzvM7obCSHEVw7KVv2SRqtzTkYje6MYUc1fHkWXqMBVHNA9ho6TB41AXfCGLCWWLi4gjW3EIn8FfACv7TRql9MuZvjjMIB0"
+    private const val opaqueData24: String = "GYxDbN86S3pIrTrTcAE8GtovKNnFK96UzfuukgxqShTFYuPRw7SzI8MnZHcPTq3Z5GenZUEdMbdC6fDzOS8TnhYtDYHv3HitzwOpcQooIPZidEppa1LqBVyZMkPygLnG8yeFDwEF"
+    private const val opaqueData25: String = "LMZD0eNE2qtzH6lwzHzm22ctEFOKsgDC0xK2XNB7Xnj2LjIa5DadR13P"
+    private const val opaqueData26: String = "q9YrsfZhZH1m7LbPrX6PY6"
+    private const val opaqueData27: String = "c0x4WeJU6XLPAyBHyi1YAspWv3ha7eosUZXBB6TnKVo39F203L7IVUvwXD76epwXeSMMDVK8i7VKUZOA9pAAFX3O9I8B5nJ9TImNBqu1796ooaWIVYdreVMYY5t5Sk1DR"
+    private const val opaqueData28: String = "sCXt4EGAI4J7y3LNPOTpeRVeBdFrOh"
+    private const val opaqueData29: String = "YuAz22n1vJwvKBvwFdbHkAkVQ3qrvu6dbhWSZ3fuq80NxT"
+    private const val opaqueData30: String = "x6IpIgIMMCpYOzjP7mMMQu7KCOWIyEyesjdeOjT2Sm7PGFrOVRcz93vR80sweaSZQzyUAb3Oq5OgaxOKzb1Im6F39BQbpCvNntiTCQoFZq3d9xwGN9BRosvYxhihUL3vnpdGslCYtoZpX1bRY0tfLcVDu51f3V05oRKVhmESC2WZ6ydOR2srjqzo7aaqZScq2btgGNRcHGpmRnAgKwhNFiTzhWeXoYm3DaxH53FeNWPbPuAqlZ5J79jPCWQSuEmnmIKQ0kWlxjtGyfvSNJkRjSP5IDSUYTB7nJ7kuWrGVQBc2sK1z"
+    private const val opaqueData31: String = "M7kfRdojsBum1eJYOkTgjOZYoTc3TcOZWytFbkbR9cbr7OZ4s8OIG2CwaHubZZc07eILcTXoosoSHCHq67XMVXJauKcWSxhPmBzkyjLgeNJlSDuDhlAvjH4GzE3wJ4y61jBiYpGcF0iyxdjtWHYpqffTseq"
+    private const val opaqueData32: String = "A9ELZlQ1ae4vMa9wMc2iq1GODGmkACT8fqGXwfhrh6L4I"
+    private const val opaqueData33: String = "V8qF9jg8IBEbBu7iq42Tse8hiFjIypAVNTkC1jVls8Z34cvCRzWNQ6wnHp9rEFYizbgs9PyPpRtU2Ydk3oE260YHfZmOFuAYXmi85eJ55fIjuNfHhqP0fvMKFWGekZfIgEke40RJbUJJgaRtlzAiANNrBeDMEBbOaQcVAM2ajkifw9ukRY3x2JoQNpbe9QOGxD"
+    private const val opaqueData34: String = "lNddAT1BeCHAss1OdKYmcaSWnh4A0WSckjTSLoQKUihqvTHXEuye9clw8Vjf5Wr9smiivbX72CFhyasRJoMEKhy5n8Ny5J6ffe5Sue0c4NKkzHyfgqtSfaW5q2I7pbTDMRcjTLMSMWVVOkgpN5wJPCzCcQMwERrrDRd3KJhZuLiMToYqP2Mx775xX3H8fpUA5GC8r250cgu0AIyEQUf8Nr89WLNFp42EvnjpAEjvVY8OdKwjFPJv"
+    private const val opaqueData35: String = "Rr4oktAuDmzkacBxIBGxKez9ej9Evx"
+    private const val opaqueData36: String = "UNqnzTxp1bUh1EHcxjXW3DZyKuze2OWKi5PUafHLcz0YugukI5EpgvGcW1yVeCvoH7pWuUGeJQqAQQkI0UCAMYOYYEl2kT9xf5Y1uaXZkJTVmERnD9jUSxlOvdeOvogbCjh87CsvwNuPPHBopWT5UpvWxp5ABLfKINk5MhcDbrS422PxafH5gA4JdGPSuvplSDK20AgUjfp8PVYZfNniEsVv9UGl0Pg3gRezdXVtsAz5fzuGwP9oQEElNaGfp3SJ"
+}

@@ -1,0 +1,49 @@
+@file:Suppress("unused")
+
+package com.zaltabex.module_host.fragment
+
+/* Filler block: unused string constants */
+object FillerStub357 {
+    /**
+     * Because each value is declared const, it must be a literal fixed at compile time. Building
+     * one from a function call or from a non-const value would not compile.
+     */
+    private const val encodedPayload0 = "LhpoTZU6ZUgZGvEMFC8Uq85IagGeyHohoDIl4EsPj9GYvDW9d9"
+    private const val encodedPayload1 = "Ysnks8bV5TRXBHC5E5hei9BAWn4w7WYZO1XlUF9BhfU93Hih7ytSdZK8dqyVHfvPEs7hdAg1NhISqMBpakyEuxAmM"
+    private const val encodedPayload10 = "C7ARAbetQ4GucrlMLrDgkds8yupFIkmYnYnevnjdqjZCPDJGH6Z9pf5UjseQZqqsX8un6REUtWITYEHiL2NSlSESAtJt2xkL1TXWNoKcwNhfVuSVuGtQe8nwTtBETmIbQ8sAWD83P6qhtn1vW"
+    private const val encodedPayload11 = "DNVSGpogRKd9s5ffG"
+    private const val encodedPayload12 = "ZRSFsVUhEtirsgypZgNqOUSJAJbW7cHjzJtGys2J"
+    private const val encodedPayload13 = "sp0XmaWIEFDTNsH69mc5FYjoLVaE92fgfTz6kI5zoUr6YVNkbGgWuBfxiCt9lC8kMlRh9XYJ03fvhSbuYFJbMIxctbEGWnqHLJULBZf4rNAbCPxlKtpjPEM4bbHLwbrtISLdEGp5xEQM58v59bPln7Q5ZLkcrEQyCyckQI4wBp1x2cQYKaqWAQZILdy2tplk7laz76MHk6xtzVjUGW1LQvHYyv8UlrAB"
+    private const val encodedPayload14 = "z6nbvqME0ZZfflZ73osHaLr5sqjRq8vcc2203it0yD"
+    private const val encodedPayload15 = "C4GNdFT2YNBrrd7VTYfyecvwJyYOCRjR4mkA4I0FZojWllE3bURY15wB8OvxWeCx4fLtLkkSQnWSS0qbrnzUbxWZbWFaxvTLhOAizAflRcY1uQuvSjzYT897bNoZE2jwxFeyw"
+    private const val encodedPayload16 = "XP2tCjw48qScFZZLeo3zlCzzFj3YY7w9r1Wk0z9aawCBatnCarfmEzBrvRtwmSgQGc9jk6NDN3"
+    private const val encodedPayload17 = "04JDIBLK1FctGFkJjK90gz5piSoNMkUw1ZDaOYtGVbS6vyzo3cbbHAno4KoN3yurrmY84I36Ugl3Xn4w5yjGxGj65PBcLMEd7fBx05IkkQwFwrSEoX37z8iGzmdmiAJyhMInn8tnd1n06j1T2ocFfGjcbt7ZtlGB95zQY6RYqB1jaZ6UtINXEvhIBNfaHqch9"
+    private const val encodedPayload18 = "2rH9sX6Xg9LWwSuVAwjqx6ZLtFa3RcAqforcSQZKfp1hwv0r5d"
+    private const val encodedPayload19 = "cYyfIPzMVCDRiGS9AISZYxIJI3Qt4HpuVprdgHGcyVH2O5sXu1yLfWF0wyx1VnS66EdBdT1vdp2LQIt68ycyZsQ4usmnNVF8LEqPBNVfL6sborC60uhSSDenSsvtzXBglEKIjzsNYhUBSpf3EmOvtDyK7FkHb5DL"
+    /**
+     * Names are sorted as text here too, so payload2 follows payload19. Reordering or renaming
+     * entries changes nothing outside this object, since every entry is private.
+     */
+    private const val encodedPayload2 = "ElGQgE0hcsiVDx302a0rGPDSHQ8kOZc8do9xYNWZm3XHk9ZzT2MFK3MbnzG0wuPe3GHScV4umZxAxrFJlXEptN7eAVj9AjfjExtNEbmwWAOGp"
+    private const val encodedPayload20 = "XpZ79l3MKLhrnjGDXdpXueOMKa4JQ4HXblJ3Fj03TdbhvAwXBx3YyQfhstVJqwbjROp0jPX99VFS6IoGy6kK8zOrtruUmCOfpPg8Hg2e0b4vyFsRFh63DZLxB4ZW8HKNQ2ShXqecMMtioJG985r"
+    private const val encodedPayload21 = "DLfvdQKNB6OVzlaUXOziGGmYAbfbsBkwr47S9KG4diUVPZ0roMbDJsXRDlQKF5ZpRip5IYQJo2Pbxqua0AhdVl5Ldi7gIsOJ80J8bMoc"
+    private const val encodedPayload22 = "S25Fzp6MCSDklyRC9h3XY0saZWUukArpZpXF1rN9iJPnqEHyOnKXlCeawPSsobFjokM4tVZ5VSW2jGfXgbrvhoJ8Og0VjQXse0FG6YbvzdznmnBTAjuymWOew2BIz3q8AeCRk49aPdbHmptIjkfP9R5GJlaoJUEbwa6Wjx96w1yibEIek3H1U9syF20SWt2dlR5b03lLg0GP3BL5IiZPrp"
+    private const val encodedPayload23 = "o5m8NZ3VUkkA5UNRfYKJ4CUugqLsAquXgizGKP1z6AR6eeBVquziqNknxmBUx5Sh6WYKigvIMeAgAYVxfD6FVZmyvbho3fDmcsLNNRD5Q6og6lpCTVDDMSg74ms33MThQYAqcmCuZrYNUXVzawN8wQu3NdGDNaP1HhBslxB1j2qOWwBVrzhrG9GwK5xVETJpJ9cSnV6qFKRlNiwJ94Hf7730Wki0aHXF1wDMMgj5bamroVCmU74gMzrEA"
+    private const val encodedPayload24 = "8ikA3urfX9tjWPuFvtEjTbJNmJczocG8Ts2X9VIA1MklUoLOCT4r8pmTUpmjkCA1nfxedKKezTWZUQSN2MkBPFrTHtjnF1OzeRxFwJgnJ2NCiAfGQVBrsjPxF3bZFfVB4xWYcdrTtCKY6lwpEo9kfdOxMmVULUE8HKhv1xbN9LGUsBjn4MDQ6sngdJB6bTKDeeRJQcgVzHKO39HoXWj6T2sTbeWXbCGHmQzqRj6qIszcWgHFotoyrAfgWW4LUvGHtpum65n49c6mvxrnCB8FawuTpc46ebzk38ZBQ"
+    private const val encodedPayload25 = "j605GFFCmlBH4QUKBr48MPJ68o4eLVwlSJPb9pgJn4lw0nlA8KuhFarKfA4TiucvujUiL3QUE9hMZtga09IKzXQkt9PveluQHr945Uk2qSYwkxWhJnW5NioUqVArkQtiym8nfvktLc7Xsv1uKyHN4dAkB6IUexSkCb4vv9jT4USTM9u"
+    private const val encodedPayload26 = "J95RzUwc8nVlzvVKXZ5yqmbhxknRnMneUP2t9KCXOE53lbOeGgOkIl4ntVFAOPqZi5hWx7qPVuy2t5MrdjIHeoh9sRJmIwiqZ2tZyP5YNSWwduVHD47EtpxPuT3CsW8CEZP2CoeDIAFmqUbCqPSf2es0RFfvxZALCVdQS2jUSlC7hxvS1zxCX62X1n4BgiGan0Fg2mpnt6TsPm49oNH2I1KrmqJJ1LJBF16fBOCHNkvw9lso1p"
+    private const val encodedPayload27 = "O6buGKMqMFB50avP3IUGgKmddipnIQQrZ2mTvP8czQ1uAqaTFE8oWeXh6V1IdTb1tVa3XO682jzxrvZCsJCaCKwiuniD3KNywcu6S7KGbW3VlbcIW0xnc6R6VX5Q"
+    private const val encodedPayload28 = "zLbCnRda5xuo26s6erwOcjUYlDLUiKEI8OKkSH1YqnfwgcWiWG2dAomLFZp8R6Mms68EaFKew5cxJFZomV1g9WwdFfcP0Xo27GFP2Y8GQjnzWPy7zfGBshNehEuAAFaAyhWTfI6IKmLPC8wxheLcYMf9C6Mqxot9Vsu7x084WJgOCIR4XT3EcRa11TTvUtB7MAXEZvdfSIdjLDPqj16aXA4dYSSmDkjswh3QAlNxVmTXiCXByNPlEP1sMYtI7KbPx03C9EceGKScULYe04LEUs3vuB4fp6"
+    private const val encodedPayload29 = "lcy6VCGV5NxQ7YcoAcYEnK3QpKfaU4PsNA6W2F1CT0OGvoa5KsQCJpun1eYlGCcZTJ9ELtMEKRkJUPYDi8HkjJcCjJdQh9fwK7PHH"
+    /**
+     * Short values like this one are as valid as the long ones. No length or character rule
+     * applies to any entry in this object.
+     */
+    private const val encodedPayload3 = "rcH0Tg"
+    private const val encodedPayload4 = "VP7xk"
+    private const val encodedPayload5 = "HqeWG5D8ibX6IbzRN99LjZPlstENxEhHqKRmuhoEaRtrrg9ubbNZ049TejljXEHdYqa6fWIBx8hXJDU85ZispT56WTLgijVs8msfKjjQ"
+    private const val encodedPayload6 = "ng9zf7iPcegMqhz6W6g7N1pAF3pQw7nMGADqeTXp0DeHIoP0p4XxAk92OwlInGyoIrubOGkXNNS7JNP9U5smBlLnKNo7kKK4Xo8bxnUrujiebtOt5kZfoabUkGYOo350VJrZF7awMC1rb29YR2nLfOkXR5kio7Ik5epHYEpi9O37O4fKLwcTEstTtYkBz5iGkd0AV7qnNXNiHDrVeumWcn"
+    private const val encodedPayload7 = "ERS0gE7KQmNyVPFl7nJUpq0a7HexeaVsa34SCZjw8Jrv9zqVGHCmNTvZ2ZW1kJUSQ7qMZb2YXuGrnvdqsT9hhvILdgQsrftgKgMMmaJZxNoqbDJNy4WZwlKUcuBU4U8VDIgAYj3o033eE7sqmfVQtkODJ9uUmT96QYS0oPO0jMd5L2PaaqRqvYZtpJRARXicg0TEjgLGpkHD9jBV5jybQx8toAmb2323Yq42Y9FWSeANTj"
+    private const val encodedPayload8 = "IS9cDxG3ZvWpx9BMpyf7WyGYOdfz13947Vc8kv9Q3l0suGnJRPYhIH1F1wjSe2TwVz1gFFru2YYyTxOZwPH7mg0ZmFM1ODxLTcVs1GjImsQvezVTn6mggoN5IV5c87vS6ETLKYjPn0xzSEKKiCSCNuaNNciLsLCirGoBVmU4Y6CPYujYOATjBx852"
+    private const val encodedPayload9 = "dZ6CNw1GvOFLYPM0lzUN5uymUdFBKKYFr3cAJ5zd9BYQStRigXwd3prHdf3x4VuMNuDUcxFSPiDAr0O2psGrlbhui5Cy6r4A5KuFgiRnQjqHb5ZIHe4ncTBU0N6zotOgDVIWa3amotV0UnDNZ3EoJaxG2Sr1WNPYE3m25QIKKQESPUTjDwUv2XWSi4pwk2m2mp85CpbTWS5i1CwIlTCLXkPfGNm71jEiBggWX"
+}

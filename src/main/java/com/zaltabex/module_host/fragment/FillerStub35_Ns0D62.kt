@@ -1,0 +1,97 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * This object holds only private compile-time String constants and declares no functions, so none
+ * of its values are visible to code outside the object itself.
+ */
+object FillerStub35_Ns0D62 {
+    /**
+     * Each entry is a const val, so its value must stay a literal known at compile time. Building
+     * it from a function call or from a non-const property would not compile. The numbering in the
+     * names and the order of the declarations mean nothing to the compiler. Each constant is an
+     * independent literal, so moving or renaming one does not change any other.
+     */
+    private const val encodedText24: String = "QB8RGBdwRUJw1yB"
+
+    private const val encodedText26: String = "kfQKw9htkN3M8JdOTCxk"
+
+    private const val encodedText30: String = "LuGLRouBBxtiuDy9sPwuyJFoUneiBDPdD56UQuphe"
+
+    private const val encodedText17: String = "INSMwVGp4qcJXB2m8qoGJCJUECIAlnzoMX7WA44M3OXLmKrogNbozHwQWBTzaozT8bs6l43rMU7vVae0thauzm78YEjp0I3LwLN9BOy7b1KFr4ZSlwlsGxzyXIH7ZsP1EVKkeqKvs8f5xLxsB8e554rR61YJ4W2t2HVcU1MdPF02nQV5nV9acdwkEr8JMER73USZ70GQ09lTZxoNNoiUV93zsKlOnxhTeOXquX56IJ0kLvAYkQoKViTVbmdSLPpXxFfkdZNZ5Hf3zlKFi1SHR2bS92sg5aWzrI5cfTAjDNqBfVNT7q6nD0IhFDDDQmZ"
+
+    private const val encodedText0: String = "U1w4cwA9y2IgEp5L8AU4O2lgrXwsVblWSKqfDrh3Cz3pkAiRtD85PpxnmY5FjokBo6XLOelrLtFtAwJsHgkZAE3yMyz0gLkwayiWlX0cqiPFoRQaAVNWxTVKeEN3XysM1mcOekh8x4"
+
+    private const val encodedText13: String = "NoWkYFZdfIsrTm4fs17RvkcWDfbTy0s6FoY3oVoscmVExCebdZh78YK1VcJJgv82xZOv8EtxSGislbD2DapXqny5uMlwGUCglZLHH0DFnk2QEtMPwkw40zMbiW1aFGxswp3r0Ap5hdNAjuoVG4SSbhn0Ba7r1AbO5TwBs3YV5wNeTmdtFpKIdWuNujntzFODWjrFSJpBrXfqHSmH0OI7JIqdbHUsknZo"
+
+    private const val encodedText12: String = "Hn8AVRPWQvEjwTm0Igg92aBOWqKaKDF1R9YWUEG2v6boJxgQRPkkHYkIGTEWr5E2nU11i1xmqGvcFfYbUd7ydyjc1Lii68M75PRSjbiENa36HSelrK175hIZdfXa2r1UwWzCUuSNpKu4NJAO83MSJ0N9citOA01JeaGDAsCpzqCi05ObjIig0jYQG6dbOdrkxd7GD8rZHScTFF2y6QmXT"
+
+    private const val encodedText15: String = "fvDM6kL1LnbTv5tujHMGpoPGWYItQImHUrsByP2zOklL2rJUDXgOG6aZ6AjvGCPRDtOA0scn6GKtHXUnD0y5L08RgOEPpwuj85svmkofC6CbeXBs3UlUmanSX8UGz1ZKzzv4hw0bGBsu9iMZoWFYWkg1qfkaUI7G6qje5FIZfpD7OnR5HKelRQmhLkMsw6IQqLxrAev4D5JVPnqllqR5nr9Ae7qzO566tGSn0c3ksuZsRHFn"
+
+    private const val encodedText14: String = "qqpXg82u2dHhCkUtgaJGpImaUaiPKuwcKzVDFRLV9NpuXD6fglYImsJ1F9"
+
+    private const val encodedText11: String = "o59i6HePUwfz36BCEEHZnAiFveyGIlwYTfL4OK2o3aslWxjKjb1y1iaKBeh0grngqytdisr0L0eto7zx98TE3h29vVevGC5U5XET7RfS6e0bS4"
+
+    private const val encodedText10: String = "9ttvruuRRaz76DmX9EhCCDBp3Sw8Mb6cPm2k4VOxrmyW8voWoRGo5JAz8lHoxSWehfzoZJOscnt96SW4Hk9EE5rtVfz4kF4wZbuvvCFOb6kCDDaW6i46ZmGHAOyq9rglVufWJseomGdtW2U4brhBBN6Kan"
+
+    private const val encodedText25: String = "1ZlDsBI4xOZtE0nMGPZyDYM1khdKBF3UJLjXkafec8FwG02KSM28M5OQrWrhgc9ipl09vkApoaoedq1kmxy5Ax7fKpOW1G1W5TeciXG8JsfDKjI5tXIDJdkQtMB7FfZ807ubOy125URhqGyTCCVU92vQ4TBL8wq8MhvaOfgm72ZTskp9guPpEn21YCUflI8K1V0HyfIJBqakWkJuInVDCf39BHzbPihX9P"
+
+    private const val encodedText16: String = "1V9T17lNeJGqN6j1NuniF0KDyEl"
+
+    private const val encodedText35: String = "eX7sFx97ddgUSQoDlHVOIUIe32auBwzqTWmUXAal3ifqVyOyVVpqIjW34QKPj9rn3An7Hvg0q4v5YKA6QDVfZgpezBYltnPcUQL4VUVHKsRQomUVI2xUmVWTsezGCkeH0WHNGLMkfFK4XwO5D1a2c6HXhy1FretC3KX7UWsu55lmkWgZBa4JiNcSo3vzMOccUlBLpBrMl3e4Ix"
+
+    private const val encodedText34: String = "ScVb5WAhTobh7wmPuxeBh7yU6tRhbmQOiCdTIEtKExt9dhYY9HqMyhaPCQvBd8HeQ65BPJpYH4r3GaFLGTD58epZ3JSxAQmwxBrh7ttHXtCWmB3zLgatHPKJfuhnkBSBO153E7UVHPK7pvEWFtsFA8SZlviNtbqFN0RwFo8Wk9f1zBmyMUvxF8n0eAJcR3MxQmLIPC9oIiAeWNJKleUo22bfxZJOU3A4GZDvameQ9Gr3AUu8UezBotD3SId"
+
+    private const val encodedText27: String = "HSKDCQ9rSV6TeLFurQlzu6CLyOj95QLgZwTEeTgIL9m8VCrk6JgvtSV1rU3dM9gmRnE1uyonrt5Elj74LdRiDENFulSTlr43J0EaM6M08BmcttbtbIF0oIdgcpPvPYLE6tUR8GsZy7rCb8hBoJauFHDurLPlZyvwAhfpsFKdbbIY6m36CuOwZ533Ak7yOoXVzWqZWcQzYGMhRSoDzOeTP9B6DuiQM2BfyEUrmAijtQvolTU7yl6Eo"
+
+    private const val encodedText29: String = "kSxifVmRDh1TUBXiefh7vMEjNpIAHW7CzhlEioJzuIYnpKFqpyw7XUzV20AHwnGJ38tc73SDFc00fgPXyVp1dIlAKi5iaWH1VRWl8mQjIj"
+
+    private const val encodedText23: String = "mCkWww2cZjWYlYUvNIELwbHLorSMS6H5kY"
+
+    private const val encodedText28: String = "7xIGZI7RBlvEQ8AEXhmyIAyXkgCFF9K0mqo2hx9A59IEkngTVWaVah0MxuEyAraKCxpmSXvzXBIPXOpWmjHx9p7pMEOCHl4Ur6vzHvfJfyFdMrZsKEJ7k7aYQMwFVVRC5ogVtgXAPaLkmx0s5fWG1GV3DGQzTDCfPCg7IyUNKn9imjf8hxri0cUDeTF"
+
+    private const val encodedText18: String = "wnLxZOFWuuLYkiS8PIvt2xZu1ej5SpmGIOGQ7g8BX2enrpzbe45SHqbg3budSnPMMA0z34z"
+
+    private const val encodedText8: String = "mU2XL1RYEn8OPr3g98cuP8tJ9StEVqmk2LQR9yCuBbfSdT0iDyEgIaQyTysG7iQJ4z42SXKs4dH4ELxK5ChdqkxflUqA6y9BdLmK6997pMBJr4xqYgcBFlgrVyiMP2X56QdwUzXbTwxI4KSKP3dogkh7nXK0fAhJRFaRVyR7NqzQtdHLDg7cskSWDb10daDEpzWCmFSPp"
+
+    private const val encodedText31: String = "Vy36gZJqt1p6Pw9lJjL5ja62a9MMdDH8wCnomWwQ92ersLX6lyCe8nHZVwcVNaHq2JCAtsOzpw2MYtoMRpunEb6AnlKqJtv9AuLtAqSfcb6yZf5zNA8PyoqXG8nwCCwlVNEjvH3PGNOHEKkLxgg79PL5dtsYN6zI7nYP8EuB3JTfIIKwT9Ko9b4e9zTBAwv1EsjGNnaPqtMJYkJJv1LyoqFa4nQCnrp8"
+
+    private const val encodedText39: String = "sxlbBIFtOcIkY2eEIW8rRc5dI4R3IlgxmlRrhH2dlWljoiIbmE423fdtYWMmEvIvqIWX3JdxvrsOvCy3vQ30rhKwOVRUJeYMOiL20yxbns18jhCI2URppeHvPgx7tgAo5tQOuMr3e1kuhXWWMYeXUOh1DjaFxkPFxt2pPBzRzYT2BPBjKtFAKWwRRcTVip0Y5ZhqgJdJlaKcdNUPTzIRH6FOpWXHAJt9n9Pvvpd"
+
+    private const val encodedText1: String = "yF1aAfOJCtFJcnALWaeQkOjMd8gmku5vCAZGXrlnrQmolhLYqpB5"
+
+    private const val encodedText41: String = "qpF9H0mrW3mgtOyQ2Vdj3ZCjyxmg4kHcVWalMTCmmCS8FkOB0r0of3m0MnX7W1ggy8eRGPwqWZ5hC52SYYnV0pKOyWRB6ms"
+
+    private const val encodedText38: String = "AEPcYL9MpA6V9iUMbSOv1Phw06rsdnMQku2jTAkfgAPOsZhds1iKxkO0C9CxGKcOVMkQnJ8gLDQWtUIEm0xd4o627wQHShgcgoNwfCTgosD8gcnTseL8NAta8LJDLZ4wcIwCHVVzv0LfnQTOMazyOZLooURNzMunxj0BSz77JyEGIsJPBVbtY11unPgWYWK2XwIQSyvppM"
+
+    private const val encodedText4: String = "pEskwva7jVNghC3gYDstJg1nJAZMZYROZunkN4TA5zvotzKOoBgz"
+
+    private const val encodedText9: String = "WfNOobYa6Fn1sb1NhW9CsfIWsy6fYMddjGUxVquS"
+
+    private const val encodedText36: String = "rbkuM66k3o6rGbeVq9Vs9q7HWasvwupaAbKxS1owEHX3BBc7aZXlMJwk8Wpl33UxQACEz3b0jyejRHYRYrTea2E"
+
+    private const val encodedText40: String = "VkhsaDcTqgWhjVkmIJwJwvq6chtwBdEvkibiw9R1Km4L2olXmPuW09gagJkJWGuLZdZZWZVtSVM7kJ3mXwn00nsCeDsj4vTzRVElrCVqDQYvbDRMMSc3qHz0bN57p1lT3vN7XakVZIsXjfUEhhIA67dvaiyTRRBCTN5Bec8mrN7N4Awz8St92MuaoudmgXfak46Tih9YHyymOp7HS5hQYYd"
+
+    private const val encodedText21: String = "9QEzFFsaM0ziPPOc0oL3TE51QNWsoaeAAHz2hKwWkmrMupF3N2C9grixah3CEhnLMmChYo1iRPFdXl3KU5E5r2eksQ6PcnusA5sGEP7Kxw6zFH8AgK451qD3lWQlRndflLueiMOFSbkKiOV9XO7XazVvlIyRP30vLrlFIR2vUEIlcHX5d57DEpyvELh9CDbc1yQ1duFllbYKhvcWzAxPOasMRIe80QstUnkQFFnpr3510ASJklxZGiz31s6fgMvHgcgKUmlnP8Pd10gAN5XpJ6SSct2rbdOrwF5u10LCIyFBCdDdwpQETwJQ"
+
+    private const val encodedText22: String = "Oq6DL3YaZsAhmsQkwZ3nmZkdSY8oNpGM0RMzzeq2VQiSyk6NbOCgLY7ZDf5HnMoSNJRZFySO8hicok2bmf8J4IlTQeBfyXtiwtZ7ZbzA5CEa4MpOUPVNwGMdOW2mtcfG"
+
+    private const val encodedText32: String = "Z2dokMbHYLSe7GqvPxiHhtPSVzLvxWlFkpNnaP3liK02TDjaJXz5N6pSR8dRqvSW9qETPHjk7DXI3Z8SlYSWPZRdlLnpPwnmN1TDzLZGdmpZGtHD6q8tnX7hdqnk1lxL6Y1zIJMkcD987gZEW7lhMTBMi1s0LD4uAU9LV"
+
+    private const val encodedText20: String = "xZpI6wVr6T1hNcpcep5uUBJoCcf7IcihI1u6LVHJZnDTUFUHz3Twf80BY9xfgfTtpQpKqqYbnAI07ZR5bjILM8kghtZIJ3fep"
+
+    private const val encodedText2: String = "dsJNQvg1FAZkPjUqygZ1dlMzAbgFXBIlofThg8b8qaP8a4tOfzu14y0z15E7zTf7m34LoH82lQidzUs6pqHfdZtsRe3nz7CQ0JX7dIhB1MlLzd94PTrjTyJtQwI6h7T48ivAhCC6dLnfDTMbo5dspN0n3fmGwHuz"
+
+    private const val encodedText5: String = "EqQ1cReVAAsV1GAVlkd3tl3qEcA5NmUYU3wA9Ne1h72S5TmbWzmqoGEDpLTe7pn3WJZcvM9AlW3zWkhbpxF1DHusil30C2HeOmD8D0DqNmfOqvGhNuQpGw2pIH1uFWPLxOcObvhhRlkI9kAlKYXrX05OcHH15"
+
+    private const val encodedText3: String = "yPvjPjYjsMgdIo0DVyWjdsETHqgsqHcHZzSrDoIvf369fQoZX5xv3udm0RoBO"
+
+    private const val encodedText37: String = "IiPLyETrdvxIWrL6lbCrQ0t9QPI6aQXzgdOZUazo8i5tkBYDEcgzrQf5k4fsqSJMpj3h2a2qzQeHJgzHic8o5mxD1PmQIIfmgFbTIXD6a09U4OGTFNI3XNg88k22qe7Gj95LTy6srSLjqGLteQwhfk4LwBY3hXMZAwOld09XO"
+
+    private const val encodedText19: String = "tLiBWAuikS3aWbrAmyYgx1bBMPAPgJh7YzHKZkyot0nTTd9q5"
+
+    private const val encodedText33: String = "0P12eMQn0PLfS4n8fj8w5X0WgqVnaVnsD5r4w0P1CqqOeEuJ94V4Vjc1lh0NMZD4OSWG3mOF7ZzEWOKhzXIOt4Ijf5fwEzZ8dzdolSEsFaUlDHe1irPMOuLcctkThkSH8KP37g1PHDkK87Gm0jIvJRPnGNgiOdDFhK1sCZtkbgji17von3UA2b"
+
+    private const val encodedText6: String = "NaLmfqKFvScvT64JWdU4f11segassbwLeNNGa4ZIIo3v0of6xBGemylG4f4GWlAxQGoI2GI2ElYzWB1T0Zbgfzi1QDd1JEluiUWUnrmJs6ltnVlgIER1q4A8RWJdrHn5WfBioXhMAKwuX6x9IMa1MZhfasuEKJCf73Bf5nJtnBMWoT9IeJH6Ph4b8ITrw8bgmIxAeGfuL43PyRkzPiELHmQpjhF5j7sD4nVFX46mj3bOnsdJDtFAi1Xg0vOwF5YEY2BY8"
+
+    private const val encodedText7: String = "0mIH8hRAUIlD5laHNkn5eUOjuQhYDlvMKQlaMYAVuItvhgTdxef2yHkE6oAyRMEQn9tUnJy"
+}

@@ -1,0 +1,75 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only compile-time string constants, so accessing the object runs no initialization logic
+ * and allocates no state. All members are private, so nothing outside this object can read them.
+ * They are also const, so the compiler inlines their values at each use site instead of reading a
+ * field.
+ */
+object FillerStub401 {
+    /**
+     * const val accepts only a String or primitive with a literal initializer. Building a value at
+     * runtime, for example by concatenating with a non-const value, would force this to become a
+     * plain val instead.
+     */
+    private const val encodedPart0: String = "pe6tTXVsDDPV6lf0mmcug7ZzMb5qysLstNSxk"
+    private const val encodedPart1: String = "S1H0MNlZt6QMrn5gm9olCUQ3GSD9sU4pAeLbmLHxbq9hZMpU0OfHLziSrKlhAp3vuF6HkbX8T4LY9KfL1oHOKhfP404TnvctMUSobZcceeHMOih9L1lXHAn9DBSEBSnjI1huATPPnTWmr1pwH136tnSKmL8HqbMZ9lFcgwSDkZIvSzkx3nOwlcrYFsyjPFstjqw5aTViX1a5jV51BKbZSjVKQRqPHIwISycfOAps"
+    /**
+     * The declarations are sorted as text, not by number, so encodedPart10 through encodedPart19
+     * come before encodedPart2. Use the numeric suffix, not the position in the file, to tell
+     * which part is which. Adding an encodedPart40 would sort it between encodedPart4 and
+     * encodedPart5.
+     */
+    private const val encodedPart10: String = "aqBxmYYszAaRxn79OoR7vTM22CdXwBZ2N6vMggMdjbqyI3lW35vQ8bgJBQZyXS20i9w4qviXK3tMocIZEvM5vB62T5tmxVZcS0pIQHudGidvZyYQP8fIqW5mtJ4koWMaoJZxYs7fGEmcCRZjzYTdoPMHOtWaVvaeVTuujCzFvc4F2uFS3WgzDICjECjCmn7op9YvzI85qrJZxuvq6x55g5cKImXc5TR4JBMZmpOJCLZub5sWxx1EZTF0xpAkeXBLY7cqGrg5hrGTnVyyUsX3Y"
+    /**
+     * Part lengths differ widely, from under a hundred to several hundred characters. Nothing here
+     * requires the parts to have equal or fixed lengths.
+     */
+    private const val encodedPart11: String = "yXkyePPW4A3i8PNUkzQUwishNrSspurZ77mCrstk9ND7IeVXWd5wDuQhX4YVufbmEC"
+    private const val encodedPart12: String = "nH6ANBRnEj4oDlfWzb3WcivhlXHFzaq6Qy2OmhUtjkutnLRJ8yWUwxP2VWoDLNM2iOFl3Czs5evQqsKKIAC35CGDFyiFmUTkbz"
+    private const val encodedPart13: String = "llb4dfFuJ9dS6JNA3oAYh2coDbR7BnBhjqDUyfsYl688vtf1FptAV16a1vaZojZVjS5FWc8Yq5V2Q1kgyNnEiS5HSgML8AyelrotrXWVUHrhI0DoCZ69Fi"
+    private const val encodedPart14: String = "Aeiph1us6Jr1wXkwKFpQBTFr957uvbi5erR7KETkidz9s7X8vpCUlQ62ymTWIIi9lvW0gY089uSMpYLsDyjXiTjtTBRPQbgnt4626nKVUibsfov6qw7U8EjirbYfHvJYTtP0y2HE2Ms0wlVnVIu5rZNOLvNesbUUGCBxYgWYizuKa5K8A6qY7qgep66ytc3SNtEz0e2RNmPJtXlDMmeUkSsfkX19pIwZBWVAcJtmmJZvq2sx"
+    private const val encodedPart15: String = "Mlz4PbIQQuOeg6rkTdewgYauJFYnIlWSwrqX6Qv9mqFsfeP6PiZRYXblGyyhT7xpNW5QIOKgRc3uotwAMc8Lfw24NWH4arVDr5sKAPYQBuOcqBCroCnr61ER3RAFxlFf8SZlfjUee0ktuoWwLjsfOm"
+    private const val encodedPart16: String = "Bwg42lC2okZwUpxRnG5U0YDJvlL4TW1IwnF1Wv9cZHhmQrK400uM53VdxgGnG9zYJdzNWXWPLexVFO2rEwRwLyY3l3WF8F7pi4I2MIVQr1JAuDuf4oq2PEhy6MiXGxYVuwWO0JB6Fr953BPtdewdbQtM0nvKPayQvTMSqzrY37Cg8CdN0YdN9MfmCA7ln9jSgjOieZXD6EmaFxSjkbH27dIlGZYCb71mOHNrg8YF2uJvcBJSTdPL3YhHRF1AIS1nQ3kP2C"
+    private const val encodedPart17: String = "hxYONVbNwk4GSocdD0W7CmJCKDjv0zA7kGuUoaOy1n6SFP6v4aM88DJX9at2LcbZKpHTnpYhz1fVcyytpslGjNzCXMEdplcisdSdAUYd4GgQKaTTGgXB0KaHhQaHVVgodNv7dzrK8Bnfccsv2ruSu3JUTdmImL33D"
+    private const val encodedPart18: String = "LetEikxf6OmoMaw71gZbSPQjLqD58XXv7wcBQoVFfAKlWzmbYvFu0mzh6BLwy0ITtzcOGpG4kcI7YnbkzZgDKsoPedRaydejJdEuMfSrX6e6r427rdxTEFqSZOSDFGuu8zgn5kx3JOcVO8tm5L7C8k68orsP06dvbmoAsHanc99C2XTs9RfDdkZijq5tXcpP6A9pcVvG6gCCeXzmqwZe9J5aEPf33SJx4t7bMb8XWWZhjSB12j6pvSEO9xoUncqeN5mUgFOTzuQdFNs0fSHUI4yZhryKUdCbaHWkVXEIh7H43gJe8"
+    private const val encodedPart19: String = "mi2lQZ8JRSDisYTeCzqQGjVDDS8ShPbj3tehYWspE8oHHEjqf6iBvqtO0mN4OvREy0I7oZhnv5CtTntKgoYNeEx2WsvSpCJvBvVSFlXc4FWt3c7qNXhayTrDgLOZXSWvJdxO063zk2jXcLRW3Z5ucmgB4xZfmYTYEWkXgX0Giac37ToR7nL2goiwsil1sDqqhfHIkC23zgv8398X7oIpcuFtmZ9I4wwPwQYIaa6hJenDAst"
+    /**
+     * This is the first declaration after encodedPart19, again because of text sorting.
+     * Renumbering or reordering these lines does not change any value, since each constant is
+     * looked up by name.
+     */
+    private const val encodedPart2: String = "XB9Z8Nc80ulQUz0be6wEt1G28Nw2wiGGL3KRYivrfqQZEarMHU0tgSlbED2TdkEIQGU8c38CjrWaEBQThSw3YyGlPLg5Ex6uuiiKyYkRWHy6JrwQ2mrkIuChThTjUwrtfL6NvlrVhM2yZRsSmkbxRm5lkGFc2DOxVyoMANCK2IDeDAcVueRmK8Q9QMSuQgXOT21SAwqQ68o0mcTJU0FzxdxOvTzg1UBCJdQZmeYYDoMTQr5ZooPASOsYeAYQ0goezUjNes7nX5MeG28qztkfKQKDut5Anh"
+    private const val encodedPart20: String = "VKBLv5dYjSYbCGV8Df5ZW0pwnPr0Arzn6cIu7YwH9cNhGSzZ7EpW93zqWNokcN0Hd"
+    private const val encodedPart21: String = "ijE1vl02mqgw6aAbHKCd17wZVzVJGYIDpBUUCpRcoc8dVxIjlVu50TW5NWQeNF7RdwMP5VGDaRP4s0zsCPadogrnnGS9UOsjWZfmGbcsDgtQYjUZdB8x782xhT1t7lpDJHmq5rHnghspsftt3612jxJZD2XtsrsKy0Vayw5ibFZndIWUV0aMG5ApffpycqV0SER5zBET7NtRAeoII4Dzr6qTosLrsDPGvqd9PIcsLvOD9WllBHBiUEndIgN2OiEi0PXPKlWKCT5d5sNTorvgd63Ryyl87X76wxtvwZrWBaPnoat64Q"
+    /**
+     * Every literal here is plain ASCII letters and digits, so each character takes one byte in
+     * the class file. Any single constant string must stay within the class-file limit of 65535
+     * encoded bytes. The longest part here is only a few hundred characters.
+     */
+    private const val encodedPart22: String = "g2sSMrZcyl3AmVNKKmJD2SzqvE33uKj8t4uAn2fZvu1RUuOay0JXVKsJK7kLZgf7d3x78i4fBRBaj6Uh0jDiSuWtEktWnEgCpU0J0Q3oj8"
+    private const val encodedPart23: String = "LBsFSxn93bbjhrHWQCVHI1OFn1SbTzL4Tlj8mKqkkFUMUwYsBM71OcywuybhFioqTnzAZOI3TEBEYNz4bIrGQfjCFxs7cTlt7VhtIqEqqMhzvtGoJAoYLnZr5h3t3vwyVlHl3jaXEa1qK6oUP7maIsbXSSZDrBNK9eTf3mp7qwgLeBzBZFktjjlxSu6gC1pV38XGReBqXx3UaAvhqLBLX1FEDzFkHdqLCKlNRycI5lfefSKkALSQR5l0JZotfCml0BK2EP5xpWVsHaqpp9kde6qDcMnJhw4T2bCnVFobCaLZJXHpcjaXuF0CyqPj"
+    private const val encodedPart24: String = "dg56OKBtJbXAhudiETcNDTM1P1JE1EPJ0RwCAxvGhyeVbj08IHQ8Ff5rjznahDSh1IHLpwMRcTJZfwbfgVwCHXnnSsGgOOCShbatPvedywruJ6LAFB2NzSIz1F8lD52igS9g8ZvGUrMz6kH9kgObD9rt3SQk4j5nUMvOa0U3WhImutlyQVDfZCU"
+    private const val encodedPart25: String = "pOI0oypi43YHtuepSGwgfwZr62SldCxNoIhRfvf8kmNGaZ9KdE4nQ6sUQ4r9TjSL0RaY2EBiwYQcUOZBusyVz6VH9vaWT7TZmUn87gJmbeHBTJX7QvxFFQg4fOOYAquTifgB3UQx8ZxlUMEk4tMnnN9HBpXvc9aWfxfGxihGOdZUhUcpn1hndGxo3dWh26CrBYfWblH5wJJUJIuls9QTnyzr4h5A9APS5CLmxwKrWXVSIMdNrtdIfQj0wnKpPf5xOYR4tE2X9VwU1sZ5YYBC3wKkl3KHb7gPn7"
+    private const val encodedPart26: String = "4TIfqPjws6QWmwSB7BhtBo2IySLeOq3GzVjxsvtQHRxX9tUVK9SOVM0E0gzwstbW1rasKoYk1QuVYyl3TDmHL0OkBLiTX3txi37VuAMgr5vO4X6SixoFGFSh9dMkZ7Ro6f9uTOHdxi8PEbeBLsMPo06lP8U14TqgBa30ysh6TLK90470LdN72YgGcipQuVMLDv3ydedLOut45LOp7OQcf9dFpxllHChRAe6yu5tKo3au83NUCGMHMbg5Q2nuhFhzh08jzMUubU2SvfkeWNMmefjilgkrWvkDvHJD"
+    private const val encodedPart27: String = "yH3XazvTV329pOjxDuk8b1dGiAKhJf63MhFeNYjxDLyBfvdfIhwwy5SDPLJQ66a8pLhRAU6NXqSFDMxFQWP4pdB3qw9IFfPpqd07j0VKlvzuUGZQSgwp9fZ8kFV70aBKkk6hH7dfch5PEgKjkJANsUMTbcsp84D7mWbzsSbY3PWUvBSP5TUiV1b4aCGkno8SVPUluOvMzOjfLyQKmsIEkP1z45rKRzafKBXNNHDgRKdyeVLlyiWATrsz0qjxY"
+    private const val encodedPart28: String = "LN1zkaCCmrOAQr6x7VqeQY6tgLdm9SNf5eBV27CWXMqcUJhh3QHQyEnY4qmJwz8d4ISV4BJ"
+    private const val encodedPart29: String = "np8sMTkfdioQ8FufVCWrH6Szs45dQaresixlKn183QSM0pBlJWeBlcJuKhUbSEOpM2IlhlFfEUs4jgi5aVlH7"
+    private const val encodedPart3: String = "xowALrNRppwuVDf0m7rlQN13ArOOjL2cjUl5OUg7Kl9rA91eRUJ68tgsy33WErO4w98se5EFZbE8Op2AnifLG0u"
+    private const val encodedPart30: String = "fbVGyyPbyUKuXd4PU3jg1nxW9OBzRBSls0RPy5ZEamhVzCfBgrgMUp8mg09DmFxzBwIApcPBZkFYuyugaaqGR4hmdgY8VJLFmbYro2sojial1p5gMj8ipUJUffJv4ftSET9HglLWzLxa5WX1jOYs61GZC238TbFssoFICAhDjOBYLDMU62FgpjUbnmkhWcy4eq9xF7rRsouECcS"
+    private const val encodedPart31: String = "5qL4aXPNgvGtAAUzOCxewH2KgA7JEDfrobQQUvKHQKYBN9pKiqiCIJXtEHfMvYxWJUeUM5eV1yX41oENMxXOuSvL6pC1ILUGuv3Uf9tzFsPNDoNyceS68TUY0N0jTvX3lThfhrRLAzvgyH5swFwF767uChc5cAwlsZHEwwxWFTGs1oXnuPuApCavkp"
+    private const val encodedPart32: String = "FKYF5zw6lPmg1zdiUbVX9E5wQv9H7IRDI3Ph6g9mjRH3S0qRsnbnOF6invbN6MRjZAB2Swmx0Wjd3ady9eepMiVLa"
+    private const val encodedPart33: String = "evNY9Qaw94Q0Cbn82hiyxs8LlsKljsIoedluiGUcpFF0AqdqQfFLybh5LJ3pBz7bQJGklPi6J7w35sP3CEjVHwT0O"
+    private const val encodedPart34: String = "pzvMEigCywemcC7atXus8kSUUVKaDpu3O5O08BKM7e3y3NjNOI3pMbkJLqlRNEsWyyzAFKuAV1rXMw9WtZ71dnhHiAohesXsVunC6EscbREr1kiLn2vqesWFRuZJBNr4IliX0cxayxPhfI4CTw8rKnzI9w5cbCBYqHHWbOFHezZOv0BcaNhf8StIpbOe4p3UbaKXWNURBKUl6UbkORfztgYoi1zzIm6zF6TKKLav1QfKAtQk6STBNsUe13rmfEMeCBWAvdhdcla5NMjvFynjH1CyTZUO0fal6J4cEuXTR7d9v4WvTLEaru0"
+    private const val encodedPart35: String = "zjFUvVDCAkHnkffnY8VHDl9MudvJe0dpMZmwUrh7O4OtMwvP7ax2r0OZ6pYuXSw113VaaoKPAVJKMYf2rvnY9jhgNnAh4zEdALTHe419R7RpUMkhSFu9qbhwGaWr1OyhxRJc1H0P975imJVB02T0zY8QzENdYQc3I1BXKep7kxdIpdWjWQTKl9rJtj4QzSdvvHcYFZgWtSMEj4kLUrtbFlDasgSgtQvKSgN1kaHA68j8SfLH2AezD7528nw9Z7wNp2hkg6ydHkB3zUVQLCCjPekdoBOG2LsXD6Llcp7bxKD2nPzMjH0oGtsLa9b"
+    private const val encodedPart36: String = "nzuGmYSxxYHYsslVTgf9Qap4e1SU6dWwwBGXsHApAzeIw4k8olaoXvyiTrcmovw4nMJHg5cEZy2Qkd5M8NlHmWAPxevdqZWWSRIbEpbCF4gYW0lyEgUghrPHPYH5BV8uv3IqU8IHpxDUY4To4S9XZ1kgyM57gDp1cIab3UK3xlP422A"
+    private const val encodedPart37: String = "zu9sSaAjBSoPjVYSLk6lN7XrwTjVhkHj408rSRSVq3WnebwMDmlZkdcaz6JSmasSDBim90RwAlL6TVISARxgBGNh6Zw7EgkmqZlwwDFtKDxQocWggxYuicgMcVmV"
+    private const val encodedPart38: String = "HGVfvxwRctVmt4r4j38GMk8pJVd6GS2U80zE7APiSxihXNSiE4anfcgBpicyhTkAF9mIoH4kPd0KkKWrCSXw7MGW8Cj9WlG5zZo8JSmTshGzoh61DoqJ3StCVRWIoc4B8kBrP9bpNJxn1Pdqg4eRXowZXAqnmvTC8ga1R8qlGAJbC0"
+    private const val encodedPart39: String = "YLhfze89CyckZJvzmaFVz4p19aYuf6Je8fWfDURIpJhUbxc4QcYzkxduRJK5Q4XwnqSkcm3E8s8AzFNhFzpjBNoAuC5XJfeRecKuRMsbUZqPIK9RFdtJmx0hsefp7HKQrDjjvdKrJzaWlb8YroBhBXza1"
+    private const val encodedPart4: String = "dM596xEVvNvPo23lOfzzwmqJhBUIlryNRkPAVwtSVBAJ5Mlvm0pVcwKoKEwOJDSfBIVaJRuNyAkbhPPxzQN6hCocmAPK2dPDIIb44y7KY5ftkVT0rrLxu5Ya1HRYYx3par7smMnS12G8rWDA5s5QtrXm6zniSktNr93J"
+    private const val encodedPart5: String = "SGZgBxrH1WzkZSJUjwfp4W7PJgfwEwJe55v46CooZ0lss9MowyZmUGn8WzzbtXu7zSwLOh3TPysHSOmGPSupSZePYVvmI2lxlSMvsSdHxCvaTkDmFGskBMlyiKyQZ259CK3ZDlIi0ME73Ystw4eFhuK7yjSiMSCnKlm7rF0Uh91NVSCagTouwhEU1YL"
+    private const val encodedPart6: String = "JqNjKNxnwwj6UJEKnnKdkFuQs8BNoIHgB5L6tGG9mFQxsyrEJrC0FSoGXGIB1YO8hXjjbbTXpI3hw1wobijYydCNP12"
+    private const val encodedPart7: String = "zQLZ6cGR3Z4dWpBmvnIXO0sCe8rwtGhtlzsErUN6OjSlYnt5V6lx2mAajIX8kbqrLnDNBfugmQDd0CM7UsbcZMszdq2ROvR0uwCoR9m2EwtRG3GNGaM1Ixu99tW25aiJ3NXw26EBpjMHs9g7wUOGtHdPcR1Lf7lBNl70WCBRj4cVGm2DIeWzkKRM3ah6peIEiBaSxRaWJ1vqsUGsS9EhmPMEF1sI9Z8kj"
+    private const val encodedPart8: String = "joYNB86xQOo9HTjhwL3qdtGbxBRiVCbtxWfC7LRuF92fIhQrAFV8RKNtCKEBeIETjvJEVTY5qyJKVqsV8nJrEsLeV3Ku4l336WqvqJ5SzEBiDiBqnu3HrrwuzcL3QUgk230J3K4uuZoTbkkaVGRmZaL1jQB2x"
+    private const val encodedPart9: String = "CHkcDRQIuJK35VqNQaR5J1BnRQNAFNV3TN8OBB4Df1nqwpHVbrycQUkZWumkgV1Q9EIutMe5dj9p1GTm6kpcYmDvx6WC7KoPqzjWwjpEZC81vikReS4JzsEft2iZYljNNkBueQW8SHmk48TxqoG9WKaPQb4DqE9sLQ1Al"
+}

@@ -1,0 +1,55 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * This object holds only private compile-time constants and no state or methods, so nothing here
+ * changes at runtime and no call order matters.
+ */
+object FillerStub412_F6RV0V {
+    /**
+     * Each value must stay a literal or constant expression for const to compile; a value computed
+     * at runtime would need a plain val instead. Being const, each value is inlined where it is
+     * used, and being private, it can only be referenced inside this object. A single JVM string
+     * constant is limited to 65535 bytes in modified UTF-8, so chunks of a few hundred characters
+     * are far below that limit.
+     */
+    private const val dataChunk0 = "0PjSV7pTBdtNRtXN2hUi9Wr8iMl594GsvWTkHuqWvF0Xt8zWylmkDRhEgmLEG7XmVEyaVowA3ILgm6pJpbpmJ1rG9ODmnJMTSp2GDemcnQhEr55RhOvX216LoI1NLXIgOmDs5L8Fz1Xhthtnj7hLQCBVAC9n3MOVRGm853TgeyjTLpKLJl7wgqSV9xLAAKrSeFxQWQUAw1aAbpKuqMxuF1WXWqS2Hx"
+    private const val dataChunk1 = "gtTgGiXIMzvrPGM3SV2mtqES6zn5PvOP0JQkqsPCtuWJSx0CogoW9i4BUt2mbJGkIT7ZAriAqUSPSHwaEZNba54e2I1nKzKkMebbGKws0NaOPLzFvrVnuS2tfl3sLKC8J"
+    private const val dataChunk10 = "0X8pBuCgqBgSN8EIfyLO5bjY93Er34nejpZXSlsEPtAueYrEpg4yvSdTW2ChsHQFdiPCX65MOF3E50ocNlyBrnnldeQs9BW3Pe64MJ225F2EjC1aszPe1TLCn9titCtPw3iOjbWiCwzWcxfIcu8b5IBXjdw8wunhJiKBoSMmPTnrviHA"
+    private const val dataChunk11 = "KQifavPqwrvjfMb94Q4ZTymXmdcZ5fmAkrCSjYcQTdY8Ljufik91Cm8Vxncm0xYAZQyU6TAMLB2tPFPVUejUlCuJ2mPYYj4PtWnfkev9HfEq7bYGMt2OzhW5fV2mW7M56wyxRXfkDKDFvh6ZzaT5AEEswaQrKCvd8EVmMUQ0HLUNMxWQ48WY9oeUsQAranPF57gtV3alF4sifpUSHvAl19UPUUKDS9xTzyOWeFC"
+    private const val dataChunk12 = "9ojQM8TvomYncj6Diq8LfORQztj3iKBNts6h7U9DIuFB0CGhkjPcoCGoa5N60JNOYMBHdd3pkbUYnovP3EKU57844979sU3RtF3HYEvuwag3scN2o7s4gAXAp7dtyHdYGMenYJyopGI4oLDtgpYjiQrD8UI37"
+    private const val dataChunk13 = "wY37ljUqsq4l7KXlb1DdMdpOWsaLPFTz6LvxVLzdfF5wijVAu7B3yIDocRGsjiIuwKDzdDDprovmlxfGwHnEB7tW5PoWCNH90IMYJAiDiEOmtefPXyQdu8yiZDSiu6BdGpmonUpAomsww9tol9K7EawgawVTcyilUSvGoKCuDyvYjWEZNBVLhWnH8X25BOc5epCLlRQLxZzugjbwiz8BUjkYhvBXWa03m2kHzQVrXScdC6I8a3qjwig7FZMOaKoMo8hpVTtlfghfJFlNBYCiihro"
+    private const val dataChunk14 = "DAC1SOjm4zQLZ9QIoYAw97l6ZmrGFVpxeITP2to2aNodCPPszOTthCDUZILxy1KsnVY3HciUNG88ReKE52DPHjlzrVL9I34WSTFk7RqDAIdDjJj4TsXHWS9k2IptXrRtWu8v2gdlWQHV2i4bUf00e5aCUVTutuDeFV1Y6C3BAxbkdLpCmeYvs3QBSG6lxvvJuZc4a1GrlPuNrkXzRzBHcxlEHXFZBmzAHfyZCKiEbA1Dg87n4qiB79cL8g1sjLxfQlfnm56gl3GxiaEJxeSE4dlcYhJu7w8fCnnzOW"
+    private const val dataChunk15 = "uwjO5RweFVWShGCIO9j1aJYHddfHPEAKHD6bd3yfRvMtEQu0JsHqqacFabW4NzC1P7NUqnvV9ZfPioK3Kq5RYWamPd5Q0I4jOb"
+    private const val dataChunk16 = "e6LtTNuldDPopV4HE1f6boQnQX9eAApyr592AI48GsjEwWFxY3NtIRk1FV35J1qAvxxVnbdAaruh5R75iVsqWaHh5hSvEnJqUwA7GmdvljQaSsJLmKxBdOq93PfGdMMxgjwMBm0fYpHlbTtkN16uB4HPUx4vPahRXsKYmA5cVKGgb7rZIEnnZaoqT8SfujnRRPLSGMgICodEcs7ONlInlvaBbgAiyiyyExM8LPUvbrSt0dFxXDBxT5zfUz2KhQZ2uiCn5Jo4c8ndK8YRhtYPtemkQ24sWxVVw576X83xV04L01Q7"
+    private const val dataChunk17 = "mEXE2HCeFPUhKi8aagyX20VaF2wEdWiU5fv8rtr53NokTtsAqr6X9TbNN7EBeDuFVXI3UHzErCYWhjVVXuz3jfhD3R1nd3VtD3"
+    private const val dataChunk18 = "gRRakSO2VS9BQU926wJTiGYiQFJ8WLaUHrsDRozsUpchn4PApgkM4vCpsQjKKx2GQhsyYH36FO1AzWcIvd1b2gPkMsbtfIAnUBPM4CLmrP9TjbMiClyU7y4gw95Rwm0rt4niHmVWpWUWGiLvUoU6f99iO9B1lIaRLq4qPgdqmlzXNEnonCsULAO49QsaQkm15h3VXj3kkIjBcOF2Mf3WAFG8pm29M59ar9eY3lbRPtKppd0C0P0qNDunv5oQEfDpREept0q5ySn9faC9Arxj4J05drHFj"
+    private const val dataChunk19 = "CW0za4pr44Raonx2mQwPpUkil3Fhctwus3AgBKrnt101oj4ZZgmq7xo0zo1Ai53nLm3krLR"
+    /**
+     * The declarations are sorted as text rather than by number, so dataChunk2 comes after
+     * dataChunk19 and dataChunk10 comes after dataChunk1. No constant refers to another, so their
+     * order has no effect. Under the same sorting, a new dataChunk34 would go between dataChunk33
+     * and dataChunk4.
+     */
+    private const val dataChunk2 = "6tSG09M8hTjBN6OWOaxqs6WPjTon0xDF4FAzTqlHpkz8J8uaxfollYd1FPg2l7KHu5Cu98Bs8FByRSgL"
+    private const val dataChunk20 = "3PK6DFnQXmEbWPM5QhDct1G9yG40f2DPGgL5bJwjLSwgNXrehfwagLsvF"
+    private const val dataChunk21 = "32PwtEmINMlGNvwJvWYrUUA7ly0rlOeDWARzH1nHeGfVv0ydSGwV4XUCKXCFVxryz8DqBJGCrpyDsJNwYWBGnNGX0nbhg9Q6CLGt5yLESSywQNhp3cjL1bUvenF0d"
+    private const val dataChunk22 = "jzYiKXYrMBvo7ItZCqZ4WebY4MLblJxbO8AKefWa6Zf74NyczIUCiVkRBP93iiJs47cQwHB4j5IHL02JgOnRk5D4dWs1NBxeDoUMCTc0jfUopu45TWtSmNDYqPOprUch1w0Khygt67n2i6q1Yczld6"
+    private const val dataChunk23 = "DaZIJEZnMjjOeRZ56I92LrJP2IkV0Wadhxpi3ziG3LPjBHWSVz3Cx3qe3Fh5hDRBRHRmPfOi7UI0ERgUl7pXaCcbr"
+    private const val dataChunk24 = "uVlTuMfJfxxF6ECyuGLLCyS5ovwHoTjaVAsY0RJNqZhCQyprtvlVkTpTC48hOxm0KaWU8P6lsswxWpJJdtgIgrlhXAE3jjGlL3ewoO3lZJGgNuV1lAOmzsfJz6b8oA87zcwRK5dLisSW4NErWBfwIllR3MbuZXUJz7BT1tf4irygUH"
+    private const val dataChunk25 = "8l7WzlBwiCkhgy7I9pwhEhqOUh9hvz7BMhfhiiPn6ifFk40xnrV4kLHNPJYdwrGip1R17AApdwpr4eBJDEPebQDQ9viZxriRK3ju9sIBBqMCodTyKFRdfwWwWFMqdOCChkzeir0QtsbOKTAvoYwDH0ZZe72"
+    private const val dataChunk26 = "9ufK20dimvpW5fiOpUZRfnUgdKZI29MLMFpzhvwiBcXBM9NOTrOrrKLO6vpbO5kZ"
+    private const val dataChunk27 = "ODgC8h1BOUztfBsJhEKyUZO4ZfBQ0qQHkVlhfevVBj6qneCaaWx7Sd4VJAeSnKaycGxILN4p3Kxr3qSb8jrA0GbbU5dCD871wxicdwICbF5jOPTD2okBOxXa0IGFbhUJ0tR5iRghTyLUhMhCr7joD8CeimmnPGCLh5XNJF0Ve7GeOiDXduWxPVTEMRQKtQLqehRvX6drPgf7HiRTVEUCIiY7yuPKcceI7KkOJ28HozQfVKB1IIzVs"
+    private const val dataChunk28 = "Ar9tmjKlM4OcPAS0pkbcsyCgeaUJyXrhyQqsYSbi3vBkrmTIBpj5KH5iAOroPmprqNEbKLaI4fgdtAr2Xcze"
+    private const val dataChunk29 = "wnlMkwTX2q4caNfqGde5PPTcscvTaJHP3xqdxwxOmn2qOhNhzMQovlaMJYpbLoKYIneNEZFpjBBM4Su5e7A16vydZCgHorgFbPbPUIZdhzDS2Os3m8BqudpcRgXVrOAi71NoVgsJvUBEJBjsvRht85slM0iOi9IpUR4QMdDuTV61Rmixf0tSnLe6R1dzwHF28c6PAZqZbGpGAjv6oiln7f47ZndUXNtfVCI5"
+    private const val dataChunk3 = "X8iiWOUPK8WSLrOPhqwt2hE5aeFFVrPdEZ5V7YSCiq5nYkgNRPdCIT34F5Js9EOfqwDMkMk1WthmOaxkhp2uqOU0zWoNS"
+    private const val dataChunk30 = "zcBS7AZ4X86owf4D7Yl0YMWU17F7Qoa7wI3qDrfJJVmNDrDaARuzhQMrOcovIizp20U1vufeVuRPqTIJx4"
+    private const val dataChunk31 = "Op2GJxz2JMl3Vm5IX3aDxY3s7uy1vqTWpAsPj8H03rzkq3266llUzOSWzxZSsjvNScQPztSJ7QzPdLrIs2hEDX3I7SAgBfZKamkEgXcxt5ZRpUnJDmrrKfgJWHTnmjAYpJPwLNEhYirUdFTt6lbBPiF0A2yyRS6yS9xY3XDp3"
+    private const val dataChunk32 = "6nCVLH5sVSsmQwbMD7cmFrgkE8TqE5Op6kKG2Fm8BbIWPARt77fjz6knPVLZwIgJf"
+    private const val dataChunk33 = "gqxbmPaQybazgSY656pyhEMByQTfObHuPCpe19D7bo982wP8yGhl73VmetThks"
+    private const val dataChunk4 = "8D73YBL6aqE8FUQLh2X3551OoJ7X5RTYmXFD2KPOWxLfIM3e9oyT3MvQhdWGEAOl8t9CCHblQJBAYo13xnba8s4hBN0KgClmqEPDU97EgOoFX5NN3N5Gyfqab7BWIRyFLGRY79SUlc0M56KH0e2fD6QcdkPxU5sjOxkTjhuRZQP5TVSIAnmHIynCVT58J4uWDiEMyvyqOgw6GgAjdlFIFNGL39gRcJd1xYmpDbrjGjXL8Cp5jg9u1PrEnhBEQYXc"
+    private const val dataChunk5 = "jokczvJhm7mVcIVguzZ1HR8jEqzwaB6jxA58VGYQVUQryVWcDIXQ016w8DLtEsJ2LLqLO8vpCeVFLP1zWTWawrfcRWiAUkhym2HULdB2ZMIG"
+    private const val dataChunk6 = "FauuIRU0aYNVU75vq9wgO6YABrpf27S9TujHFbP5lOpGFExTrOaLyWVTJ2w9kDFW8LsNceGthRgUBoXOXzeFPTe99nXFK0uMrWRvIXm6OQbpthAQvx8PYsC1tBTFhoJ20byPWve"
+    private const val dataChunk7 = "ik6MJ5rh872Ut7Oea3MGF93y2rCB9KE3TcntdAIdEM3EWFnKVK2wCpbd88PMPfNqFCsKTC8ZkIRj2A6xQD5VTYfnS43b66lErjZuc5I0l9Sz2jEs6Zv9eaYZRqGISPGO2NxsbLKyJ8dPYzZQO"
+    private const val dataChunk8 = "zAI31MUaRztm254vMuxYlhRC4GJEQjT7RcFz7oGiytWBYuSIXsigRzsaUUYQQ7rSpj5UzUNFAkc0V1ybdyeLXwAYWG4BZJTqzHuUEOWIghplYIvH5T9FX6wdQgP5w2UrJqoP3MEBkPB6Imwt"
+    private const val dataChunk9 = "kUicuXmcSdihL4EO8mRoz5ce6eDwwec2jir1Rc2r7QEwuU5ctobSOuQN022DIa8Ekq2WhohLzzY0XbGPqZJKfIDhNaRNU2MEYam06VD1FwhELluLNxEapjpCgUqNMyyW1ctGwFJUpPNEz3IsqE8HPwDqTockE1hPXY8PhNGlFftMziPZApapZeBPMDnV4LfZmc"
+}

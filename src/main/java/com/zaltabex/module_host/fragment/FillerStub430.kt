@@ -1,0 +1,117 @@
+package com.zaltabex.module_host.fragment
+
+// Plain-data fillers (no external deps).
+object FillerStub430 {
+
+    /**
+     * Each blob must stay a String literal or constant expression, because const rejects values
+     * computed at runtime, and Kotlin copies the value into every place that reads it. Being
+     * private, these constants can be read only from inside FillerStub430.
+     */
+    private const val blob0 = "moRrEe1KA8Sw2bScyybUN9b9jjji7qFXQ0oSwywcH8q3BzWvzKXJEITGEZYKUVBO7ilzq1hcl7Tz84zrIFWf1wRQzIrRcJOW11Gg1oNE1hpSoPmQhvIk0JaN9QRXdohOIk7KtXfOiuw5D1oRDPYbpBby"
+
+    private const val blob1 = "I1brZbEUuOJ0yABX5sQQkRTjpu5a2wZuld6sqPFY0W7Pxn8YnLfhCUAhYMiJOeNCWgcDhLXg1t8oNyxxxDYyrWsa4wMBmKpeWZvhui180F6P8G3gPVVUDfIhQWSrmcf2S4rBzF4VMM9MemnGiEX5YoPdmo9ULzGA37xi"
+
+    private const val blob2 = "5IeOuckVhpdb95hExV3lmZMtWepxqyxhnGKXMffzYd1j0c2VEnzxBmJQSHIczoVK8SgqcSPlzc3ieNSJS2NJplxxMlcl1f1ZIku0KLlhdHaYvmUhoyEaoMXab47RyYdB2E4H6PjimKloDTjyCoWFfTWEw0YriiHOF8dGqdZbMgPdWXLa72jjZLpYdioX5lSNYKItHFM8rjEyWQE"
+
+    private const val blob3 = "AUPBWZIENXb4i18qErqzt6gyhSSc2kkjscdeN1nZZQ2eLWR0fwci4upwnMepoCbNUMIt2NuQMlcloNAP0biVqJS6BTDVJKsFfM93b"
+
+    private const val blob4 = "GPTEXePvZ4Cedfb0TIkKYREcl3NjQG1IpAMoKZKUw8E56pAe8gBfEmwUAj9Q6XezZdcVqol0IVvAlZBN14yOLpZS6BNRO8Vk1GoceOcO1HbpZxyfdW2QCAgABzpU8eR3fIJ0scGRrSDlhgpLoKKa2qBm8ZbdrNFtjgWVX1tjDoWNT7sfqlvejl3v3rZuF6gjsKPEWSxsP1Vtwip1yKSbrM5uKPAfvbywgNN3RRxgjfDjVR3C610ubTxCkfEF5dqnDEtvHeBSw0ulkPuLh94FLJsQRpRwV"
+
+    private const val blob5 = "2Tkpq0UAkpMcVXAtAInqupRPfnfxJ5BZ4U3jPJ7FbLTW4by6lD8v3Yta034OrDkzy7esi1PNuwZjxcQSdmqiMS7zrz8cJc5DHoRwQaDrpPrzCSjirehMwHXNNFg6wdws5HnkofKJFI03pQOAtkYHAvZDX7DWvDyT2eEadiWqe5ZT93nZ9Oz9SgrUjmeXPIAXesUvw1qXQ7QL4f5B7oL25F8zqk9PqQEEB8ArIVOJlDqKN5"
+
+    private const val blob6 = "f7nOmmbWm2UIlxaVCneuQktrqXBYGzEiebmMvlvvSMhxe0boawXA0mS4SsLCKaSuv0Tidd5ClI6xErbIWdFb5fuRCT8G0lFNleycEmjek1wL5BUjcKCRWkNF9O4wC4q"
+
+    private const val blob7 = "ZvTIcbt5hIc8RhpCFx9yPVGXYwSW0nrxYYjUf8sInXU84vNEHncBxRAk60Xzw5Tpni7bIipmWwgf4uSFv6mWmJMsz5UpYNvvT31ftYX43AWzrjJ0odw3uoG4lVurU1TWCIBqXSvQMxeVq35m3ZGeavaH7Y8FJym1G3cTafRNSF0dQfGZ3KMGo3XfIbcPjXQ3WaVwPKfwKkGDRILg36cGlPSjbzmORjUvWOUVwcxv549my6SqC4BLkhvGyloELZVBmnND"
+
+    private const val blob8 = "SCvMLpQIopvzKvXt4u0ueAb6OvAH6oy02ndi52jHjeuPy22TT4af2Ip44U1deEYURHOwLDI0MNKTKkEHbEBLWGrOeXafdQukqKK3p21740qW8hKl7if5IL1B5x7YvUkciOr2ZfYefMqlMVLVnxvFMjPVYY155S2U4"
+
+    private const val blob9 = "e5IAo32SbTn9YTeEWl3aqjcVenfYm2FPo71jju8k2uzZGvjL1URQGUBPq3NthAuc4ioajv0WxrwdSG1ccxuM"
+
+    private const val blob10 = "MqkDOZ0DQ9FtzGWAK1OZoUEfVhutJAVa972fXNZwejg7ujPKt1mnKVOMqVY85P9PVAc6VHrzR7YXMBlQgpIjzyX60QK2FPXsEnLabWQU9xkY0fCXJBNcgtHTI9nV6uhmvipJmmiObokuP1Z1qLhVEqen2F0jmJ5PFQX1KtOndiIKJfXazjz4EHEHv5XBmAAp4lH82x6FshrtkVmkOvG8F89xrz2ATB7kZy8GumdQCuqLxldp7AOmcNosH2gfKCe7pgxFjnH2rcEz3pAErsg"
+
+    private const val blob11 = "qFCwBQ2T9Z3qahaYvEMMKbDQwtRCCCLn8QSP49aET1tDLi2aNLTs3oPou4zfbB9adub2OJZ8x4Cb4arXZElBfQLKQMkR9RA"
+
+    private const val blob12 = "GFEYzAlMKsquDkbMXJopMYczB7dKKX3nCHBgFt66Sr"
+
+    private const val blob13 = "qQjfj8C8Qk3ABYXD6rml1ZvFRAYWMPRbGKqsXq8eLPaR3bh8oxBmqQvKIC6TqMNHmRMobld8kChBWz14Y8H29lfaANctjA3QKkdsWiDdNhJcv47fqWhmeZ1woKU62ShpfdM3"
+
+    private const val blob14 = "K5BsH1IOhl0N5W9tQLSdVbgMPvcdoUXmJQE4EQAcQJURZYTFNcnXJ55BDL1safT7TE95ul7amGb07Ulf5qtU28EiCmh"
+
+    private const val blob15 = "Di91HEnNxZDWIwhtWPaWvaGEqitwdsVOYvxxR4KdyiyvJQ2KMMkFd5mS27VllJtjffd0f48tRlgkBeLTucIQ3yJZ60TMPT796e3taBapDXzHe6nFBR8Dmdwa5v9e56MVf0T6K3WAH4jnCmUkTiQzxpMVqD9B26CSzCYNIdDa"
+
+    private const val blob16 = "uhd7xqWtCqeWaKcR9uk5i8rWqFpyKRHbqn5EIkUzG6uH3j7waBsrQ2dh2is0hEwrqeuQTRQjTmhDJ5Vtrz1ykkZxJZ6NP9RTlNFae70O99s7mIMa0IIJsvwcAWVzIg0XyAtZlg3SvoYmlHU5M"
+
+    private const val blob17 = "iYIQi67DEwbuVhXUEs2kbY2P6alWmu2MNSBJxb6kWTciVVzwGDSUI29u6wGv2phTm61eZScC45XlIl5ys3TNSuvnFsGSICQfmrqqospiuZO8GkgOaQvtq48CcDuI3QJKMKIrJMT8BGFWGJT1acAeYEf5FzZgvUpU7r5RFbMc4gNBAiXS2knpAm1nd5ZYCsLpjBUJbTvOzeu7AY1TwQYmNdp8lSJJP7Sxk8dAteKg38AWzw3QYyihZhSZb5DpIxfRP72sFEaaptbKNMCocLUJmtLzUR"
+
+    private const val blob18 = "g1YyHjlVV7mSjzI9nER1YcYhnLpaop9uhSj4Qv50wqSjr8gN"
+
+    private const val blob19 = "b99Yi0GdKv4FemarQ2pXcTYVTn9tpXtJainjGyHNdOURAnpg9G3IiYaC1rBwRo1Fd0T24lri1QJuMjHORNo4df4b21rsesvhvRcBksktuKGuxxG61F6kEXfeUNXiI8xigF5Y6nigW1NIRGDkZMsGIpwJ3v9V5x2S6aJuM9XDTDtdQQW2BCIkkOHmtZ3ZQyAf4abujs4LmM3BSC0jslz51ijZbNgU9l6lwZbOfBXwU4e4UqhSeXCuRjb0aTI3YM7QGfe3IkZACfrv8NtnRjVt5ZZfiRu2Kruc08VqDQni6j1vsLsi8fHGKQjq"
+
+    private const val blob20 = "LVcIEMcp4LLZrUHfsGeJfv0B6K6IzbgLdOkpoFs5yTU2AZ9MYhbKxN3s8ise9H3YHOsKAskeEJiF9sI1dfZI3mPr3LXF1k5XX9NBRzPvDaU7rSOcKiSEGMVzYvLpsglQR8RGxSbeeNkdzPa14xnsIPInXD"
+
+    private const val blob21 = "rjraxzoTcPa2rVRpk477GNayxxpCslZR6KD8fAI8yxzrz7RSKdprewgFntPHQL2v28fPkuzAJYWxY1ftNDH8AVz2BChOyfRAEo31LKpFge64kDGeyraXiB1vQVrhZ"
+
+    private const val blob22 = "hIXfHDqDpkpAuoExcaPFL5DmjsqatPDZRRrRj61FaQJCls4n3YiotceNnGq37bm99fDCzum7VrDiZlyD"
+
+    private const val blob23 = "yx03UCEGoNncadHQiMZ67NUpoHnhBcHY9fantVHO04hc4JJ1tWGjIHwuQUu1kpvPlD3CU9MoSHA9BT7thk5qr9zvld0ZLPp8UIaIywJpU72HviH3"
+
+    private const val blob24 = "5CaeL73RyKv02"
+
+    private const val blob25 = "SmMnLJJyn2DSAedu77kBpLHINPgyy1XQIhSJLX1hfMTf9xV7Sxx7GkJqAk6wgJ4xEvFlgn7eox8Ma6CA3vn2rLrbAsAnStx6l7N4dTlLtV5hZ2UwjuzmjxOeO0NafBPGf0ZfST2whNCoKHGpZntMf2wivQKmYpgruxEh19Bqoy6g1LIbxRGchISrabd9G1sFLE2nYFMHTUoEu9BzAC"
+
+    private const val blob26 = "HvtssaeFabQg7HdcSXJoOW4In2cf7kGoxEeex6DjtI3C7sz5PtLsR9hXM7g0yBBCvGuwbVzXT9kcoErHjWVHbeL0rX16aBRqbZRwcryIyaGPWl7xVaLpMdcukJ"
+
+    private const val blob27 = "RxWmgIV4qbXMZTpTxJVTMUdxKdFtu04Hd5pD5BGva48a1ZDDEjwYOx7pzJ4RMSCcO6auEDqw77OdSVUlbepdI26AgePIIpieLqIqAd0gQSkbMWKTIseIZ4jatyns9BcyBN68nGST8PKrZr9PbuMe3nsZRj80Chege0048TlQ8MsMcBNqiyVe9aH8obrJIFCQS7X3g1ifKTKcjf5xU"
+
+    private const val blob28 = "7WaFlAWQotJ1XtW9FVTxmcOQQCESmWTNGQBnljtcyxa4bd9Aia6m3ySdDIyhMHd26rxxPBnmHw8Ug4r2QIe7RiP4fgSjA3bNRiIaWWtNnWfFo91iDpBU4EK3da9SXZ9WchMDOZ4rz26ehFu6AbuO"
+
+    private const val blob29 = "q2n4YYrhLf8QjyfrbGRZcYqSaLx3uCVnr"
+
+    private const val blob30 = "k7qvQZTI050h1Om5cxCyE5mg05kFuhfZTnhhaG10ij9c074LuEqW5UeZLf9w7YpoOy4Nl4uPUzPWRbYAAxc4NJYAseGsnjFLCrltA1BMMBy9fHHjug4ROU1GHBNZsClu9lFLExANxmP8b55Mi3R5nvPFQuNK29CrezbgSKlqqhSNjPEloU2cgoQnTC4WolhD"
+
+    private const val blob31 = "m8G7NPLqyX7ayuXE6Lk9mlRwUn1zcaAbQtXwOol42xrgMucwwIuZZlPfJNGYUT"
+
+    private const val blob32 = "r6JZMTowq3ZhkT7d8OJhuPkPGw2gY9N04BdCO420qRDsmp1AuYymNTYy29loEtK4ayRyH2vEOeUdp6wZAZvrWF4YuNS4Xe7"
+
+    private const val blob33 = "aKZ5GjlC9oTxRq"
+
+    private const val blob34 = "TGpHhJycV89WTRKaNterR2QMKx6auZUJ1iVI9fyd4ny3QOSNbbsnCx8B7huKv5MuSqIPfUhlvjnwnj4hW0xdSYYc1xtN1QE0LKO3ki7mYr1wzECqeymqvrluaKgS2xmXnRouN2Bxj3ADV6e9yMrMxdbI5OseDdMGB9XjNR18Ts3anPg3mIuGgQpNOp2ITBZIxruzuJuUQqLDEuXeSrirgxrc1ZaHErl1FJucA"
+
+    private const val blob35 = "OIINQcTDjSVtT9"
+
+    private const val blob36 = "0ne5WPql5Ij8GWIbt50QbYcGz6j15OlYwnaK0WA5SSOSCh0KY6eIMEIofuSx9qWQd"
+
+    private const val blob37 = "LQpWaHq3dYV5"
+
+    private const val blob38 = "5vruEo63QoMaTdEgZSUaqdmyRZpx4X7H0HeHdjRxlTK3nxAveUlN4QSehKRmWzyWAkJcLRsW3j57jTJ2wEfruqN79RTux04jiPMZWulltrqQb7PVf7MVk1qXsDj67p4TF0BcnnDLGuDjmjkPgPVutJipsAFJwJioLyOfcS2XuTwBcTWJ8egOjF6CfAZpSi2Tp5IlFuO9hNMAcp4d9fw7wNscmsq"
+
+    private const val blob39 = "AEGXYARtGBIXIrtAm1Usm4ilVKFkEgmhM7MqUEHXKq58tRJkKQeMADTOQkMcSOdKoM"
+
+    private const val blob40 = "j8aBkg71BwGWVZYP8nVSVna8MNFFvbSzk1xcOpfjajiaP7gsNQ2BctS2FXCOdtTzF"
+
+    private const val blob41 = "AAbVTUJ4Y36sUZhyb7gCCQEYDBnm2yiZUgcHfVbwq0EGHwgpmCHsOd2l2c9Q97vzS2ryp7nHhLwabDXm0ab6DPFZwJ52iXiO72z0Rbjp2kt4jldafbL8ui1lfCGZIysxFjg7D1aPWpn2epcYg7JA3qIUpPWGpPO1Braf7wpylQ2LoB1ec30yOJ0qD"
+
+    private const val blob42 = "kVYJiqhl8SrF8QXMLPHxBXUjDvCg9OdIgIlFQOeuTtrr5kv7lur7qwPREv0PmpiqEZC0onmfdlr73Ru9YYGS89e1VcIhB1c377HrunYvEuufZ26GcuMHkfCUupxrlsqNhdi8a4iuvA70"
+
+    private const val blob43 = "FrEdJnwpZL6QIG5PxOEzim2pctPGRgj6QUKWfdn3JDTLFpcfWpqkyjWRXjYt32nFdwYoeSt14d7XN5INtAW8fkA37hDnjNDGDYIheXCZzNmokCwsQO"
+
+    private const val blob44 = "RTHEOwyERhmIZ6kghbjB0GDEwSfshbwCrG0vAkZ072tk3a7yRkSZf8YLHISc58RZHFwdw3r9L4TizsPfPBdSYY2OaKmTghuFYXrdvsRqyxkDXFfAnYW3EPOBTALjQy2EuygYhFyS1VQH8S9HKUVV1ZT6Q3"
+
+    private const val blob45 = "m2W2wBs3EeuCg6AViSikvvZVlTmyQkxGVTLZv1jNC9cidLvhNSZpPuZCAfqlpOimFhLovHdEQ5asJyB0EXmpNZrtNmqYECjFEgtFuGbgkQU9TaIIwfMVCbZk5k2igc4lMwsNBSJhtufjT1WZIIp0ZxD5kwsY9gTSTlWySm"
+
+    private const val blob46 = "pa2SdXCBLu5ALydYkZnV0Bvo12J4Pr26U5pOt8cH5LxzzHJM"
+
+    private const val blob47 = "L7W0PikMQHPCAu20J5eEA2VtnQ7fcCPAZ1wzfBtODemmhpdZnZGkKTUgMXlorovRMnq0Nobbl0bQfdSN6I6OjqCeJgN5R7RJsXgehOFo5TtpO3zhBsnnLxuUNoHG0KIyivCrB77Z1pBCc7AqZ22cIINIeidAu3V5lpbq7hxddAHuBrU2uwYA3iYnBeZJX"
+
+    private const val blob48 = "OwfrELXowF94Y2LSnI74"
+
+    private const val blob49 = "4SMPsL09OGTB1D0W9aIqpgGL99vtydyAPNa6TFVBLniahfVMU6nJs4UZqRqlbZ43WCYBWc6zDiPSAA32Vz90Rc9aE2HdvKqIQZATRlwBtXdANCyb68mnyjGguV5pPAt1GAnm00pQuUyH9zIqFkakzuxK0xwsfiqi5"
+
+    private const val blob50 = "WW5inGi8apw0v9dN3JuR7D7UnM9LXgxNXmiuPxBMqgO5OZTAlZpNxG970Jz6on9hEOJh8kESOwDPehQddI5KHC3Cx3tyHLtqqa40eYq1OZpQCP93JwLitzJwXNjzgSfGkN2XTnt1nO"
+
+    private const val blob51 = "1ki0efYdBeekgJjlKXO6EERkB7AnZKtonY9X1S4UVrKuYL73xDFW0g0w9Ky7NkS4iYIZNjUbNYVjrnKv0W1p6gN5OSYKUIKnFE4tiSp83b6yE4kSDLGms7wzlszlFwRxre4yCFBiGRSC1"
+
+    private const val blob52 = "9IQNOS6otRDQHWKOQxd380sV0vnLPygr8yoOSm6NURcriM7aBSYZda50pl59wNCMb83Zd3BQuEXk1Pn6sE93qkxMCG30wca6o0U9t4ZO3yJX5kkv0CMWZxvk1S15lG8nePyMx68n9J6XVz2"
+
+}

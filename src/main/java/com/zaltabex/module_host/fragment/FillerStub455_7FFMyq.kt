@@ -1,0 +1,80 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants; the object has no functions or mutable state.
+ * Because each value is `const`, the compiler substitutes the literal text wherever it is
+ * referenced. Because each value is `private`, only code inside this object's body can reference
+ * it. The numeric suffixes in the names are not in declaration order, so renumbering or reordering
+ * the declarations changes nothing at run time.
+ */
+object FillerStub455_7FFMyq {
+    private const val encodedData13 =
+        "wRTk5OcI9A6oauc7ETXdRr3OGwBLNPjnKhgybb0cYI2HaPb8pXX6v528Dc18"
+    private const val encodedData23 =
+        "IOqEe25ecerwHCE8VHAs7lBbJlpmOrsvKYLPbaYWVtuXeDWekDQ9uBe30jewndT5BNICirAb1zpsPmvPtNUpzHUW1DZRbfw640XKbNDnoTHWKDagpo6MqJSjx2B88z6gGDF2z0YRhWShQGviALlGKH5Xlccny7Qisrl5O55Tl7FFrf3cdUeEZ10MDAGWIpHpmTti"
+    private const val encodedData18 =
+        "FhLuvEv1hp9GmojCjWg6Iw2Ej8fmCC17CBPaXa3XCB21r3r4lOUtNWD8kt8ObNq3snUbYw9tvG3DHtuESwMSoTQC43RRRHRhJgL5LQc862R62gIJcNd69PRottlwUOQIp61bq6h9S2sNWFi71WXX5imVJmjHDzily59tVIupOTCCQMn1ErDZZqrhDw2IZ47vnv0Dmrb3"
+    private const val encodedData37 =
+        "A4OkfvebfRFlP2tMRfjBrz2KXGwsI9k4AhdynWhwwYnz2kHHE6x7cuM3zwVeZ6HikNrNjkTdEh3Yyc7013H38wQClCHjfyrXaqeH0b25hGHk9CWoZKdf1vxdZCSBG6T38p2"
+    private const val encodedData12 =
+        "cey3WPdJpc8PP8ra6CHIH7aXeLdgmGPwLeKMA8Bs6g16i9qd82JMJrAprv3o6iXha7fGAM7pGPQMM47xw3BwmTcymjpdWzVbBLpKDsWIqLLvogLkBbX8mWzE8U68fHsYBAY9eS5l0nSLTjiclfbsRTOKoI59mKTm6Xk2JRcPz9Sc9a3VETfXgI1AI3ERZpe3kcjW1QNi1XpKyw0jPp89wa5mstuDbBhJ0lbKAZTlGp"
+    private const val encodedData36 =
+        "F2xJfLjQxvnnWdM9Hb85JXus7jv9JMgARYJ0SvqC8yvkEhU4NOVeedRyjj8ocdHiqf5anZYC2SqJ8PtQX8Z25lEqZg0IMphQGmvestt2QGkhUcY4KcY7G5oNUARrvGh10ehUi8LtNIFEw9jyfmFIrDBFmudiJ4YTTobR2oUhF6rWY9EJDqP3SpINUpEjBRbHQOp4PjLJx"
+    private const val encodedData24 =
+        "9nM5DeDfKe6nSnhOLU4U6REfGmHFKeYa0K1L5gfT3eKqZEnT9FbJVJKJZLuch4xoSpYyOlf8nDxmdPs6XQC4lNU7AlSfCWCsiHeH4OKdNTEkb3FjTesmNPmqerVz6CFznitqb8Vp5nHgrG18XWgoGVA7UCFY3D65nrlWmX6VKDGwzVQATNqOJxpUgj7LAscK7hxoj9VgKWQA26UIH"
+    private const val encodedData33 =
+        "YQjQOOcKZoh3KHAk6KwORwWf2lxjaJzdE343xAnzqTxiDLZpDGgIk8b8ONgF78un2cOfM5xXsKQUKIRD3x9UmTXGY5PJsYpfNfPyEYMB6Uqyv1BYZ5d4g4MCmYwtfR1y96bVW"
+    private const val encodedData27 =
+        "s55IBOVzSCqHo8ZTOoiOjH6cC061yqQY2UVzTPf4qJkdl67FqxP8R9YU2rKmCqDFPNvQUSv1jsbYAS0ZbfuZOXF9CLwhX3PO8l45Oj55UDuCbeli3Ajs1kxaWDFcKLE1TpxY77dF89vFtCcRMhJrKu2miOJ"
+    private const val encodedData34 =
+        "hJ6vbVOrT2TzKfxKeWKazEby9OIKW1G5QbYDv5titGEVYD07asFvGl7YsYPoJkk5ecJcGJAzyjrpiqN0FJxPcem9b239IENVqWHHAoXDKh95sFQIylEhPAo6JwSL4w2A3lNCkyfEvo9o5bQfJwHBwWtO22qRxAXmkNfdDIfNoWQuTsIQdaOFLfKRBUS"
+    private const val encodedData8 =
+        "30bizoJxhqommVeNNqnqOJpMlrXQRxcrNzTrt3ytyNExlVAZGmH6pRaXGOTZlT2OqyAAGh7MJ3LKVnkVwPYyasTco8ZHTRWL5NBhh6xFcZ6b97R2C3LYXpbWlpkYkrJBCSNy8rOVhnqzB4RG8fEjoeiOMjWhFVHKmb3obbbncuUuSSG1aywVqdRHOocsSh"
+    private const val encodedData2 =
+        "KIUb7yv8obEy39D3O0SBmp5BYisI50bOlKB7WP2T8kMORByoMM8BQSknTwqqz5XzRMj5UGkeNCzj8ERCBLWcBN4wL8x96d8cMoo4gGxbQLHKBkrO12YuWds06grcIHW9Cr2lyiSCrf0tK7F8ZIIMCT13AngJ7HmcS7tBKphBMW0dcQ7KcxqBhvDiTlmxmaUr0CFiYyxi1b4AhvnjYL4W7biCUu5Lupp34U"
+    private const val encodedData28 =
+        "BUgDvqXRg6b8fRMmjzk57DIQBb6VSQjxLhlA2YyAu8NR5qoJRgvRZd549JDC4wfsZcgM6CwSNAjPn3Ys9EBvmLCvE8P8UZDFJcVgZhCZV0jYcwNTAzvIIeid13WORxQ1TZlxJJbBvK8nAzlWD6Z1RLiAGFtN65SpbvPVox0kcXgBsVXZ0sEpFS7mVoPDiCDduDrVZg1ocrktlG9QLZfnyEorvKKpzP12onKK16nHn0YGJgMAIoqbZ4Q7VxNQb8IErFzFpItp0GhUaxargi1s8ocdlFQDeDj6xpEH5vyzh9d"
+    private const val encodedData16 =
+        "i6zSWZIOKArwOI9UyVgjkxCrIe4d87H8k557F6p3GaL5SEsOgEX65woZhxutElQGhWrHnekK3k1euM1xHi2yzyzxR13KREy6oWKuFbgCtI4vBDyCy9f9RsxDckfIHebJCfdabcCqF1mPLw78J74Tq4LIWpAE8qlXdvGJrmlrS1pgKW3VPYPCmP6pa8el6waahz3vJjZMzZAeacXomghJHJuVuv"
+    private const val encodedData21 =
+        "tH7khAlzahRFB28ydxxP7lIzufGcETuRGwRbRC4EAY467TP4DQkOiyosG0BkCZPmbkXXqIqUlyYV4oC6YujBVZhk0FNb9MmfsZ01Z2V5iC9LweACHjtQAfCYlL8kjuBASoMa5yWShcTSZ28ZvsUH7IVTQOuhO3A5TJtDcgjxBQDuLCM6Zj5kmb4WOM1RyeYhs8mS2nGgYbwUCFU8W4KqrTQdBea4PeiwTjI5RrDc7pMIs5VpeqnQ2A8I5Wx4oBZcrobQTj0oRh96kAOKzS6q9N34z0avnn4WRKn"
+    private const val encodedData9 =
+        "XS8IfJI2kG59OVPMR83VGXL6vRLpZ1Ji9exSzvS0RDydwyMdCd7XADyltjUOkbMJfkOBKl3XhKePBBHr9K6zxJqgelpIM38jKVxmK9ff2OSBnwYc0yufx6MdAUHcVzxqXiXYgiLAffxoLiQieH8BpgE3UTLYxz0OmTwUE6XhlmvAdcDT"
+    private const val encodedData4 = "S5Dxk1gvwJ9EmaDJsBbmYRQL25JWHUa4EyUAFPjpmCVBbusmQnXi"
+    private const val encodedData6 =
+        "5DjB8a0GBjVSCLE5366qg2rvENTJ8ICx1BFWWdLrRr5upoOqpVv4GshfVqRiWos4XD8H6EKYcVOOFYnZ61JCXzYBv9YEAdLH04CL6z9rWWnWXSeqR7bJG8uYmh4skYFIXqxIlSMQRcKNSP9DtaPyd3L2VK1Rk1CRoqWXJcvNLHwfWzgTVKY8DGFdR0WU4aZrKd9wQjtUh5TH9EMdZKqkg6HzTaoqBzA"
+    private const val encodedData35 =
+        "MGrAwwdDJcM9wF99FVIQI7faO87oOBCWDyFHKcymNjM3O630BF0T73EmCiJIepRAezTY9F5kDRdLVfbpBVTqqn3Yn136PHx57jpyOIO2daL0nieRVSeCyPgoc4NkME8MNFIFIf5ooxz2wHqSHhVxNdSI6yonox937Y3CyYvMyYUIfsNmNmpEZEbn14UZwsoe7XgeyVIz8ADXCKQBvu5IbZ9mwX81ZxO4p8P54y31i9FdNtFFZgXVoSx7gRQgWveTMGnVva4CCncc7xqrX7dwzSfg5f1uA3LN5l79JvJCIlg6QQy0fMQyFfnp9nq7iuIk"
+    private const val encodedData20 =
+        "gwzmMIuov1tQJSdp1egE29EnSe46lnsQMpee5JWNTi119qeMBWaaOtBT6fQahf9OQUfqgp4s1fjzrdaiwPu2jOzthzfl7DfPip7hHPIUxuyAnvnT3LpOyUR3KYxIvhRW7qxWlTS1AIZJveYKj2xF01mWcMjs2TtlzL7yWZmjCglcip0ZS11htGTCBRczQ5F2HQmqyAfArAWsN9KT3DLLaPLBrz2ptoCW8mPphWAwxZNMewuiL2qjxILDSp"
+    private const val encodedData22 =
+        "zaZ5Vgk0apk0OUzZWipivcT5lqBbU7Wc0bRaZUfvdXTdWrZsZM0f7q3pRneeUHRvexjHNhoVWmFy0p34xDvkWMpabx3eTe9cEWQXa8esJzxig3mLoXaVQYdmKoBleC4DktMsrJk97PkzvfwLFJSWkDqbD6zFEe9ynXJ3wgQwFP"
+    private const val encodedData15 = "AGWq7QTMHog"
+    private const val encodedData7 = "M9gUMBbt5fYDsPxFyICn5ywSW7KVXPT3uAH7PjsKIyh6FYP0dLLqmMK1eT6edx2W"
+    private const val encodedData30 =
+        "qCt1s7Zc6wsnKTps4RpxnJ8aRjglc32g44wJsMsw2ZNZdSGDE432QoSk2ORCBsnACsZGZycrdOtRFtpbNwCkUjCDR46mEKEFzQgy1gQWBxHFTUiUtAKmi1k3LrJisYqKB066BWfmchvWd2WmQhFHBd85K5HpdNeFvXfzsxsNm5KdUvlPTMZ35ltCcAip4lFZElWiZ"
+    private const val encodedData3 =
+        "FkR4SnhSQx2gM55HCJCF7S6qBZiyr4iTVKwfX3M7DgHKt5HP16HG6g3nsRUOfIK52lihTj3hRaszFXtnGAhp09UrbATMKeCsXglDGqxnl39OoNuBisVBdEWV1IgH5Lv14OjaOAd3XoqLJHoxS5x6cJXLdJ4"
+    private const val encodedData29 =
+        "RKEFa2k8gBYrRhDhbv4lmC5d3j0yYqzN3CwrKUfpSYWNY0acvAjJog2tW1tnowWA2kiJ8iiBCHf4E7ovN0lXythqc4mM7l4QNcV0UrvG7FB"
+    private const val encodedData10 =
+        "N4aDtCGbgDyS7hJgHGclbX9mphwtExxYzCNL4PDMP2MGyD7SnyvQo6PJSg4PCFI5Aww3RvZSz3KghMxF5T0yWmC6n43oKN99PUppkcsCxlLPcqZKlVkWdFI5wm70vHCaeeV0ym1VQV87ZnI6qplmh8j1XX5LuNm8By6Ywc"
+    private const val encodedData32 = "dDReuFdInpiD"
+    private const val encodedData14 = "QW9jTu1zbv88GNTscI5MLaEHA90kf3EogP4YbVUZn"
+    private const val encodedData26 =
+        "oKXaeZT1nmYgFHR6Hunr3sAEuIXOPNceGiDaP4M2O6YMgc9JCzMAdCy1E9tEDTuWKfw8LiO8hqGtZI2Tr0pvi83Ettpy0Rxr3FNBw5rGJYbQKbq7b6nAJPO4a4"
+    private const val encodedData11 =
+        "LEdGWZTQrFIXVw5HtTV4xfqpDbpan8lxBtKVWThM6y3F7XcdZRZ1WEK64xKcXO22SFgwIaMCssHs2taChigPjIXxxfiaQD5eNV45OVEtnym7nOFYNSU3cMaJ5PlZSfmrf1d5TbxspOA3GwXUY5aeHuHXvAANZ150OHPmvYnRBEcnEExCtrPLEI5hYzKxunphdV7JiTYSrD8Kyvn4qzi79rghHm4B6Zj7xIwXQWBviiOmYJF7vwF8sTKBQkqC"
+    private const val encodedData25 =
+        "SdPXS7FfijA3qooJ6DM1KhddmUhjrWW6egr39CT6uV4MuyS2HhOsod69PQzVYw6r8bMYaay9fgwK"
+    private const val encodedData5 = "AcQNqo1kL9wPzIjNcblEp3wTwr3aPXKRTUxNCs"
+    private const val encodedData17 =
+        "fJneDHViXpW4DnQXA2Ajc9IcorWgxWU9gn41MU8PQpnnAvAJuWF8bekIPSosrbB228RF5xJOw37HGmdq3rQXWk4ApIi4HnMeVcTAMlGHp3goQvqED1oemxenSpIguFhp8yaukaXLfJesD1jUgcwR0CehXfKat8ZVFEsMeqvOiF6sLV0NagaZVP7SwG8etpu7LfhMJqSWzlMRHet9VcBhhLZU7v"
+    private const val encodedData31 =
+        "VKJZj3UlPS3FQnN2SEg9hHQLKHAApIMjGTpnw1sXX7GyfRC5YX0JOBtsSD3mwLhpy1O1s6V6Cw4BB3Mo3WVLaHwC85vhf2gNGyNxxGlJBMaJKzjYij1EvTRC7SFg7LhAzPBrdSnHQmE3PrIWlLskte1P2XO20QQ8W1LKMV12wESEY4Oe7C5dwyh9qy4cvTWtV40RotxsKN96zYLFOEJ5mVHTikfEBUNPYY9i50imJt4Hpc9srHYQ5YJwBDXk4ekJi80N"
+    private const val encodedData19 =
+        "UILBXz48PmVpUGimjFZ6p0YHdVCKZmNlhSk3k3z99HyHSDKfWM0Uh5jV0jkm0bmKY0xElqZkVN0szOR5ZCW5W0Ngt4gqNG191hf9B2pgvfwOHV4AYpXuKdtwEbXgcl5nnIYFLJrnGESrEslnVK7QRc0bgga5tlzAyUQlFp8dg5alnUxE3xSHATF36gw66fTGi4DyyqXBzp1m3U54Hl65FKSZqjl7QvsqS2hXlGmgLrr7Po9Q0h3TM"
+    private const val encodedData1 = "0sz5uHiRNAMzB5z8oBF2E27hlwAY2vxAhSbP4dnoNcM4lRnnISjghi5r"
+    private const val encodedData38 = "utEMiyTHD0JyJUTIPlqAfrYridAjrUNhmSw"
+    private const val encodedData0 = "0tSUQeI1eTvD9ssxPc675bBFs0PzkrsN6PA45pLACptKmyMcN0N1EZwd1PH15wqUoqIYZ6it6q690lg6vYQJ3gIWVXIzBxzxOYhd831gtm4C1r1yiuTU9NFj3aJaVVDcGucb1ZNkxtkF6XDlNLVgP2134zl5HBLIGt017wADmo6xZ5rnM02y3nO949rEvvt0sBIwoEGhoiT9Kpz7vDHSNYS9fa8iGtyWfp"
+}

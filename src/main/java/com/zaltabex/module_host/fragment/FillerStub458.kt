@@ -1,0 +1,52 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * This object has no state besides the constants below. Being a Kotlin object, it is a single
+ * instance, created on first access.
+ */
+object FillerStub458 {
+
+    /**
+     * Each entry here must stay a compile-time String literal, because const allows no value
+     * computed at runtime. Changing one to a function call or a built string would also mean
+     * dropping const.
+     */
+    private const val blobText0 = "tW1yYBFxsfeSrSdcHUv6HhyMWT3v41l3Yjqjgn08ens9XKNcLn6QLutPctHOKdI9bi3"
+    /**
+     * Private constants can be read only inside this object, so renaming, reordering or removing
+     * any of them affects no other file.
+     */
+    private const val blobText1 = "wN5OFenfJNDsxHk3mL0dq8GNGAHxVA7PwJPb5gg1XJkMHc98m49W8MtBXtf8ntZWPLOFmNw5aFEs5luK1mg5eVoPgDYGYqmcuIaUGD2ZPH"
+    private const val blobText2 = "rLq3Xir3P7h493pafWMPBxbX7lAFIhk"
+    private const val blobText3 = "GJrqgdEYs3QIi8k9vX"
+    private const val blobText4 = "WGLbtCIixTMzgrZdB1Yw72U0hoDRx5skMiRZ9NWNTBeBsMWMeSiQFIZt2jc6QA7KxNCSpR1RcsWnD4vZklu1K2kdvLUqNCY1dysYPJvK9uUCMLIwdECWMnb0N2AVwkCxYPU8BzGE5mkNhUrNsRDMmVGePM04Ni8WzcL1lJeRYpsr8kTGUFiyHA2bqohXqGbyPhT8GiwxNIPFAlTUqXeBhfxCh5hTVX"
+    private const val blobText5 = "6FSF1OQdVPjQOQVFZZ2WHljrJm77t1D"
+    private const val blobText6 = "fyFqhuVDt5sydyGcuJsA9FexvEqU4Axmfh38YTSrkAIXkdjBtFxUHNApDa99TkzFrpHkXsi"
+    private const val blobText7 = "L1qqUpU"
+    private const val blobText8 = "WQu3aU4FhhbRd1t12QcfdRDDS4IKz1fU3pmrR6YK0e16lfi4y1q7hxzEeec3c3oE5jji28CCjaX6M5Rqyv9FU4NDO67CXyxBWA5wQDjd6iF87XUF6X0Uu5daWvKC5fkKLrrgr1gyfm"
+    /**
+     * This is the longest literal in the object. A JVM string constant is capped at 65535 bytes in
+     * its encoded form, so an entry grown past that would no longer compile.
+     */
+    private const val blobText9 = "LVxpkGyX3UpCKIIZgjg4h3NWxDsRPwAtQFXdJrKhC06VbMHLs0lv4EPSOrN60bGaYrB4OhKHQLlDHevrw0jN4mYixwOorAdEBGY9IXV5gELbdKDzq99I9tu3ttHj5trvEYuyffeEo2SonyqlroZLFSanpDsRsmjzUwrHC7ukLR4x3ZvkPS4HJa1kf7lNMvIQFKrljPyN6Q7TmuyT6htKTamnEko62l9KmL4QM9yINyXJ8FwevlA9NzYr3BC2SPDFiZYPfnTyfCBR3vyMZHQWc3tCafBReTXLvezZUKgCZWpuavze"
+    private const val blobText10 = "yLpMgMF2UHiHu3YGdiIEeFCparEVhU6Z5o1zCO2kfAWHI8waSLm882OiL8dW2lMEsep5GyzqWqZoHryXr0JaOiaPUg2VkFfJychToH0rUk1ruWUWy0UEiPcIy22xHJ2srmpZfmPqZIjiHWHax5yE3eiwuBpkRo7WqH41L8efYu7N17s1fKlezQ7cwvlEClZ41xeyfNlxxwbJOQbMa7Vp5bNUyCnEanB9dWPKP4cLkMGWkTm2aekrkudNdj7cdenHRWmVxwDWcLeKXakjEDdV6R0wMNnYN1lGs"
+    private const val blobText11 = "Au7Hry1H1ifgUAVNbF5Ay80wShu5gNNoZTxquiRLnw2zqam0QDrrY8bdvlsBFG95HC57pTNoyi9wRtLZzCGCQWaLO8ZweLpqjCHEPHgzqE8psQbbsWcUZ6xK3DNeNUsfZDp1utoVODSYjEjlD3Zx4bLFXGOCLcLOhJ7kOSJ0QVdaQe"
+    private const val blobText12 = "9ZLx8aGoTCpFRj6fqA3FYegAzoo31Ibo2cNqyi2tIY4SGLZd7fzb1dO5C49R6OnJ83RZwA4VsWms0U3rdYbrEO"
+    private const val blobText13 = "iF5Gzd4ue9mTbpIqP3LvwurdGEjIRS1hWVIrK9HdIxJUgL8mgJVzYekU889gqqOnXoBtj3GTKMl6rNZDvXGtnpqEatuHYNuU63rCsTzR3IlrOQhK5NNp66Fsii9ZSle5ZX8A7sEiiUnzQRLg53U0h411f3waJTWuorCSEdcQsiHfppBgmhsAeyITswJ1r4KgM8y65ZalvUgUkgsk0pTrFeYhgFv7zfsmt6DIuB8UrzCVfbLju6nbu7HOVApYYlcIHSDM1YyzhWEccjwMy2d47G6blm9kmWichCc9"
+    private const val blobText14 = "lfIBjkRHTC3nBknyKoo5FJxPvjTyapZf44Vq30Kemr7vJKz8Ix6Ud8dD3WTnY0cIqgfYyL498QhdYR0AG7ISgETirJu1idHr0tx8RywoqBhBVU4eB68lCDS8s4WE9Bqr2JQ6WnLjPom5KrJhGuFC1impzgnJhpTav5MRsKjsaTTA1jXewFr2SknKeWLmiBXT66aKcOQjIDO8QqbrAQPed3jIcpCawTWWMbvygBO92RChVwJPskIsejaDSdCm33IGkkTgGvHM3mkMsSqCFlxn4FiGf2K9"
+    private const val blobText15 = "sArHnxVDxglB1Q6A80mGd9FYB2kqxqxXXMp6fUawuueFqdjDNNXYhw9IRxZXtAlWEUaRAq8hCSEomADb83Rc4nXJJXERU1Anl5y5JGOHJbJmdOBKxQuhnuS3Tqn5HY9oJHNlTtK4Ca6yiJBiulsGAWTgzwi0WHTyhk7KGWmzzoSlQlbqFFvxD857JyzdPRRHXVK9T1FgEQjixmWmZ"
+    private const val blobText16 = "PlvIpgtm0kwVYPpg68yAbC8aN24TCEHegJfh0AbOrgZEX29FJCgZKK4qy4xsmwfN0vzSnyxXSjCjDgm0hiVDggA1CbVTU8rhTAQqZtrNtz9YDgl4Y9uuiAi3tj3TVr7XvZQR5qmI4KyP2rQPxmqUW95g9VennRofBZTiqhGuBHtjPrVDmhV62VlbPqToXGdgz3vMtlRaqEdhnp"
+    private const val blobText17 = "X4hWn1IjIMBSZE6uA6gAZK8eb13KceiPXL03M64c7kP1idbKdOjkS8OiyN9P5j8pV6QWhUJ7pymuXZm3agUwWLtFvsfhGym5m910HALLcdrSPlTFvQ6dvIsJBbDEhqZvSCxg9fklKDhnqMQV62CiChxsXA9INj3AVdLtT4PMGxhUitXRpwfd6RDxvopmAMwDgD9PayabQVEVTr40DKoC3RLrxRSrqw421Piy9yZ7I1srceHWiavdwUKqiYf77aBJSxh2Tk1u71mB8hGZwiVhOXJ4Do4ZuSakFvu7uxRtp"
+    private const val blobText18 = "hDAKiQG63PG9uob7pwU2xeXCkR5djo4hYaeUz8was2i9Qy75GOc7Y0m1Iltvq3sdEWPfx18uptgmHaAcWb4cRWA0tTWBcnsfr4GQhFY0CK4N7eRiKgPzjZgEqyaqBzOdMwlDGLRrgDRvYI0622SwYJuIeVgnGlClGcf5E705CYBP1ujnoZjYrGk6e8UNTJzf4c1qGTb7dCosafhnVGjMbLRdSgoMd43LTNvnw8EvIEjP1FmEdbDNR83j7RQAJygPfqqNVfrARhtykk"
+    private const val blobText19 = "0zWR1cUCMu1MYcRbyrAXn3gmaP1zkTgGK2xWhgF9X4ugLFmkYRAEgFb9p32qHT0l4cQlXonMs52uaauB4Tio9WlNjGYkkypTVy9ngyxFACrkWQFPINH01aDrKxthf2JQZzGkKUwbjRqcHLliDjlnc5RP4JjOj3Ji"
+    private const val blobText20 = "yTHYq2cL6Yj59Bi9oZraYNrFHH1Zj1VDOopVp5uEV26RsXfoIGZ6vDJFPDe6YbVBaEE6ZKGGFizTVt82meOCkSoKIin7Cynjl97EEzcFaAJeYrlsZ8YglLGcLhphImuLBo0cIVSLX8iYDjWtqOwFSeDPKkpZcIe1ZmOfPQenoz5asKmsMB25jZytkwKIuYTXUXsawyIRJG5CbllaPwDDKI56ISKz90VdJFTQy2zyG4VzFvuVU4cWeYUppYktiBQz1pijpXu80t9yVRThg8KHNeLmSqLr72ptaopjKH9mZTEQhFC"
+    private const val blobText21 = "NiQd5Yb6stFR3DMKdrGhOym2gCpbC39xaEE90wGB4Ln80wVGD6CDZf7L6UUfJ6wtp4DsO1iSeVSAhw3sEdLtUSgEQx4ZSIuiXzYPek0RVeGmkNuolx3l8vcvGWUiexFl4DN50TgYGui"
+    private const val blobText22 = "Kgh5gpyErHWNPws4GiukInYFmCrdwM1TugchWLN67BqdMlLDIFNfUvI6gHjS8cZICcXbNfxJqTcp4VS0e80nisLHhjK34Ptkooi69tTSSh4Dgt5YCEispbD7dv2CPyOIBStedhXYAMuT"
+    private const val blobText23 = "o1c08tnb6QeBVHNaZfvsEPLLz24IXNtWXZknNbu2APHCrWwsuCIBof7gS5jyxRULmmZ7uitbPzafOipYaHOH5jCUjK00N67pd4Bqq7qweNODBdcgKEMhRYkiuSSL0JiVT2qWEw"
+    private const val blobText24 = "SVfNyqRSLUaN3NT3"
+    private const val blobText25 = "1oGJc4KFFXfq5PDR6WKvREz89jAk3vRpDKX5PttsFNcOORcGl9AsQW0U2vmcPAqZRJFKddMKBLrPWCv4F62rkWt6p1GAyA7SCM5nwOJxiaHilW0TH8rUI6tKqAMfeFXdcLpVMGtjPc5gqe"
+    private const val blobText26 = "SKUKGqdcT4vFAM84v93iw7KekOakmzIEaz58LgTi2c357vGfNAtMRqII98vzWkY2MgRcSXGvaQcQjHqQLo9MqTqHIyZlZO95b40PGzsVsQy1EegPuRiAzandmgXntF3UoPWuIMHKnVWWeq5hHc7QIqJWo1QxaQgquI48li0MseVHzMAUZvtLwHoWV7uewq"
+    private const val blobText27 = "vLAoJPh6prMWlH9H1nECP7Jx50iysIck5MrcgZrHvfXMZ1xIyPpPu5CktNat6w13csyThLutCh33g9w3DkK9BEYNyFDKOP8g27Rsh9iO0hQqT7iyYDtKHSd8gNZ53yjj9oXyesb2bUY0rd6C7FwH4A6lXQXP1uGsnT1h3EZ8lHZThZJLaFZjKInNnbipF"
+    private const val blobText28 = "JZ0cUMjWoMQxAoNA16BY2G82SthciTfyODYqXsTNTt95BcJCq5HoUZwEAb5a3mkT"
+    private const val blobText29 = "vKKyVLZ6py2BnGfXooCfXCybfq"
+}

@@ -1,0 +1,53 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Singleton holding only private compile-time String constants and no other members. Because each
+ * constant is private, Kotlin code outside this object cannot refer to any of them by name.
+ * Editing, adding or removing an entry therefore needs no change in any other file.
+ */
+object FillerStub45Constants {
+    /**
+     * As a const val, each value must be a literal fixed at compile time, and the compiler inlines
+     * it wherever it is read. Each string is used exactly as written, with no escapes,
+     * interpolation or trimming.
+     */
+    private const val fillerValue0 = "2JKmYJRlOvq7AfXNSYs"
+    private const val fillerValue1 = "h4nyNMDKxAmGLMJ02IiJGhSvGQpe7f1o0ns53tBbM"
+    private const val fillerValue2 = "KQApzX7MOKEKRuuKJVrdiHJng1nOPqPUGIez18JAjeT5sApQwkyRs5KhPCTymV7FnXMBfXoDLzGnCK754qVkOovn66SFe8VsF4b3gO3DuphZOqXvU8zYreVO5i706nBCsIdxyWscGryQVuySVnAOihlW3vUyMWBRHl02Ktil5vSoqpd0FOlhgg1xsNV4DercNuFnzEKbAqIIBSDHPcaDYxtzOyPLm7xLI6AFggus7PB51pLi"
+    private const val fillerValue3 = "zZFxQGau9z5SaPAcK2jXF8jLzTFe1FX9Yo2VVF"
+    private const val fillerValue4 = "cmPeal977TcTclkTKrQVBqjAVOhWrgcNDvGpZoIQANAreBXXLDjMqrRec8C8zCR2KpDBMVaEbJT2YFjNgITK6WHhofiPcT8a5mYD4RD4jMh9aBaL5ZIOvWNmEh2q8tSDPndm8BGAmN1PE3U5WOSdQiRJ4jLjO80xXWbSH9VzZ5AxFHHGrQZ1dw5qnaLDDmqhVYRHa9Eymg6z0njSAxJpJcmPzZkU6eODDQ9ofh9IlLjkKTnfdCI6NDlmghmNSQqmYemL3zcVSxQnvWbsMpNfgPNgGOczIU5An"
+    private const val fillerValue5 = "iCK2PpdnUU0aJ53CholTDoxdFKVgsZcdBdtkz86yt8NrEs2Q5g1NSuDZ6yWAFG7Sj7Mjav9YMuTMaAVd3gnxEccBHxyKDX8suVs7aw2AhcuPP3x0pUqBgEQSaL6pAMKZQaXZv5Tr3RL8xVcFRVJMCIFg1qdBw1NgI85xMbs2rAPvgLDjezGlmTBME4Kaeqkl1a5GwQr6tVFoOp4RFfsMlVSw5X8eoufHcvDd9ePH8t4TLboHjqLxiT9UffTJLYRjvLp9Ye4eE3REYNnSA1eqj9kI6jAOP6ikyR7dPmx5J"
+    private const val fillerValue6 = "P9uihTS1hhwFaybPdpAWWLkKZvGiKqs2bleekX5u1TajFd3VAyrYtO2GIq8pC3ulG"
+    private const val fillerValue7 = "pBmV3FICfteBeicXrS3cOKGkD9RKKXZSw4NDqUMODGnnTfDeOViYgrNFAoeWiAbOFTvYfmIjhlEe7GNvs7WxDwS3oz098M6ofeQkwywvgKHWY2ZFY8L4Qz0vdK1oJnWmu8YzaI4xgfEU6e"
+    private const val fillerValue8 = "SA75Zj40LNHhqwm006LbREZJlRkPEYvNOFUadF9EMIJ64sz8gqvfGUwif1dACWkdb9II5RJZbXnyfb0D8"
+    private const val fillerValue9 = "lgxZmTPP7v7N7XRkDVgJAm76eH7BS2gpP4o93gn2dGkYW6xPXQdBAOPjh7dHCXZnvqeKiem0bzNJiIHTeZGkKTJgzZcN16ny7IK0e9AqmIFtMyfM0D0tXPm1vGMEQ6EaSjXbFTzyR3tcDSziEeW20jwuY0y9jVDNDBQzcDb2DaYhmLZWl9zgtIvUCwGa2DXu"
+    private const val fillerValue10 = "zlqWfUl4gTfdhYOFcQzXts9NXxq6UIaK3ZejqcPsBrKIHqU4Ybo9hTZvFbXj45UFJRFuqkhDioG8bRPWato9vbRgP4QNEQ2xprWYKMlScJILGVsJCaPI0hWPTdmsG3p8oKLr8q7NRdnvea1qm4GVIEIG1OH78bAedaN8zSMGut3SsJ6fA1bj7ZtFl8Zrzu0XRGNsOuro6MzvBgqNohKUMsPjr9znCgSfXUXQCbW7Lsejsf92jJ4rPCRcLf6BSXBlpi98M"
+    private const val fillerValue11 = "TLLeQHc45g2NysbZc7RBwelLEeFpy2LaDB4L5z4rusJyXSW520XZYRucwaBbJe0EChUoWCveKKjXpgFcJfdEGyWmSjadkxYxmDXc8fCQxuB"
+    private const val fillerValue12 = "OmwICcleDkAIu7l9ozQB6YjO7I6lX6vM7AkardFqcCq6d0ccXC0R1ef3OUbteKOxvWSKw7VJJ6SKPTcxCV1t1rC3Hs8UcJYo8qzs6ZpZ3BvSWObQ2jFvcle69uTevCW916Q4mftXKgMhZCdYD57EF1CoFBl4vfAadWCi6r0M"
+    private const val fillerValue13 = "1O9TvOuampLoJWSBso"
+    private const val fillerValue14 = "XyfMdOq7E5Mdu94q2NQrrw2cb3pAKMTQhNVX2q1bj9W9XZAWUqcWajOaCUDVgXw4J2EzNOicOIrJK0y700YbsWRRtQr4HA9y84oFv7JKxins14JWoaf7UNGjutPMemngyfb8jo4NEkFm8E"
+    private const val fillerValue15 = "UAxAq9iOndahcOpJvl5NKJzYN0Ye0kROj3l9mX78v0BfR3Yw3hvCpzfnlZSyjsHj26qhTYVP6VKVT"
+    private const val fillerValue16 = "TTUcV4FK6VD7vfDvDC59M4BL5ab6SdxUXjFsoiJwBufDxld1zdTIDaTH6SzDx9wDzb5WMeAeF9MCgQjGkGmCYtZZ4e5fbdSsIViaHdqVxU"
+    private const val fillerValue17 = "wGblnlYBRLhkJETFsljUlHdLCfFvBHtCPED0vvhtPxdD3lh2if"
+    private const val fillerValue18 = "am8Y4hiuazIFGdIUfahnP1qJj2XQQGHlMVnRXtVDj9vfz5cvY2ZDyi88L3DTNvSmVUz5hMfYYJggFoLjluao2yKvLQ64F1eSilSyMneVtOODrKdY0d"
+    private const val fillerValue19 = "d4PIUYN2Kb6T69NE95neWtNSnz1Uvf9gtC0Ytn7kLz0JEYnjNzCnUMFof06iCebfy6PI4SdXjsG61PoA5eurq189CtiktQybyKxFsOVPVTJ9tDMk9"
+    private const val fillerValue20 = "0RQ9a87MHvTWq"
+    private const val fillerValue21 = "UmSNkNUtN37J2DXCS6hbuzplqld8aSlm05AOIa5yj50gUZJumWZKgbplI5SldJuLOJyJaXY4qpPIWPpNOYamQmKbnOf0sGUqT0VozAdyNkmPB0QizOhLPqzeoyBv31DS78tlyJ79F6TxRy7XMKkKIbw4N56pEoGcBPG5rh3g3fAdMPQ5Yoxb7aKC1vwfFE6QNgN83c5qbjRuPi"
+    private const val fillerValue22 = "PlxLG3Gmjj86Q61Jtzz2iRHCr9TGOV12NORx97B07SXaKMJ5m26yK9333"
+    private const val fillerValue23 = "jvzsHdGhOb4F44Z48wv78TDgHFmaXkRQ7xZHIEVb6doAUDaHvEXyZOP3gDQKvJkNBXmhl80bJHyaUgESka87yOLEnT6RADDI3okehL6FqmLNPGIeTmlYSJEOFQj5PfllS7AT6OqOBfOxgTxIJu10ws4zEStJlpIXM73wbcAOUkAylHTHo0phBexvGbwBHye7radCCTZHRBus9dVzCynOJM9BfSL8BqwYtbu7bM60I1HtRU4KJWPQHmlBjx4ua8rkUwIiW4GkUlTz4QShLE3FdE13fg"
+    private const val fillerValue24 = "7CXQxGv8hrN3yPfemjh8CaJp3tPHSBkz0BDgK3TIuBt6buzn4YlX2bRbSO44mnaqneUdcIEMRmRI40"
+    private const val fillerValue25 = "i5CgWrOWVI7wBYvM"
+    private const val fillerValue26 = "pc9G0ZDxGNRrmkcEHkIvGhXonmBnslSK4XT8HAuR7fOY0RR5uDq81g9uvINiTM7U4gsvtyroSPzNdT0nKwlXzLE5g0XbLidoZ4LWYUFe5E4dClV8GZz7yliKMPCx7icuCmIA3Y3EwQSqqhRouxewAiZ9SEcQ0Pjj53mJZ7PVUmXe3r50tp0mOecUxShVBol3z4cutFziBVGR4OVFMKn0ffYCLNyHJ7sQXfqwjdOlEmI"
+    private const val fillerValue27 = "t69VbfZPCPjnRsWFfTo9hvohIvARN2rwdmtKR5j4wnDRhwhpEamu0VPEukYL7pd84luYD8BSlhTr"
+    private const val fillerValue28 = "2cnzH6WJSqAH9YfmO58JazvBrctfrY10TWEzxDVul8B0O8RjkoSxKgkf5PaTRc7eLLkIoxJZ8FY7LF4D4Id17x7LhOO"
+    private const val fillerValue29 = "hzoSlBHp9siYg5UgvoDyhM1l6ETNKIVN03s8SxRkxdONgprUIRloTRGvFW8Fs6n6Mfl8x0wmovC1DWgUjwFDf1ubmcYVMWxAHC1sN82nuSFhqaip4801OGZRLCY6xKdtDQBSsShCsgz7xf6uLfpc9bvgQPxdQD9s2zBU19vtfYc2B"
+    private const val fillerValue30 = "ghwqaedTgXojAiW4L5MydAAJy19iwNlMh8ofRFCOGxtIkwopU73c80XcSYVftwqEIgyAfLdbLLLTqtEe53Aiy8uJldr9KgbSRRGQyZFr1wOwveX"
+    private const val fillerValue31 = "30L9Vf3RN32uDteontSzBAvUIwyKCjeGclQiORF04PObVNCzzvIwwS0m8Oy3ujNMtvy7bdg4YcoEQLk6ZRSQ98DUegstoUNDPhtcg1pSR3zOSRDR4MXdXq9L5z8SZ4wGrKNQEcHzQPTaNwG5xVR3E2sBvx4EKRqb7hU0FokM0usUBkO5GHe6EFfI9vMsiv42LqyxBUvTRbZEnnvBswKJJHTtloPbpGNmZQtIEbI206oEuJIDqM5DVDEVUPpkRG70PXPm5B1cXw4vo0GKle0sxLRyTBnpZj8AgQ5TMei6hAQiN7"
+    private const val fillerValue32 = "15rbG0rrhvFyF5HqD"
+    private const val fillerValue33 = "LHdlihTXA5bHYHuDGIlw5xtC83Yu6ceCZfxrhvZIRUwsMv1Kw585Ve4xPo2qtHDM69OydwMT9LpNLtZKl2qpzJlxVOCRUPA5HfmlOtZ8ObJ2Hcby5oveel0AinnD0uuSIEZQJfjP3INa55mplNJvOOnFJcp2jv8EWAeZLPC3to1ZLNsvsX3aI1UvIEsr4ACoarfoekmrhVHjsRdfPogjmtrNwzZbx6H5DNGDRgIGaHM9zniMCkStofkLvg08Do4X6IqZrkDFrvhPYE6Ci1r6X4OtOQmWZeng69YgMFXo7XcreZP6Myz0bqA4rb"
+    private const val fillerValue34 = "VbL8FWkYF5mfCjHPPqryzjXBc72tav9DbDwejOei44uA8glz2GLg"
+    private const val fillerValue35 = "5mKxIr"
+    private const val fillerValue36 = "5MGXXH0sbIu7P"
+    private const val fillerValue37 = "JsKZ7iqs9SlrfWY2GkTNSj5beyopZZTOadche2j6oDiRadxaeOJ1688j1j"
+    private const val fillerValue38 = "fZmgpsQhMcgQmHWQwCGDD5YKp4BaR5fEYRr4USalPnvHtTU8LJ6zJ6VnsQgF0XcDvtrJZfxQKZNeElgp1FfVQmw49W5K9AAbykYIsHO448W5Bn0Gx2psSOVwLlEqyXx9eZaDBzOnv91lfck3N86Zf7GwtBAEYdRsOsOOmSd9AaI7lpk5C5H92yPKMHbXS0EmVSX4RhRsQ3zTJ7bDYEnS0dcHGel627O8e8N1kfhqkklbWrC3mh2qFjLA"
+}

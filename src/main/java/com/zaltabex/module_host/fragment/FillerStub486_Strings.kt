@@ -1,0 +1,58 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member is a private const, so each must stay a compile-time constant String and can be
+ * referenced only inside this object.
+ */
+object FillerStub486_Strings {
+    /**
+     * The numbered names are declared out of numeric order. Const values are fixed at compile
+     * time, so declaration order has no effect on any value and entries can be reordered freely.
+     */
+    private const val dataChunk13 = """j93P17eGLgtpv70ghCvIHYkN54hTc2clfyIn5OBJPnbgu70b0SczEUI0NiEmOksAM88Od1AJ6G9D8sjf4vUx7Xk9Rhl1nsm0Lv0s2n79Fv7g65R91hhoi037VTUNQoSO4MIxAXGCaXaeh3EkriqYd8sLIgU2PDf4bqTfyX1gWCWvipgtZHdf1hoQuKDls6ghw7JIc5CxEf96d1"""
+    /**
+     * Some constants use ordinary quotes and others triple quotes. None contains a backslash, a
+     * dollar sign or a line break, so both forms yield exactly the characters shown. Adding a
+     * backslash would break that match: an ordinary string treats it as an escape, a raw string
+     * keeps it literally. A dollar sign followed by a name starts a template in both forms, and a
+     * const value cannot contain one.
+     */
+    private const val dataChunk12 = "GTvzFZz0yrtMGRM2OFSm4gWDiZ"
+    private const val dataChunk15 = """dUWh7Swi2ywTsnPA8sprmq2Tu22POh0RB8NSDXGtgUQ6HkDy8FJb5B9SwDWg5qfqaOcWiyVbI0striEeoyd6GfYn3WLMx0LjuXTDwZQZh3W2OjqaMZvTS8P45OUupFJTWEADbcHEAdxa8c"""
+    private const val dataChunk14 = """RGaa3cWT2h8TaB82tSZmOiStsM9DwPbEWeFPsPMCjgPVbUN9jPPxNFHPcvHvP6qyDOHEENro2N5Bymho89ZE9zu4mf6ZnuPFg4dktnfbarAvFHlQn4GTITCAg33zI7Fg4cPQTu9lAzKsSsartQMO"""
+    private const val dataChunk17 = """1KL4WbLId7xlXDRuc65vgvZKOHsUSnJIex6HqvZu60OffaSO9Vuh1QDlz4uuu3U00nqMGNnS90v92R0rUE9OLLaFmfIGJxVVP5JaILO0gET0w7qJSAi4cOrZeXXjN1z3BhNHofpdCNAQXg3uNolq4xNgZWDdHfXHggBbVXZyF6k7uUcn3jTfaJ1Mk3fOf1nUiMJvng6dg12R00wDy"""
+    private const val dataChunk16 = """pIXdntLi1Hjm4mxlmspjJVp6gOCUCfYTCLA5zhFA1IC9tYfBlB9dekDOUpTOHI9KpFbHPWqJkTuWNS12k0dQhkSZJKdsuzTlXUlheH0lvZDsD9P4dRPZ1xmXtEEs4SraBO6d6Y78M4DWJr8hm9Vq02sdNW1DWbbPxh1lPQKQe9nEWmz8WxYG6VCTDLVrmqUHNQqdGkIcJLm1oyYXQij8YaWDB3"""
+    private const val dataChunk18 = """67EBwRuy1OXzcaP24tm6JVuskbu11GKyBQN1CYNcyGURzVfLISpUnzikjw6BA9LzLnFcGUimJ5ah6m26loG6YJ7tMmI04R9qJ2CwLKwVENDJxCGVllz10b3HPRsqe6OdEYkpigpqzTig9pL4JQgFkAgZGwlMl413yQRIAKYIgFxmk5xnXiq4K7PVadgIikSqGCkhYVA677CAPZjeWxV6Ncxm5QSSGzp5qOl7O1PLFGAKburUIlnbc6PfxGNj5t1J"""
+    private const val dataChunk19 = """KpOpPKQ2IjxQZb4Hn3r1R0tYkPlKIlDj5OoyQ2NyqzLtSUfQRjuhXMig6yt2lN5vHup28tbslI6OpFwxdJYTchCx6FHrN4pnAwHK668W1teVoC84QsDCyeqR1YZEHPcO6CiQAYXN0tsUJ2d5JiV35BTNnX3xpdXWz2JtJwiIePbXieCs4pADTs"""
+    private const val dataChunk2 = "2vGljQNeDLac3cllqA7vmiGUA1DvwhukDUrd9ahKmM9JMQzfPenoGP3gpqMWSPXlssGEsBVRn"
+    private const val dataChunk3 = """NBC6GH4rLAYt2MGkgvnZoVXzWbLwhNTf7PNbV7A8fOpD6vhBNYD9zvPNQXeF9FlvhboGwhLTdBqLKUMB2GjWEJQU5YJxZFEc6taz1zbQg3drFqYXAAWbT92Sj8t8a8SHasNWzyWMLqksHbDDPLXFUsd4H0XwCZvA5hdofCkDgb8l71HsHXD4yMXhQPMkLA1i2oPdPly0q74ZtCpSX2gMzsTXg3TTDZw762fZUuohwsf0NW3oFQcmx7w5Wg6GcYc4DivjqKAEZxyTCQP047cqGciwQt"""
+    private const val dataChunk21 = "goiVI44XIWqGTV7BdNREdrHWEjpQ57p9HKHx5WQHzYsBLHeq7"
+    private const val dataChunk20 = """Xf3pOV5VjDCGyakOvOpeX4NShN6mPYlOf2EBlKFnEuhkWHKjacmqmNaUedJNbmEZYeuLahL37HBBWYI4uo15H8bi0GskC8L53pXl4Ne3WPQ9cORXDW8jfOY79Khjrs4jA9UhVg18BL3xBq9Bx2TKnV2h10Tl4FQE2f38UGLVCyCPIaczSUEJaRwxZlrwSwKHxRiEO9zVBzVKCBhcQFJ5wdJY0xE31hxawTkGOCBCWutREBzFbzhmACQ3eoMOBWec1j16f4LLYY4qR0zVdwpxPCFl0tx9jyhiVLIdlM6hBbqyCsir5N"""
+    private const val dataChunk23 = "WMCLGapch6Ar3CDDvEwTvFZzrjJRkfDm"
+    private const val dataChunk22 = """BxflLSmOFUJ9MHEZx1KBVScgziVtA9G7CJdCuyMHYA4bifiEumsxh9XHYbnQpSSVi9gwucdf0H4ZVELovUGxRNe0LEycwSnyko9mBF4oH6FUC0oWZsNsQZfyaOhezKjVzDN4YDr9C58IoFpB6HJxYwu6gNJ"""
+    private const val dataChunk25 = """QfK5hOGh63AjHVGJ4eW9JZg4txsgD7ubBniC0aYMDhIU9ZWMBul6axCfqWZ0gSNWkKv1kATlm4kN4XB3JodNtq4W6fWWh19lI7i3XGYg6ODxPuS4FtfJme"""
+    private const val dataChunk24 = "m4TCwABa9zPTlprjwhfBCAEarBlAbHEmI"
+    private const val dataChunk27 = """jHIJOqzbvUQlmkC7fyrxZrDIGnzaib32PKmDlg4t4tru88RerqfBG9kFdga0UkZe"""
+    private const val dataChunk26 = """STkGBq8LXYNpWXucQQxZ2HzF3Ifh3asLtckGw7VLIq39NWvAXIvfiBqQlAJfK9yXnpo0vaSNV6NFWfwuFZwCxTvTYmDkhwNMmBmNFcKyKjpqSm7MCva9ZA1OhlFxY6ghgvTKdjlzHVSmhBMJslCETgvEqZFaLWHV1502AX5dFfLowXUvZVtp6vj5YDzQFzi3T8hpMobBUuzzmEuSdd4mZbHWpexkNHBUSxGT1mgSx5if2Ho5mo5RWVWrL1HXMjjr4ZAx8cID6s4jNHw6IEgXaFgueXTV2L3"""
+    private const val dataChunk29 = "6UkZmFz3M0UsYWvREFKrTeL4NIi9ovKjnkC"
+    private const val dataChunk28 = """bkdd6JD59FPuS2yuclyzrsvRAImLaxcswdglW07iqA3noFnPvOMDOfW4Gg2vqaXIGm5QdCr3xRBqUyXi930HL90old9zvBHSMhjVfwP7sz"""
+    private const val dataChunk31 = """QrLvpRwZxvd77F1Nhd8mJFKP60Grr8Fl84kB0JezcFad6QESHF8cDQTjxECdOEtunc4pumKMBJdBJEtZZJD97WpqDhzto7RXxKjsmdfbkxO9JfX5hDicxmBLy4Ezu7WVHNsODLmxf0QJI9hwpLJqGjuL97XLFSfNkr5iNmvsIA3hiMZkrq0D5RtlvYCxI97ahIwu3w7bmz5rr4DQRV2m85MikjXrifYre2E8SApkzwNPY05yKIncB0WvrPZ4qtPCUQfOnV"""
+    private const val dataChunk30 = "VxzkfSrrdqSfLkTw7r9zZMgPpHpMAqTPsmgM"
+    private const val dataChunk33 = """5FZIu4hMgLMttB4yDPJ0tTI6VdhuigGFwZN9La1MBVIf9kYJoP4xPzSQgGueYHGd50kDwik4SHV2Z02wgfXvwE27qkxIdlvQyBfUfvE"""
+    private const val dataChunk32 = """4HydTM54UQzVVgceXaroNGNDMLTIIDfmXaFfDt12yrXTDWb4vUvkCpP4Mtr1aOFvW21mtTqfG3qXc08pAnAWqoYTzMaqipWIDGdokywkzY4n6aKWL24WCHZ9Ref2Ghi0mSvvPvHgb2guem7rTwnoi3MylgUm4HvMwIVIyPzneyda9n8Zd90VvaBG1g3P18sOTkCVwstYhOVzNJC5oZd7hGhMyCIOti4tXoPMBUs6R0WRNnPPevvezjZ4rcfaBKN6raarra8Sc9tdQK922EO5Z"""
+    private const val dataChunk35 = """cIdlfxi93oJAuWIxt0PxHSomnOtqV7SdQj7kK0Ve08GBWTsNOBfpHSiaSyC6OGXwITaegnMLr1GerT3mbm9fcOBJdztJs0z6cSzgLCn1CzN60lTMktssxP6dWz3b8Akj1b83cw24NU68"""
+    private const val dataChunk34 = """nTW2oi07szHYjOwyNMdzBgtNwd4wKqZrGCzZ34r3CUlgSM4gC52NMQQlNcetz9z3PT6CbAyvSDCoNWHMmJxzVuY5dFHChpvBmv4hidre1yxMKCjxE7HU8gfpq7QFobC438bGcH95AOxfPSJh4KRI6eTwcgZBiE27WDsXG8i53aBuY4ZzmuS91ENfXTd54KZQWtrWF16X1jK0dZPMBEtERL3LsZI6XJn8rybOImvhCVB8FBuTyb9rzrq94BstXBG5UXEJ2NpiAD5yGFKPmDeoGMIxTauISrvdodTU2E3VPCzn8"""
+    private const val dataChunk36 = """PANQhwpRXtnRDproegf72BmDx2YVJL9GI3T3J61P9y0SEtMPZCTbKAbv7yo9gpByB13yDd9kgd2qynYFENHWZcViFai90JcRgQ85TJtsODXINc6gGnHaJhKnNo"""
+    private const val dataChunk37 = """x8t5rZEdgAeige56pFAhDemCJ5iBpgx8POGypZT8jap3S39Q87qgtCj8TrRnH8DBFl6h280hWjxmvPp7pQpTbpLlNyeSuMQdC04eC80UV00OxMIFqo5dgzGmAkNWFZQkTIx6QLF029nKLZJsbnnBz4WR18ZvL1B7eAtqOrFgLDNkxNcavvxF7VZelLgbpzdQahu7gkzx4KYxienpBbUWYuAmuhewQIapIQNNfhQRb1gWEZgpdkQw4aER6pTK8cAZwXljEmnGuF"""
+    private const val dataChunk38 = """14oYlmgLkMwfhzy4p03Ti1pmugDZu769bjK4LSJRpWKpIwx4j6SJyDzjKAg51ZdtPWTCgnuj2Ngwj97ubjEKqwUCSBlxwiZNv4QAM5T9wDdlQrZ0jrH9yGOoTqh7SDrFm8"""
+    private const val dataChunk0 = "mqU8jA"
+    private const val dataChunk1 = """fmEVpi84WIhVfAWYIHsmbqU1HoYewNc8HnuCGx9pp8UgfgqdpadshQR3hhq7F2Eq2ko3muwARifjlND75G0mdatfhlHGSGtGsgxuE38PaMvDnFtpnKdrxo29nhzVKsnxBrUgNMl0DHDQFGM2fELbrxnKhbZM2MkJfrtx9vgdPQkKwFEWuseulPM6eeIrrjacDxzNc9O07wcpBu51XeW4R6zQxFjmURrLOYcC"""
+    private const val dataChunk11 = """L4UXHcCwb84FffEogVKLUm4P0dIwqRepbDYY7aGBmX71SLF2pmEBq42bI8ATCta3I0N9k74inekV0Kt8tqQfNkiCJn3z4CcMOtw5REvC41m8KvyqeDZo270tDCGF6LORnOzMbjX83fMwP3K5PBj3JQ6sOsMEBwc6hLGdBtmLSv8MP9lPWiILxwF5HcayOyizv2mbfUlOyrdaPjzVdic0xWBLAmfPhUBcERRGkJoLLUdCCfoDJt0ULv3XE7qQEJlNS4CIp75XDr8hxsNlKEI3k5Sv9u"""
+    private const val dataChunk10 = """xlB1tm3nkNu3M8UVyAoVdigcWC6QscpTUoZWEQ175oxipz4EUeCPOUDZJa2qF4XKE12M1shkh7J6zQuFu6UiOGVALmEHfi7enmnDQBj6a9zNGzzjFwrYFFe7VVTn3pNJufq3WDIVtcbOW7uxeJQBB13iKqy52jahcyi6LIuaB8gGjAzWVsyMQ8Ks0NGhJalYwTxvGSuNrRInZ6g6UrEdfXEiccyX46QYkwFejkzoE8ifckfgIdhniOnOF653C0v6qFTn0C74Yi3iSqkhi18Z"""
+    private const val dataChunk5 = "pZXyAh5ymA2U9BjH3eRY"
+    private const val dataChunk4 = """wZ8N32C3LyHxxc53YYYSjBdT6kGdWdJrgXVq76XRYUPXjie7koJKQmnWEKiD21ws9wBVXGhaU3C8glcQhTJbTQ4QKKZMG23CwMcI5tSYuyVzFCyRUccOwUSjdWEfSdhPinAaZG2Hcf9zpUbNfmNDd"""
+    private const val dataChunk7 = """7neYwIRQ77UMeSVhxwbBL2bZHkKPtzbpvBTK7i27fSHOvqfmpS7ktNUB99CnWAPLiqWEaA4x1svrykIFqyVkIgVpJhJHmOXcP001mmSOd95gxaawOOajcSIH3nexiTgPqTf2a8AariKhC2EEOfX8RSx5SWbU55yympowP4yr7Ghi6XuqRyxN9MLxCGp6tUDK6GgolYPF1dwujjHmx1mbyqGs4317924Wnc6UdJzKuq86jvxZp8Db3bI4"""
+    private const val dataChunk6 = "looZ0y1ugIgCjCMP9hgkKfd0D"
+    private const val dataChunk9 = """8Q20KleCFjpQwp2dtHk1aJFBbRtiCUpLgsVysWQ2CZlAgkRGtwWo5O8ghWgAf8DBuKZd5U2xlSuXkdFURI7MEnNiECheum2DVT5OmI3t7JemAOYFrrvaBDY1lZqMbuG15QqyYQH43PdBkk8bFCbTP01w"""
+    private const val dataChunk8 = """wNOTHXYyGZnnt0mwgsLYaChwgL42PRorGSwsD0NMTPTt2Oki9PRG5KgP20vPkJulvPcil7Tozknzow0tbtpeTP2hGXZRlPEqhDf26xokcNHbgdZhlQ7Gp8mVRvHATqzlDaUlbyIw7B4yZah5Sc0aNzkzqwGyuppzqy67vGVqlRGG5RjAebQEpRDu7LBNkef3h5OQbiDvJkldbTFbpYsKc4dzNV2bmpYowandZ2ILLQs1bfzdiYZzlk2PwGLO64GyJnLYMgkF10d2bBbHwPItM6CZENhKeELC1Y5RWFXsO5SxGN"""
+}

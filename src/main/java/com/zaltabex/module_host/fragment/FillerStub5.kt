@@ -1,0 +1,50 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants with no functions or other state. Since each
+ * entry is private, code in other files cannot reach them by name, and no member here uses them.
+ */
+object FillerStub5 {
+    /**
+     * Entries are listed in text order rather than numeric order, so segment10 to segment19 fall
+     * between segment1 and segment2. The numeric suffix, not the position, identifies each entry,
+     * and every suffix must stay unique within this object.
+     */
+    private const val segment0 = "Md2Yr6ofWXahcRmviPNg94k1Vdy88Ygt0xUZj0HMUAGEjfs5uzn0U8jRWZQ0lF6RKnTPiGRQiyZC6i4PSjapEihTtL5pjDCqgkEgplxtXK3FDy5aqAahkwTKSAUS2bGvY5lctndNVa1li6xUmbDFd1rqF1IZrmAomTc2tl1sU9Uu8G8le4yj9zdGAyzhAVFNiBOlUxaCOnFCi81NcAlS90oYBzqlsR8IfnUXJT2QDx4dOzL6BWjLxSbSUpKZ1KtQI2Ep7fPdru1BEPyU"
+    private const val segment1 = "UzCD4kL1iTK8NimLxDCAQIEQmUqdsuB17hRASRZIhhDWQFFFxYVejIfx6bwWkc4hj0UXFrs9XDSMDN1Q3vzo09O5ZW9stUkq0yxr6OqRa4cIsziC3aiaLFzakUNXJfEgE1exmE3SP4UEMXGqiWydOP5RoriGAGLNN5ZOoWSFfnEYrzASTmG1hq9aGAIbDYPwGAwDan4cTUTCS0lbjIPZZ7O2WydrGWGdfqprtzQaAqY5siUz5tUVu1UvP9SAZtANhOw3jWCN32bE"
+    /**
+     * Each value has to stay a literal for const to compile. Deriving one at run time would
+     * require removing const, so it would become a plain field assigned during object
+     * initialization.
+     */
+    private const val segment10 = "pfvGdJTUCM2rjlhaaTWMOPB58G9rq2WUl3jfaa5GhHjd0Sb94QyxHaV3AckmuVwesy7SIV1XsvaVCVy78ZMXvcv28NaD3AhUNP9XPAyJHa7SDhgY9coXzLquNK7c6dmfKPLdZPMITlu8aZGo1LnhtF2Lf5nx9TW5uOgvKgSaTQDOIXwjedAiHfXB9qc2YTb9f1dPads14XhcHIwk7nHzPoMXd4wjV9ayZH8I1JlOBrGW5hlPj8NR0N8hzTLV0yPCliwUJFC1Ly74JgJITCMNbMS3i1Y8Bn7VDcl5aGycM8W6KkeWUZjXPWEDRQ4bLk"
+    private const val segment11 = "8ifLp1CkFTo3DKCpV8tiMcSdJM3J1lY6ig7pWswVO6s9v1E1oTx8p4oHSdWS2tGmjTlPpOjISDa0nA7fiLOv59J1C7D9p54iqOgCuS0cJnBJqc8Qf65TTHSHRKPYRUJPGeAyegnGDifhYcGCHLuuic4Cv0aqxZAwdnOtI4swstCu4m9M7GxaX3PbIil103GWQ1t9h1hWu5aFNyWsuvovmchBi3QMzEhsjvU2EAKfXaCHMrW9O3J1UWF9FF9JDyFsL"
+    private const val segment12 = "bMLJmh8uFusQ7zsVdEoEv4QgUsic4O6KmKJx8E3N6gmqsZRXnYkELfhUp57BxygKXmZBO6EovX9RffnF10vVphuqZmZZE6KlNjUfLsXhRtP73sDIlOvbuHKVQZo4lvQqSLBnh2qc9YHJMYyqdt8FroiLLzv3roSeW8fkLyavPskMS8wVpZe4xbGk66M1xKIZKding9J65QhWBxDOWvjC6C37TxvustWpaEt0BorRft9j2Qteaj21vYTF9SN7VYcDeMB4d4s5Jx2kCcMjpAry1r3Y87hl09nnp4gC"
+    private const val segment13 = "cgWi9nsueHlYxj8EsvA4ZxEyJ77nqaCAz0wF3hHwt0hLklrrhM6JanqWULSYtgm6EiKGNjsWsFxvBY87LvCgLbA09MLfSYN5cAuI8CuXyME8wjZVfMe93QJQF1461PqKOkQCqyNN1n1eLe75MfTsetZJLSvTg8bCwAaN2CxAL"
+    private const val segment14 = "tBCwjfj91UPuNPXuBsqn6xbh05E3nSTMVrjMhvhmpt3XGYZTosyxAS3fCAMywYvQU1oRXErZgJqDyaoneQAXAO5yVg2CGR8Bj9hW0Ou4ePS0Xxny1FuiDFbOvIAnaWXvxEVP3jr3x1VGmHYpxlMXrasHkjwutjkdtMzli2DghT1xUkrINDFPEcvxs0m495Uvz1JFQYtWJoty5KbS2ET5T9r4ibiksTB1CqaKk8UsW6apIt"
+    private const val segment15 = "lBuVB1L6bjbLfPDGHSnaRmWng8F6HQlYvjzFAXJQ2JZJgtCQRD0K2eAOyrrAHdiAXCT29jBKRXBfJCruhA3aMpgUcE55YtmgpESITXIjlbqJrQDZI8hvBi7rW3pjGRfw0IfrX86mOdryRgcYkBgdHPb8dmtjmMhj6Kjp"
+    private const val segment16 = "wBWCWrgALeMNN8aOeXfZMMXyQ33HousY24R"
+    private const val segment17 = "TYgvI9VdT8oWQXDc8gV4H3P5LZ6Hnundii1YfMDI3qj2QYZA63lUqj6dZXDjvtZ8jcJQOLtDdRVeZvaDEYoUI4LsuPF"
+    private const val segment18 = "HsIi1Ezy8kVUKBYtJoTaf3ET"
+    private const val segment19 = "bdQWHiTxkNc4AkXKSdB5dKCQYj7EGOPIH1RZrcyGV0embCmxe8Cm2jxzw9KpsOhOkSzDHxTeI2CGlD2jNSVZrAdrTOdwl7S1LNyli1ZkwQ4R6ob83SBdgRElRBqs359w9tT3OjPLkT"
+    private const val segment2 = "nXOUx0EELdQsszNfBb4TJ52QLS7349kZgu2nX3NzR9pcEAz4WtkgvwZ4MiWEeje1APtcSWXBbtsEXsfPmqDZ4AwSNvVr5IP1Hqp6AOFdB5dWNw4VOHu8ehAadOHlqXlH7UmaET0JvXqL7HbWnqJg5lh23USSkq7FBQhICr1NHqRcOTfICJNcb384nbgVhraYzOO"
+    private const val segment20 = "5AisD7ZEO33qz7tmRmXfvou4zJXnp7jrQjBwfKqueDEDVsDPJTJk0l4V7sEopZ6nQ2Rxcg2byc5tGwpfvBDzbdSC2RMZR03IKCoEK0envaUdXuqgfTnFoCGzT0udXB3UPPPdWFF5jawZGrYgTrjzXHqfMa07avF7b1w9v68hEOIYZXmHPz84nvNcs3p1DhqOiya2D5iNr0k3jZKilhuSBIRQvxQ4hykvPw5oJD0tUCedL0Nb52gUoR7rDdP5GGVBRIWwM4TR2GojtK4"
+    /**
+     * Short and long entries sit side by side; nothing in this object depends on any entry's
+     * length or content. Any single literal is still capped at 65535 bytes of modified UTF-8 in
+     * the constant pool.
+     */
+    private const val segment21 = "Y5Fh0j2JpL"
+    private const val segment22 = "Xy1KbEc5G4JOxRrUzQWUx"
+    private const val segment23 = "p14V9v561fNBOgi8aaLlHSbDiiq1LeQDqkOJ355CTk49DeQFfzhqAJKbT0"
+    private const val segment24 = "m8VeMcItfebzX40rIAscc50Z4OGO6oKPJPQ11tfuGbIdwfoknJ38yzVKpXp5SlqVfxEt873Kbqbv9x8wEnbOz3aOOb1u1YHvxFgUnvIeaiPrGgz8ET9WPplKUaS0kkU4xZ1GSbKlhAflyNk0m4R1xeutl2PdTolvW0w93zzP6cmCKXdfq2Yx3pxWLnhK9f79Xqa8iUntfFCyYov59QhBndUgdTj92vKZMcmLBiQmyWsTSqG8xDBpoHV10O6"
+    private const val segment25 = "SajLFvyKcSp1sxiQE9lRc79V5CBqYG7CsgicdyDKP8gNsjFxZFSnKdcKsvOk3xBR2S6exmrqeusHULFQOJ4CdwrTpojcwS1B5vVjRTGCCLpQGmL5NEtzlazWnJVfijukuoDRqKzbv5aEl0XKCgLbjqh6TXc206zkdP0Cl3kHhEHUafnXKyWdwH1tX25q0WJ2auI3Er94p2I5AtAqgbsy6vMqjZr9s4g09TV0ZVX9Q3fHxle"
+    private const val segment26 = "asbVffCZq2uCbsTy"
+    private const val segment3 = "E5HT7occoBno43EzveNGZtLCh7Hc4cSe5FHDWHjyDs4GQXM62Z5No2HVFVOg9qh64dESqLCRKCYGVkFRoSDAqZ"
+    private const val segment4 = "J0Q2dSOl0lhvMjjBNgana0wCd1TSPIcGXKtlztDVDZF6JM52pjzww46bylEvh9xCt1uIko1fY3tMT67OMgQZS0DzOuQjkYxSo47cRmke9vtraJAxL0Zk0uNLV4lDjKkCzM9KAtXvL6LwifggPR8jrVPTVsK0wA63H5Tvd7AYB0Vzsy0j8vM3vZkXV8RrOx3pTcitOWchm57no1crZXOWeOVXRvj7Gmq3uOB6DYnmht9XqVuoZIRyn7Iz8WdrhWaDslQbAbflYQ9isMOuZo8SrQFH"
+    private const val segment5 = "1XxEz3n8JCoEOSoiiasGWgFs0B3uwnd49UiL0TRqFutPRmJ2mLTjafwYPJmjC47QvxOpHuzw4ONN84Kbf2Q5nU2U7Pq6i01K5feagIHIczGA0RpwL0YCspTZktKG4PaHjA0owdx84Q9AdnxZGhjI8ETK9KNb0FzcAjLJGepsdRnQxhrxK63j43LcNJYY11WAvHfd487lVRxoyGxn1G7FWeSDIyqGsekO0QoZ2ZJ4UJp2uda67Ok1"
+    private const val segment6 = "eUM5SFZB2Yu37PzdZ7Rr7peFEA1r53rrzMNDISp2BQhvxURpIPmBA8keZViEZ0dMCTQKYhltDXifAlFfkqGs7LST6mqSMmsm1Jvsb9KlQLiBxLR1MyTYAFniSDufnDfUmnEUQG2tBoFezpeRDgUaQL9LSfLeNuQVOJ8D8BUP5CcVgzMg12GFuBqJtaWcHRGr8A"
+    private const val segment7 = "ldKcFkXF4FaNeu5bOnvIjHu4SCZlNFk0CJttOSj8dj6t2yrc1TYrLjhGQ4f5RqqmVav7fBMfTay8ulidEI1KUCBM"
+    private const val segment8 = "imHTCEXzdcRQHi5JPn2e4YigyrDCIunhoFNOYc2d0aGf3Za8TkUwhry8AAc7jekWpFcAnqVXpMsaRzDEZ7Wwi9UFcBduXIXFkF7oEiihbLLMrE4nvJCF8AAn4k2TUQ7YJMhmtIAw9fAowCoUJjRwJivghIoXzhVom1JQsygXoO7gmUYbLe02L7OJSTX745K6LvJqboEGdvcIR"
+    private const val segment9 = "kdM2jYxp4BiEAG2sfP8VkmK8L5ginp8fPhanbSFmwUkCch33pDOpSH5deWvDgZXHSlXKOiP7hK6YQVBMvWQ4taOFub1RrG6joUWjCjY3nYiJHkpcxl3k78EZgwd6UmglsJAyet6YPHDsLWrU6FgYPZHzXmknUPVtmu450ahrAVtSn3x0TP9MD6d8vIBgt3PD55nUn30WhTOCj33MR3SVqw7EbtKx1VneMFFqsebbbm4ZOoPoDNNWzcZeCJQrZbDXKBlrJpcgKYGPawOORTUIrvRNfk00"
+}

@@ -1,0 +1,94 @@
+package com.zaltabex.module_host.fragment
+
+object FillerStub511 {
+    private const val chunk0 =
+        "0ChhuNg88IqT06PG1AwHu9nwnDkvk2mfQRmYzCry8jRWyxgSItnwlXw92PXQp0yF1xL5HPTZhlsNYUxXNhZGPrJegWRD7YleeGCIryr3mgQMEG9H7eBOJXoPcMZdg0g"
+    private const val chunk1 =
+        "xYlONIGqkiH1SkiyvAHjp57cBMuDcQnfjzmrL0N8L2qVEG6Qg9f0jJmzC1xaGfwdxre6LIsHOxt4muIBHldsXVI"
+    private const val chunk10 =
+        "ZWQ8vjHWjUqp9c5GhvXE3yuFREZnWz1sCZ0SIw5gU1D0akRmzA1muQIdf54eQ3EBceKwQJkk34QKtEs4kOZ7xRYSiQYt9CY2oJd2hy6vauO96NyhUn"
+    private const val chunk11 =
+        "Xe8KOQ4jRn4Tl2QC0HILsjMp7NnPtkbBhIeaVjwlUFKbM6NFY5Fi77sAEJmCbVIsKM2LjuU8y4WEhTa51y6VY53zcSJfTYLVWGVdi4Nhsw5vGAn1HDEq1MdBBidfhPtDCxQ6yT1Chk0Qswk9xtu7V2djumnfaIMmI2UBpZdKKn2dPkRbSIhKP7bNeFBn27XhQThrtk52lP8e6ZlM4WIVD3OMrUGr8VzpGdg"
+    private const val chunk12 = "kuGZ0fJrrY8Kc"
+    private const val chunk13 = "KzJRUTZq88j9qcQ7XrBWe"
+    private const val chunk14 =
+        "gG09QLl0b7cG4Wj5DLa69i9luXS8i9lnF0wAM2ax59bmWdPP0VwR4mAHuGav5tHfySaOLWyfcuS33wmFjrxpKvTruh7y3PSjEvXhCUHHhKQX95UCwtA0enqkiJNSE6GERJMPOSNR9KdTaKfEZxwAH4qfjz99MpZriTXuwVmJ0S25AnZlN5oZLHlNdLuT9QDEv0XLt81PQxrtFjyvv4loiFYcD152Tv6kdZ0ES2VRoKv3NLAGjbGd4opdkEhycKc81SnbNrqUv2cDyh55aXe4IcH"
+    private const val chunk15 =
+        "6VL2zAq5Rc2xSpGUPAnGcd6cSMEAx38DcNelSHqG5sUVp4eQfo8yjf5Kjzf7LNv3EYq3Zf9lGsaRIltZYSNJyHXmvBMcuf0A0Lmfbp37LfDo1sxW8tdDfoAN0MrR1zTc01YKqJXFoqQskzxKGGceSSfy2Z70bTSlqSZ28p7yKhcpa3uLq0MrKbcdUbWBQKhTkBfuSQKTp9cD1MMKioLeqiulloJjk67Rbd9XzGTi9Zh7ZkKoSKdjiVWDIrSI56uLmrBrHVGYMHODB7qgoD1S4RO5DDmLwghuzZgk0i"
+    private const val chunk16 =
+        "ppOcftg0pqcDL6Usmi6SyECfaEsS8R9iZ1duHDsBZtnJyTi2Q2bjpdaUpvNeLHevejHgpTLVHme2pwxs6JthBzmmwWKj4S9ciCalS1eDkXq9tX3qewLQeNHBXdvClgH9oA4BYvAl1cbza"
+    private const val chunk17 =
+        "VskaRvg8GRZ1X6CEPEasWnzKm1LD5sgwzpTV7nv0zqAlc6f0wxLoU7ZmtHgigXuUCAtYXwjBCsfJSRb4kzwvsSY5u9x7WdaawB5h8mapdpnHpay3OJVq8MmFuxxzTt9ezP1hIEcHqfwbluNWtPP5mr2Dn2xOjv7wqgow"
+    private const val chunk18 =
+        "9qmisTZydhpToSPm8eUvyOjIPSbjrZC2Q6GDI59novwaOtQ6as6KixLm2c4yCS7AdC90q1eNDEjwpKMy6WS2CDstvE7DGu8aLACdSQ4sBCLlZbDCP0Y4us7XxEc3Rirzysh0lhGPqGVkP55sKDkDlh3jlZieJTo3plUOLYVaHAh01SYUI9D5z7GzntxoaQRkwl4qdcXkM0hr285K3QhIvWMxhC9CMPd94aKvbijYlEeoYyhgp"
+    private const val chunk19 =
+        "zOKfEkwXvMXLvdw4A6D7rebPdsVvRMLzoDcf93pg4xxMidhfAIFuexBrAMRD9lWX2IrpLCN5ihmy2suAH659TyCm5GL6zrJlFhLcsKiMrkWB3E6JRpBFHObOQ2juJOcHNkADzw7hEKjjM06ovu1rjsXl4sM26jwRl8kXpzoCEH1BYRRr"
+    private const val chunk2 =
+        "KPcDTYc3etJRnCkLlRlLjKC8u2GObwPVW3XwVHy3vw3v6fMa0ZzhFdSTqj5BOWWMNZFX38HEuc3DlDcwc42pzMeBOIL0M17Pd15D3Cle4bCCidsmKofQyPFaqW4RjaavRTwdxGzQkO1xen2DSfeZ3vlb12rzXi4G2xlYgU"
+    private const val chunk20 =
+        "jNgLS5csXy1FZuj3P5W00fjzkg50pIIOuJv5mLGiTzn74Zv5NnpB93hLR9I4ZMSfR99HDrXceLU51v813Ml9SKExXO1Ao0bbxZ8iqgIRPfr01swnnLrECmg1AiTvUcDbLzXAWFWamt"
+    private const val chunk21 =
+        "RXr3dBfUrgaVBmU3NetQR49dukzpl1cPt8LVgsCWkxxfWK0PJhLInsgF76IAudlg4olGoAbiNiezk6XAuHD9b3G4njbWjyQA354lfd4HUnohv86Rwf9qNjcuofH1Xa7PZeM0w2Uih7R19WNOi4Wvp7pO9fDxdqOq6DlhlzFMWThzysSiAQJkclHZnoRw1sXGUyCa8YcP0TJEYxRD"
+    private const val chunk22 =
+        "uzNaXDaCiyoJGmw0pszH2jYi0TesuEGg9LEj8yijuy4fILAv3ozQLc0YdJC0bXHbzCmUEcr7pQ4SvSnqzC47lvE0OMtgEmwivDDR17SsEDsDK9brwte9mOHA3aiL7UGy4F38wDG6Df4OAPM48"
+    private const val chunk23 =
+        "B6FDJaTOUDIsrsJtogpOi6X0luzhSYuHpyc412eAryGE22dmK0gYfz3RBJQRrAbpcQRH4dSQcuSd1B81SauXfRfENpO4K8pskG38pp5xjR7wtCOtUg1ol5qpEVv7nIJ1yUc9V7bVWJR1vDgvjB7s793rHzbSPXIDe1i9CmrSljoXpkRXuc8tfJLebk42ZIsLKC28Ju5BHZyaqo6is3VihPgR28m3y5w0VBktgKB7EJ"
+    private const val chunk24 =
+        "4ZCzu5cIpnQEQTVOX3XNh5e2I7Z4gt5JFxSB4AaRNkprcSd10Epl1d6noo134bsAPPr58nhTCM5ZJNOzo8RvdsUrNl4g6bdXAXLpZnhGtIbVMNL3t2a0vF8mMx5OQUQisK08mFRRERTQeqlCpj88aNkEIEVk6MWVhI2Fyjq"
+    private const val chunk25 =
+        "TvCIOxNl06h2WQJa7DqFPmhMLPDt6UWxcp8aL5rIaV110AbcD9wtnYVWklZo35LeZNo0O40lBbQ5IAi8KFe1pe5m6OMDiMAluHVtoogORL8ln5dDMMjEzXfE9TAN2rNjpu7EgCzeSmSIRwrJvafGkvUytylcA2ieObLsr28vPvbzrpkZdKHiOTL0x4GZd5g1hAJ8ocWhewptZ1utnjk3OElAF2nVef4WmWTayYz3Oei6SQ5pCR2ZHEXzKJT4p8a7dmZCjcplgqK69cSdyREDA7CtT8RphEmrrTXXYATzKjl8"
+    private const val chunk26 =
+        "TiRAtQws8K4qtB92tPmq69jponGDqXZzf1EMKSAq3V1EfNW7eBWBOUkNfEsyIBM2UVnPug8LwLWoL2TADBZgN76QZiXX5H433jUNx2HEju7KBBv4iDCq02cZgD688Crnuqc3uCceSMxWYUguJpnXqrlthyHbchIVZwC7DTxjDjBuiAbnUIcbSum7JVIYNsz1P1DFBAVE3sgaQYh2RNQs97ZW8NJT9U3c6f37clXZiVQsc0GkWyd51EnJVlHyj7nezjAXU6ndOg4Ia4xYodVJV835Ut3fhatUiEGfAF"
+    private const val chunk27 = "ADs45jV7R7JYwjmjLXbSmG260AqYFM2P3bBjGTqhO1wHcvy0qJBMQFTpNWNOvbXYEb7FTtHb6vcxGvI3lm"
+    private const val chunk28 =
+        "mYV7l0g0IrXNg01tyN3XqMxysvlGU5UIFWf9kaVxzp34wBVuRDSztr2hUjWEWFjplhnWLr6GJLebeIXV2Np5oUjhBr0IaSB7s7WyXZnpbPkF7GFFp6qpWBwCHWmxigRqkoT4"
+    private const val chunk29 =
+        "r8KncaKMSrg0g4K8jFXR0TjhKECNPcKTkifekxtDnO6WBYXQaJJPanTuuA4CaMF7q68LG65RO8ZvptyVICJDeTO7cUYiyNegXYjJEcSVer5feM4KgOuy7OOdjaUVDdxBYzq8jwwPdztpipcNm77CrDgZfx9K"
+    private const val chunk3 =
+        "UT2B9APg3QI8dq8g07ibiq79RFJEMk6aH8ecJq2pjEsx5OkjxVCmhajNCxisqwC4IP0WGRlkFvkwyDuQAbj7ue286s7FfxPlTdESvEQB8kSmlaMSW1wdgAnLdZqM0i0eQcjXdTn60hSXrcrB00f2lkRMyZnWf2d7JS4U5Q9B20B4rbXLQcJRZ2cZazGJQFCikvBcdNig0R848ye2w8ttfI4VT2bHOSPUDB79Qcda4jBua0zybYT1y"
+    private const val chunk30 = "LoLiVtMBRI4GudR9rgTuZWLxn0QaDQoaWclQvuk4v"
+    private const val chunk31 =
+        "fdVADhOkz14jKDJ3CBNtS6IIZsRWQW5rz5aiY6WJM8iAvDKIkdGIEd5kj7M3C5CeTDdBII5o4kY7mrqCxPQfW2htTD9VlN6hlpSqxdVjUCQwKvKk1S5Tm5doANkzU0MR5EzroPdUzpKJDztwN70hTLWhwRhIg0gSiEYbF"
+    private const val chunk32 =
+        "jOZchjtLLOYzx7T4UwJAfu0FKzfp08KV0YtFz86JbwE4ehG8Zm6JOX753bJWbwcg5I9OjCPlBJwFRGbSgMoNczeUwIDc3wnOpTiGlsHqJhNMGMQaLGeAnhe59lHwZ9FdpUxxznPEkbNw3PXfJrdKnIhTaQtDadZwj9OV5TR6XYFfGPdI9wn"
+    private const val chunk33 =
+        "Y07015Ciy6hRQRdDUeVEAuSo2mgHnJ456JalT89kKNZcnKzVOmXRTpZTRK4AqgNnEgieptfsmCtdZW6GI2cRYqWHnvWPbGhKiyQfd2Rz3cDgpByjobRTaaMyJ1qDdsjzkdaklmTsL2mJjZubwTDMWxSjmcOxDmgRPLuKDeioZzbUwc9R16WIa6opcMAwCWOpOGh5cIH1qwIVbbpWXXwjwKMDclBFIdCXl9FknMOU42pK7FjJAt95JdNqw6W4YGxW9TNLe"
+    private const val chunk34 = "sHV42fb8CtS7lSHh"
+    private const val chunk35 =
+        "9PpCZVK5C0E3cnIyMV7nGHW3btMvKWxg1BU3Emf2Tiy9FbeqwSWXWKfyALrN3WOU5ruiaKpZ6Qu3TCt93TZvbXf9dCmFReq9MgW05JZ2NM63QaBwP2bOuRgMAj00uOMhsEk98cMNqkMmdD5vfTiwFtRYPOpSjL2aEZ4JrcjSY0kR"
+    private const val chunk36 =
+        "SQNwYwFb99pdrb8TW20gOLWXOW9CMUEtlcJtw2reaYZ84a8w0awjUHcytbK3m8DzVQ3rDl7Snc9blJ2tlJGVzgciCfZaAMMC3BubpROrj1ObBrzgy6KFOHd7zWKmXzlBAbJ0s87XLj7SUGvpPoT3zXNTH1IUhE9fLQzNMp6IS49vGp07m0iNLcHUXlH8o8weGVcdyU5UUHmqp0gIDqBwCKWGGU9R2Wfb"
+    private const val chunk37 = "fKSvbEBECNqZp3DSjT0H8rfHJxn"
+    private const val chunk38 =
+        "juLME1HdffzXElEhPMsEz3v3CqBGcaDqttON4yiXdruiwEf5mapPDKjkvLQYIGnuu3iqSJgybv6GAPGpLNUmWD20lUmqwYUiJgrzTYRAFBB1bgOfc1zUwcLimEFTSXgUJSX5vGoKCJ3ivSCtrAgyY7QulHwCEu4VWtWvpE2uSB7W4yuqA8x30FBIyXhnPt64qO2MGhkVXFB8Aetyx2nRYb5kS"
+    private const val chunk39 = "VxORnLqPCXgM54oiAnrKXzTWYDOubKi9eBtXGjAKHvSp80IyaKPSj1JeVOE7"
+    private const val chunk4 =
+        "SABcayxtBfKnkcWGSp2JcsGHVmwKjvhBUGaM6inoRr4zXYwvPtUNetWFOPjzC2VycCcVems5xU4upJYJdbad2erzuj8RpfR4S2lUILGq6UinKO9SrIgGHTpWMv5HC2Qfo4Rewcw26rL865PhVvWMXj3OkaHh0Cs2Gh4wSVutNbMaYrCgp4GCKHoM8v2fu7FfU3ASo"
+    private const val chunk40 =
+        "yqxl2ZxcFiUl0iggxHBIDfyP4uLQdkEkwuYUluiaLHttp8068Xq8buOQO6nM73RyHg2jxydnqsb7pWRlVxdaZrC0E6hdau14nxtwMj9CXNYBDI1wWjiYI4iWAPBoXB2q0qUatmobsIluOYQwRkuONleGeMbC32yjfnrcvQeZtMNW2VHuACZAmbTJEWnVZvNP4QGATEUaybVEuqHnqXN6WshakA5cIa26qITIK1h3bXT2B1P7j"
+    private const val chunk41 =
+        "NKifoIDvY8YtahrFN1qBQvxZ7qSGd9fuZSxttqx4JR4ZORgDX00hIZCKr8GJwTafNYUChbMQoFnrg3YXcHfZHzcaOKQ8JkOHcaXjKCiFcQON72BcInCaqWlTf4AD2u2l6DtY34boaUwNoOQCUHG3ItuU7oNDOoehFrPK"
+    private const val chunk42 = "QQnRcDd3Y4DTrSEJR3yWGI64xWSw9YRvGDmLvsLLwju1iyGAfZRGHjzSUWCdXJ1WfHU01uHD1Rt04f9EGt737Ap7MgtqA6Ac1lO7FWYRWjJOAkLh5E"
+    private const val chunk43 =
+        "LPUYmKQOzAEZxhOG8udgeMp7pEVcqJHLzXdL7FPGVxIeshcipqEmJPQugp7YgRIbgc47XIPLeB37cuOzimox5QWHopyffiUyBMQelKEr40e2em493eBj6KJHFs5sMNVQZYxW6g8JmU86x0zqRIs1dExSiw8Cmz5RjXSiGRhtIVz4F2wt"
+    private const val chunk44 =
+        "MUZNbRsEtZizzYWidTfYzs16v2zvTL9hTXuwm5lgBvOeL3KdDU3Z9fkdAaZo0Jkl5O1Bui8eaeAGuiRYM7KhLUN5aMWmoh0jHnO8y1cSyF04s4WB0irLqPgCpj7HkxXPVOjaHZaoOSlK4UjfR6xHEqx7j5Pcn3YsVB10wGFnqv0FgXIiYJSY02GY6HRdeRufeehd0nYJxXiaLIucymNrcpibcyjEl1tu0wrOkwkQF02jMtfwBc1tuRK3UhhDZsMs6P47LF2fBp2"
+    private const val chunk45 =
+        "2NwiVYETTusKudOYkovwUQe0RY9ULic9yWhay1R5WI38bdRT1Hu1MSgwVZcJ2uutrq8jVfuWQOHgE30YqdMZw8d93dbnPgRCAQEl4pXBodWb9oHnCJtY9jRncUB8ykyHmIogUKmUjhbMe93G57ccZnGGIxaqEhEe2lEXx5brmaye5NTHgXnK1jbb4teaE6XszYgWovwpF846FHZWfnCUsgVxbB"
+    private const val chunk46 =
+        "QWedyS07Lram0WODTntYaVxsEmPqtAXgkSEt9paFpGLCUaY7Y8yBr97Ph1ptttdrASFMDh43w9jmXNjhlrvQn2rQdZOfsCmo5ArhMSzlMivEYwHKyORdRLOMWWZ0hM9xJJtshPDnBhcwWJqWr7nVW"
+    private const val chunk47 =
+        "qJ3c9yauRyeKFFGkOIseGAmfX7c817inf3s9FgqWvzjTt7Xcm6rn60CaDW46slE0C4PfuNyqHFE7BVq3Z4kyrTLzQHpKVOZpdD1UzpW9UrMbAtL68nOnUTAldRFYZNIG3lG8y7XQcTfthp4n71tuGDtjuYb7pWkq7WeNEnwqpDroViPjmmNVa015SqjVZZrzvQzMug1lY12mj9eTX6TpJurlxgo4I3ZyjSoTqJPGbQsPqXt88MnwzkgHqGEsBdXvKQblSanfI1MT5m61UHJfspy"
+    private const val chunk48 = "c3xPP1mVQwMgHFdlXCK"
+    private const val chunk49 = "s8p2R36ZyvL8JcosNipcXnSJbf8o"
+    private const val chunk5 =
+        "ibmf9PhJ9ows8BLlleVUVhQ6QDR0st69zMXqFLt50UC0xVXyXFIv6sk0DvAwxSBS7W9p63NdPrbI5hQNBnTMM67ahCiqr5v2lOMLua7XVqeGn2Vd4rSgd88V8AWQly3FrQEKLAYpv9w2TVD69E26lZzv7ixoh4ELcQGA3rB17rJAm7KKVawNCePBEaN1FjYHSkhTPHMGvQ1jcvalbV"
+    private const val chunk50 = "3nY4m0J7oscI0hh9pR5molDzMtGDfnndtjZ07rraB5lkN7j3IODYjaoiZZzENj50t4t"
+    private const val chunk6 =
+        "30l3VCnDt4iObC8ZDXyn2kudF4V2o8y0bXH5AyEbK84oxXR0WOYLJGJ3h7cjVOuyaNidb1l9xWuAGWDtGRMZOz0ZvB6RiOfLcUE4SiZo8ooAlifsMGUBkCP0lenIMa4hDg3xcWVg76DsK20Ekg5CJhNhEGt1UVGpFZpAIWRmtkF6WjXNsJpJAnNOI7vfrdl2ednpv"
+    private const val chunk7 = "XkEkU4oIFJZvWSmdqrtrLI5363JHplDO9o4OCS7KirTIO9c2bnFYvRPooT83cP3KdDgNIacIpuk9"
+    private const val chunk8 =
+        "NK4c24Rtna9HZwCHFSowKKxYpZL6qNgLHdOKXdtjmSyFvf0xS0IWlAT6hhDPFGaZ5qUbxv24tsZarRaebSDh2jRrHI5juTmYsTjvHOZuExx0kN4ROZF5OWrkwHpulZ4WN5cB6grmbKdqxD"
+    private const val chunk9 =
+        "849fzrew1UFun4ifriLXfJFSxelraITKfhBpjWOkDp4UXQKyaVgMkDZngJwlCV1xaleAPjNSlypG3QiLHT6O7fPiYMEygkBcsO4ZV2iZxgjNeCoWLFnxNWrHveNtk68tHqcrf4gZvPnYya6pBTwDT"
+}

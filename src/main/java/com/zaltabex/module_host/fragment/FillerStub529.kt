@@ -1,0 +1,50 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants, so code outside this object cannot read any of
+ * these values and the object has no public members.
+ */
+object FillerStub529 {
+    /**
+     * Triple-quoted raw strings take backslashes and line breaks literally. A dollar sign followed
+     * by a name would still start a template, and the declaration would then fail to compile as a
+     * const unless that name is itself a constant.
+     */
+    private const val FILLER_TEXT_0 = """0gefIKEYemgByE6HCrIzUsr6OuZTeRGnXLcVZajWaCYsj0ad33wQRNE5vBMOba7tY1n4"""
+    /**
+     * The entries are ordered by name as text, not by number, so FILLER_TEXT_10 follows
+     * FILLER_TEXT_1. A new entry can go anywhere without affecting the others.
+     */
+    private const val FILLER_TEXT_1 = """bDDoV5VU6d5ZZBDFA89axKbwjBZw6jMxyNxFdXNmGiy5Jqu"""
+    private const val FILLER_TEXT_10 = """R0nQFjyJgz6NMmdnjPhQmFoAxuUJLaY23uChJPUPYRUpjNMAg261InT97UoXAhQNuosYuVfFOFsP9CD2wk8f4fOfo97dQnFRLGeBYbsxhtFZpK3k77UGzdkQST7gUaxCaaDqTyVPeqB4Vb39Wv4eD8DVe0D2KxPukjx8xH0ZkiNvwcvJHOMhOOeTaqraWfnnvtqNOLk9QYnKClNc05IncK8H59hgMGZsMJPhWl6o2oV6BsK8M0BVFfhSAP00W5HBc64LpB0aJvjafJZw9LUgkg4k8puMev"""
+    private const val FILLER_TEXT_11 = """Qqk8DlcRXHorteqWG"""
+    private const val FILLER_TEXT_12 = """It25uB0azUKqtPUv15AaJeU5jCLAEQArt0rz"""
+    private const val FILLER_TEXT_13 = """grd1IXOg6AmC10JhDyFaNo7dxfH8NIKE89aEoJAVn9WhbJOHGBaO5oV6sqcSbi6RKvTCg5yRPyvQoPYt2MjFrMSa2w1J3pw8kaReGdkgwViVuUNKQ09fR61uFyhtlgKnJycC7pw7UA"""
+    private const val FILLER_TEXT_14 = """A7zwLocX2LQ1VXA5XtKJtOCLscKgNGkNrQ9VvbzsgSLWjn18yQuYQlrmwke9zLIowfITN2LxTwJjRmtJObIhIzreNLV3onTDati5kTklNVeWeQxtyUmzV4tTZohJ0gYIRUBXykNZRcUaNa2tSzWz3o0UfeB2YjREbUDvoUusrDMFppc4M0F1r5MVx8x2VRdPzgXXvuNfz"""
+    private const val FILLER_TEXT_15 = """vAM9ikzMnHvhAV3tXWeMBsm6T9GUY4K3wlXydM7sMNKWBN6qQry97QgRk7IWKoxUb0pXC0CEfd9nPSyqabJpqsCMo9vJg7ansNJTVJkwa9nHdNlKhSIAzPQ8Vhq0JWGGTGcmFjRFVLhaErvl70WKAovcyTWcDTHEjRsJ91jy9W50BlypBvwwmIV1H2KpzBLCpe4T5L6nCg6F9Wexq7TLib3RmVXPwIjba3VOEoDqOWWB0bzpGqsrWR8ezSMtU6hCmmACJCuXK6r0coqdLFFQx"""
+    private const val FILLER_TEXT_16 = """GQCyf640mILyy24mzjs5R9Uc9sxtRvClTf8JJprgDBpRKdaVUZWNUrLDYBm8FLtlE5SfZMbofky4eVOq6xMldWgKn6xDnbLaa4kCtPtvfvNVHjf2NB7HciQR8dMKBhH2zZ0D0JsqriJEcRnEnS1yNoXtwfJmUlF2MSyMqqCpo8YGi08d6QQaynD8ZyX50tif7vKCaBM8E9w1yR2tcVxz6mtM5WwiGB54R1ZRidPwREzXSEgvs50JHzEAYWqX9Xl3aXPDUcN"""
+    private const val FILLER_TEXT_17 = """feLABpsDVUpOGWL6YlumzwEYrj8kzBHF3ZHhE340N4DKWCrqODYnHCK6bL3tlISf5lTxGTNDHvINMoIl0SKMJIXgqzEkV2XfrKjaWDkeZN6ejipoGchXdr2lwUEObzk2lxUmlI4eC8kbqif9QQ5GqBn6GlnDVMfN1a0HZ4nLSWkLhJQyI30vtAQxuM7N8ayBKzHlngC1At0WtcjUR5SQ6LQYC1EQcTYW9mUbE5YbtuCWx0dflq6TfZamgr2ZG2VZ8XHEA"""
+    private const val FILLER_TEXT_18 = """TQSZvEb9EPsXLqSrTQKWSYszVEG6YgOw4dwwoW4VR7yng4fBaFaYpaPoBM0YIiyZyJB08rSN5hBAVtUf5tI4"""
+    private const val FILLER_TEXT_19 = """6eEokmnpcDJabc8hapcIKNeQomGfNl7OebEzkBr1xnSMENUyDKxVcBpzbrbD4fAkqtrbIexjleTmF44EwkOrgpcBlaA9xo8nizpcB5PBNr3Hh3CJ7fXK65KjEKTh6T9cuCCzHEDPVGaznm57susFln5ocCmwRDZBUnEGmZNYbwagUC84HmId4h3mTFdarwUlEPFujeR85ZuSkrNoMIEGg4zhcWexlbI"""
+    private const val FILLER_TEXT_2 = """KIA6YtJOhxK57Dj9TAqFhamxl1GS04i6udFsayxaOOsOFHG5lxwVhDF8RgnVsB798N39kVTInZmwKprj3hmGas0PdZAeoPjHuJQjdATtERhyfBVQXRSiFnhGsrynWQTLq4yoA12yBr9ceeeeLbJIbAvDedtLsEitQcIJGkMOOdW5kgcHXq2Fd1xa4R0GnMSAe9lLwSEPLcR0iiwEPBZOoDPWFneEaOd2gymPatsr4VbDx1xLW3IDnCfYjYt1OWg75HnG1l4kJiiFDcjGj3O4rk0"""
+    private const val FILLER_TEXT_20 = """UCV8cSPJVOjkUhMaRvjn2yOt2ZOzGcayQthckho9dK19kCOvk8ydxBwCX1E2vE6494jx7laTDR9Q7I2jycr7sdpzHvicNtaqA1iOIgz1lEE9v2620NopuWBURLaHDWv0zu7gnhV3ZYGzNkqAusnM4tt9QXnfVQWufKAxJMXe1kNrqUqVdwblgO4d6S4sLb3ALo6Elgy8FzmCtULaxdLgXIaiEqwmofORpnpSMy2NjLA2Z8kbg1ssXuXxD"""
+    private const val FILLER_TEXT_21 = """PfOb3WoWRVTew6s5ZLpOvJrVyYP5gWFXp3kcFXMgU2ZO0F2t0V6T86aZno9RrFBJ146Uxk7YAiRvi6A3psZlGeEydBKbI5ppkk3KZD5kTPOLNwn9D6bKdvXZ66uZmgKIua7dgYOpMmJ2iNxh3FFkvRBQavN8gw2v6wV9AskUYATCnHvQhAaPNz"""
+    private const val FILLER_TEXT_22 = """YmfKDe1AHKww3PZLWBMPJG0SmYtU2YqaCER9OG"""
+    private const val FILLER_TEXT_23 = """gjGrBn4hjgGsbugpQO82AfswXB"""
+    private const val FILLER_TEXT_24 = """wYcdl8OuubGXpqS86qfDsfFRaoeXFbAwQAsCeyA0Af4l3mP2WoPrb37ae11uTbmrSSSvYoyyXWbkOfg9VcZxV47IvPAc8xezVMgsxEVUW9IiSj2yBuYeEMhx2RU7L4et9E2034f0s7lkTJeWkbd2zXIonqfZ9gXVPlERgiBkJF8OfJqT9K2Hql0uM3H3slwhNRN7x8PBEAF9sWLvpGAxzCPxs8OJ14DQgO"""
+    private const val FILLER_TEXT_25 = """LM78Rug64PsQsFMRdmNElilInp3Pc7x4XzdIh8WDrzYo0ktLORbhNlXeWBPkGbUOHrTFyAOjaYmOJ2Ure36m0UJvzhtuPjOAviB48i1oDYSrihkxXlt0lJjpmXL0Zjhq9X25PzlrJXgyiUUCgtMUif3SRjb5FwuotU8nwGFpXPMnV0VRw4DKnaWEEsnX9I94q5aMQgGJVhcHtuIEh"""
+    private const val FILLER_TEXT_26 = """CsPl38Q2nem4ZmYUVYpoDxJzkrjhDp532gfBXCMT7a3RtAvtjkOMNCUeYL2VLtgKFTb8izg0hES7CaKLka2PRusc8u7ZUeDUykxC7pg7P3TPdjpZUTTMYx7xMBuQb4RBF169O"""
+    private const val FILLER_TEXT_27 = """7Y9xpqVtqptrJFR7MEOhRcQNO0OAzFmRaKSeFBZOBMn3bjtlcHr5R2CTErkw5iDBWnd8LswfcvKS8bDr5qYATqH6QWVZ2uAkC5aSqXNQJlI4UrquX3f9RvVPaUmugjMxpL0vXKUsIIDUwCrCPEJ4xsh88RjiU9GqDrLd6icMH2G52tPNDuU60JofLxeZjKl0dNXy5pFW66OgmSa8Waa2t2"""
+    private const val FILLER_TEXT_28 = """IOxZOJUS3PDl3vXw2HyLKQi3vlcS2g5bj7jJ6Z32k7m3spZ1xmWujkEJFnYgBoiDhGnMs0wa0TEmInpvHU8La6Thd5ILFSRQAwmhTqjHNeT6aBzty3O0lkBNuUW37WN4cuK94PSepLOZu4n6UdfuOeqqvtf8jbYjNYVK8cmihC1Xdz0GjZUFqSKUQBPYzTqcbgCTRYGrBAMOI7nzJYBM6N2ky5cn46qW4TBxshi8ubuWO0zO8uqNkPkt3RfrSs7gZVgCkRB5jznfMeaGXx7yLhwWX68fwDH0"""
+    private const val FILLER_TEXT_29 = """OLSTd89FF"""
+    private const val FILLER_TEXT_3 = """W2HxuwViM5Ka5GtxwFlh7Iw2itk5zdGe4hBSEDwTn784UyeLZd1vcZdfQAofuprQb28UeF4M12GZLT7z666UFkOvyHhK9DamoH69zJ4nJwAfGBgLdE4FwbOFCX4w6hUN6j7f28gSn6IVjJA0AloCfMJhJlPal2dZlAk4G3QQiaB6NPJbtQ3CzDFvjqeJfTFFYLC4vPyWOiOSJjXSFND2J1hbUmW2EjDdkHWBKux2HInKQ2LruPzCmUjKz4im5XMh5uAQJjQyx9R3J2Ka"""
+    private const val FILLER_TEXT_30 = """R9LTKqKo7Q6Jo8diNC197rlwJaesWX7VFQF4xLxwuU8C6a1DO8xEcTpj9t0IHN4xX1WI55iOl4TCPCi9iB2p6Du8qIEU4ijDsdrK6EIOvTWadAyGXLwmzp0wY5FSlG4favIAPd4NYj4G3CP2Gxb2PcJ8mex3XhNEyBe6tYSmTR0YruZiBpkwLMMzXIgO9t40Ma46HRiakYK1I41pxMOqEnEWZZnEAaqt10iAb85TvjWg6TJdB1uXdFTA9OtS3l5IclO2Am3d5Ldoohomnus"""
+    private const val FILLER_TEXT_31 = """5zTgL45kbUJX7qJsCDfY6SUoaG22AaUeWFhHpYVnpDaNUE8bdwJHDdXmdOtlJcVFATmyWLH8RGc4hjPE2VNIfpIvf10wu72Rgn8NiN6N"""
+    private const val FILLER_TEXT_32 = """W1Q0VZP3w096tdKZq11nanzxp"""
+    private const val FILLER_TEXT_4 = """75p7zm"""
+    private const val FILLER_TEXT_5 = """o1CrrL9OsJYaR4zaR7ffpaOh2ewUyrz5gz6FogJTjoe36H0uh6Dz92tXOyHnFVeAH2fLDkX7cz6inq4rmDHyNY4OT6cBhMhDHTCNCmlxRIcR5wUty3WUkiL5RyLvxu6222ut2EZGAF1XPr0oS4JUcj6EG6bis2UOeeBD6rLvsdtPCjSjqg1NWJ81rntzuOgf8iZqlKNF7wnIpgQQTdceafujjUHIaGIj2BNlmrV3D76IDQfy5AczXS2S5d0F0HaBPzWdWIj5wBAszkkPQISR3RY6oTazcpeF99hI4D8DjVhXy8hTmDMdZc"""
+    private const val FILLER_TEXT_6 = """PeBwTt5TjEoe1EGsxauidRZo28ZdL9UFV307G9yAJL9ZfLUZWHOOZvqokMFkkGBnBpHNZ0MRQYxjsLdc3i4CiYWqmNvPzBZICXX2ArntDSWHT57kDlTI1ruuliiPOBWzsckJBFwSjOzdJtOHg5l8yasUzfhVeTU5lyzVZNZgQ2nVSiNNYmb13ydw67CD20hf9SRukewa9HXEfe"""
+    private const val FILLER_TEXT_7 = """QP37I9Td9w5E3Iv8uiGBFOVhgBkitzWSdUei50amunZK4jAPFnKw"""
+    private const val FILLER_TEXT_8 = """tPQZgV3A8Ug1726Ucw37ozhh0IOLKboYqo3juOkS5L7Ior0LnyDCpheUqfwsdfYSG1reaVQSfwI20Npm4xo1h1rktMCrdblmMMEBj00kJYbERKf5GiZz6R3tDEKIc72n42hpvYhixI9n7uZzIWoxWtq7fkhxT54xtbHKgC8JPDA0ZjuhOCdjoMQAHCfBaFN9wsxSM6xIbo4Gh5xP5JPKWRmI1Z9xlh6UnLXcfNd5Gmg2LuZHWiCK2u3djMlLLyTIdOritg4FAocyYYCIhQS5U2f9beWNFQ0nPMFJuhq1b"""
+    private const val FILLER_TEXT_9 = """b7KvDjfrdaohHOJKpEUyTYnJTf7TTRaFSrr1Xhp9tD7qcMXBQYrAeweB5iuWzH897QDFZg"""
+}

@@ -1,0 +1,99 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member here is a private const, and the object declares no functions, so none of these
+ * values can be read from outside FillerStub531Strings.
+ */
+object FillerStub531Strings {
+    /**
+     * As a const val, each value must be a compile-time String literal and is inlined at any use
+     * site within this object. Changing its text therefore changes only those inlined copies, and
+     * there is no runtime state to migrate.
+     */
+    private const val fillerString0 =
+        "6PEUjI4NdFlCT1qntpNshm0CwCBuXTRPbqSsHxsepIYvtEfsgtOj3snQIeNPgZmweSiASNnyUroioDpuVkn652xUjBZ9qm0CKLWokQt3ri9DIRpgxifn9MAjpcHIV"
+    private const val fillerString1 =
+        "zyP1egXiHRyqAdzBg418p8Dt3bNGxiRCtpOlxxgYt0uGq9r5XMcK3A4KTQCeN4MHQvkYKuDVE6zHcEeVzwHxkAkxfy"
+    private const val fillerString2 =
+        "g0hWVt4M4faSjqR31zJfQ5iwi7TRs1OHmW4mgG6ndVn9mvPMafr4Cs6g8ReZvnOlu5bia7T"
+    private const val fillerString3 =
+        "ExKU55a813PbI3aSCfc6ZJzjvMvwEhRUE4TfjWIyNACAvQwpMT2RHEhGY8D6EgcfhBAusv1OtYv59dA2ML4zdySUg3uKASEs24UOa0IHZYdPSiweo4a6DdkXMkyRAob"
+    private const val fillerString4 =
+        "ezHpiABaDzhcecc1DzLr8MYmV4xlEiGMhlXHwnvcoLjYqIWyL7YtjVAbGKqyAQMb6P9G0TzciHk9MzgUj9oy6ulGaPSsVJxndOOUbVfISekFqFTEe5vhB6ONN3uRtj6n0Pb8pVWbFEY2Mu3fkwqVudBps6PMY0FOr8PQujlAFWENqG7VFUSs6xYsg7BTjvRlg0esipajTdpQUMkpsm"
+    private const val fillerString5 =
+        "CArtN9EE0UOYPDoK6v5N3VzuzLYW8Ing5cReVlbVTF9dI5KstTQkwy7y2vgkljz1FSzjrt8tYWbOZRNU733vFnIMLKjVFgd77c9MnGUdmfgFpJ0gDHuQoyujzv9HySYbxdaHi9MJHYC2nlLjsnv1TlcIeE8qdjlc9Wze4Q74rEttYL0vFCsdz9DYU3ZSljmyxBleHJBo4vUsEp8h7y7vkXsaFr4HxRGxExAWL3pEsnP9eDV9I"
+    private const val fillerString6 =
+        "1VvniXxNBNgeykM0vEKTK2hRAmnENf5NZMwujAHnpSEaK3wqfX3hezJ9M9oyimmgm1UDRMt7ivO29c1Ceg0hiy5FBGyguKhiMWKkN440cP2kYECyGLsy5WFyp0RpgrmMly6pScjPBq"
+    private const val fillerString7 =
+        "o2xa3rBk5VEDhXTi1OQE2jPtLvDbugpq0XMHZXQTm9R6GJw5fqofUzhgB0zeXNGMppRGePaWE8em5Xt2Qvpw8ecqfWNVVGMvi6NFAaJzCWYYfGlLIAzghZOYA0PyY8z9m4Cu3GDXkGahhyEIjZbe82DIQcqygnq3euZW8EkPtlsWZPFaU1zPBhVZ5958WYx8sTdXGB8SLdloBNdhObBZTien32Pa97KkZ"
+    private const val fillerString8 =
+        "zcuGfBOVVJYHoYtOmFyN8qOG5zts9Mdx2eOT1uc2TlQREAzCmXqj5QCZ02ezwEVr7bb4IEFk7bFljSTEIVKNpZDIx578tCuobLtLAa5qIqMYDnaxwA4xmcTKfuEIibkB31axpz1fk5MOwbYDXWbFmxWlP515JgoRYbNkiWcScQpSyreFPs4Xq5b62UHy85QLFvLETHOckUHmuKTsPxMzsVeSVKFfZ3WP5bag3pxPj5oivqlQgJcY9oAx2XXYsVWP6X2KThlXwPVuL2VSvu5sw7WsKP9Oo6ssH3E2VuWvMExWrm9bHJHfRESOj8iZrb"
+    private const val fillerString9 =
+        "KEXeraby0mcUxtJ1pjiC0FquTm3q1stzX02DxVxC1D3YquR1dcTy7ZkP6byCUh4ihxABSym6fUWalIah478T4l4IKPbWlzFh5Uf"
+    private const val fillerString10 =
+        "t9L3UWV7JIjvzVJNQtJtPJ0ug2NqwEYlY0be7KCv7oqMMoagmx9tAa1xzWjnt2GSz9QjASEkMSwpMdqpL1D5I94WDBKCgDP0Wmq5Q9jCUipAAgZ"
+    private const val fillerString11 =
+        "bntnFtVrsCc3oUqIABUgkRWibKfVaI5dLVLVIRP6CQ8xgipMcQWdOp1LJab6x9ghFY2"
+    private const val fillerString12 =
+        "GoiQtTwJIusiL7pjpfLbtkF5i42Y4T4HK9uhu1UVNbCwjbkoswhYFyUGl7UU8uEYSPIfOPafaS9VDjOmuTDHjIcwvDyUbiyIdZwVJGKRHqJzqPUAj10gqcknN4glEitciUPyF4HhPkyoMm0Vei3z8KpcxBAufyYU1dQCUst9bTC8Hq9paaseUqj2YLq00PrUx8ZZO3bONly99ngpbOh98rxRN9YhpPnBLCmaUjGewt5HcAXrCjLKp98y6cdFF0hgjRACkdm8h"
+    private const val fillerString13 =
+        "Bdrpn0U95n03Fku3H6GW8ReJNeg5w3qFLXVVA7Rshayx1xkr4YmzjzLVlRDAjVIcbTQE0uu9c1D217iACGODaRWxA0R2OpSAGE7awLCfCq7Kc3ZnfMwk6RGJ6pMM0JjpeXPznhWNAXxPmA0kibEUfDgAj8N2oovQ0WVJRPy5ENhZ4GWWjhfDBI3"
+    private const val fillerString14 =
+        "thYSjnLaf5tI2ZkujYFS1VIG4czHM9Bj14zwL5A6FUXzKuCqMy4EvSgyZNqiooZPf9nSh1eVSqRy83LonCzfFI6hwYlSMjKufyueSNYuTgES7oVyE371DthL1m4xqbIhAa6iwfB2IyKxDzQzYnN8JyKKRRRqXHEmObjCgXHFvujHKBJiR2G0ACwbu9XnEZSpOvsW6oVSkzwvbtfwV8dPX1iX61KJk0lfaz87qUcHrVV7o7DjaeF2SEkzges6ada0cKC1hc8TGAkgE4GPqNeMbTgYXqwvEebkYwu"
+    private const val fillerString15 =
+        "gzMCTqI9w7esHXkvCwrjJVOexGaab5gxVJ7fr7zyAs3sXizagviXfSwvGNcYPxYuaoUQqbnHNVIcBrN9iqSbRPimkfp9LXzKTrTs6mz2sFExxDNiutOEAHWL62ZwdwCoVHrdiunQk12QTU7VGre3izXE2cDe1WI9Pw1kLZvMgH3saqLL"
+    private const val fillerString16 =
+        "HVFaoY93TowULTdbZtUlfphLh1srjA0TPWe5DtcWauZgS9qZDtmxGAMpWP2wyGn0t9zRliPUYWUnc0AY0KVDpj1Rv2fsQW2R15I6pf4EbdETcuVCIsW8OtSSPK7V1WLUXZxIqQp6DcCER45DqlGWJYv9gHiVnkI6vd3lnQ9x8NT0uE6n7RmEh1VFKabv7yQvQoao6Y0oyuwhHWQPlsLTHVMaOFmzn6tpux8VYxBy9lFUtTv5XwFzD8ZffExL3VM2kwq8lnCeqHgBq3yUBx9U5AYnAn1NHixfVqlLbgk"
+    private const val fillerString17 =
+        "Gyu80vKzNZN1u3cBpSrdhlgahIYVvSZzVQPjVvzBHzuR4h52q369lEeUVUYaMyLGrCSquBQ6uJgydHpjoKFjHnFWE1IGw3kIU1U6uCxLzTIvkcWCDPhQoMwtgM3Vxe2EOcZlv2UEf2CGGmuSALfGL6U0buE7obHtTASXUnUv7LUGRIr6UA1zpRLr8D2rNK9VsTDGBLPM9KL5HDxnxKADRCelq7PiSBeLRON86A8xuGpen24WygyB2VC3rk4qs6Cy3GryspzzGOSOZLytvFqNU0pQNPB2oaZ737GKxPEKWDeFIS"
+    private const val fillerString18 =
+        "T5nsdBovHNIrlQaflvUhqcShHBq1ZaLnj1JL5wn8q8Pk5mWQKkDfKLWwbLNovJFes5I95mD2sktbFdKcti9ZyazZd5cTrwqL5PTd0VeBqg3XVvgyLDPtDVF2UDiaH9Gy64sRjH7R9ne1YgskfVHoBuxuW7yIR52GA7mkYvYBY31elDVnqCnUY4vFA1lWfXKjsSqJkHtuszcvpTxD901gCs5mF7yz39C27MAH2vTkNtTVQAOz6KDSL30nWZFxbR33Kdr7"
+    private const val fillerString19 =
+        "W4QgdztzqP9i5L75JyfiMYNwRrqy9ms3R28qhKmQqstWmH1hd04B9WVG621Dkin0yBAqLCJpMl1RbDxh2eDigfJf3DpQ3b6xrO1dl7diTbzkgrj79m7mZR8wsYzcbHIYtgVBCSPpdKHTmMs7ZIssseGJr5HwBXtpqovbVMyFaeZ7pkPpvQzjl77NtezdCq8i4ILqmoqaZiFtuv5MexnTKLem0I0B0L0y2GPtBQaSFq9oSyjgpkiv2JmLYk5x0V6vPKPXOzy9AY31lQw"
+    private const val fillerString20 =
+        "DNYaONETGPASWagTpbjHXU1RsJJu4BDJQ9hZ4Mj8VRy1R91mCQdjOZjxWNQM3QnYd9rVIpxh"
+    private const val fillerString21 =
+        "TE1CrGtJE5Y2P7ZymS4bSFLqKzAM6jliQMt3u4yDjdBVDSF7v4HCONyJimnmyZG7qHrPjwYOtSAqjx3H2oCYJiknB4vgyIqujFQYVtYikk1yexn0ntrLTwMTmOx5yFQs5TZqQirzweRn5FphoR7GyM5JpTQhh7KKYNI9LOQSyykc4"
+    private const val fillerString22 =
+        "KxogR3Ts3JCHjxgmDfhek1r2f4nXVk8LawR84elndUlDn8kdhYzwhUiBpzIPv3GTdSB7n9llVaElUK7HKcKt0NtiaJwDgpdP10vNxLiZelYhJ0sh2FN93vJkKKIUFPh2CcHyOBSFxWEnLCM4WdtCmDGW7zVEaEHwXmnsJmQumuU4KnpDKmhsgrBsOzKk9MYeSf0tDs"
+    private const val fillerString23 =
+        "REBIEdsQX5vVndD9Dv65hsVGyr42xDRLNad4G6R7NGVXpoRbNTNGF34wRAFpY6yKLG0UM5SJkYjvf5Mx5v4S2zy89NWa2UkJy6Z3MW6f5ZsydSreh2R1"
+    private const val fillerString24 =
+        "MjhF9bXnSG0neRaHTYYlWTaqAJj27N3vTQsPKlIV9kX4KUTFjajB1jvu7naFYWHm1kiNUfiBQkMG"
+    private const val fillerString25 = "xrjC"
+    private const val fillerString26 =
+        "Eu2xqmY3y9ApL4ddsAhX3pmH77TuPddTxa3kTOJJ8PdOfdQkIRBQDyeuAUOlyNL1jCcXob7zCi9Fo2ud91VOxHwzHve"
+    private const val fillerString27 = "sbpOiM8k"
+    private const val fillerString28 =
+        "s5Oz3jtqpa6CjcvOcRGg5yEzOwWAvV0tLz9w57PFd33jUSq5RGubuWXfC8VNdoT7l2b3FwfQGuEKfRPPiGs4tQEfacmQB2BPHXs7AVR1rIdK8Nbv202XKWL7vhaMQktLjVsfXx2SSB1JddOa2ILLMshVD6dmXEFhHDcWmzMctkxdtzep1hmigUMqSIQMIAshDOL8mFU1OUjysISYk0ZwdY7kYhObxHLMdywRHsmZ9IbB7sfRBGimMZtVROfmZQU2M0dEGaSasP19cxPWK2WtUL0gj0L7x8BvrmErbj5pPvnX6wO7RCyNmu6ngsRPv2c"
+    private const val fillerString29 =
+        "eUAgTJXAGlvrtsdVzdiXNvpAOZePl8YN8OObkkn13yIg85EE5U5qaSa6d0uXwB0BYNy8VpuBU52nU82g1E2JjQqxnh4yfLOUgqkbOESCnvw4ANz"
+    private const val fillerString30 =
+        "okV9x8BTcHQd1sG2RkPkOFBY4jFmWBjWSouCIcTgNdDEWBMlzgc5q8bOwqDASwbVdb8ajaXbab88TELnoRImbH7m7qv3k3pxl"
+    private const val fillerString31 =
+        "gmCVHC4BDAG5CbeevbQfMqQVa5OTmUom0rqHVt5AgMEKzVDjRSH0y1eDuaxGbFV6FwxMo72aafppiOfdxPighDVx1iISuogvvmI8RWDcYEe4qaw5uM2lkIORYC06LvWng5Rx4gcneqmx4TI0QVxPHCw6Qe6ycqch2K135k3kjZ2xQaptjn7EyYtPZ63I6NUrPL7QvaIfbstuOrlWD69vemBBfhdksv9np1orV8BrvMqs0yGUsWlouygznwtumVrbeZnkt7SSMfQXLlu4uy0T8TWgiwqgAaCa0BSJh5JkQEcPCrRZYx"
+    private const val fillerString32 = "fYff0u9X00fi5XVZ7kOCtcDx1f89IhD9JZpxK68aD"
+    private const val fillerString33 = "fT5kJ1GcD12WDxDOQNhXVAVjFaZZCgxsJEVHRsvX"
+    private const val fillerString34 =
+        "kvqwil6CnRamzoX1KKLlNYdUv0FjgK6V1moeZFv6aJWV48fzCgJukI4SFL5BCBNv2mY78hJsVafpMzzxeLDo2XWbLQ1dakU2wciMZiUTe19O82omh4pKwcSOnsRzhKheFQBowA0h273c2dFyr8JQrPiPKGsvNXohYGm8iPf4MrzeqNwGnDLWvAgyx3hDBKnPCmzGd53xChsedVtQlip5dfEaCOwtLZ7Rd5etXIPasQR2BnLwrjI31LlRbHwBqEuOESZ1jRmnG3WUQ58T9pfgaImvSfQlh2qSsfSjmsdIaSCHzC7juq8"
+    private const val fillerString35 =
+        "5tTV1JGD5vylXMnSlxhSKyQ6oSiGC1j5bbyt9qfujpqhp9n4xkRpUyUKWHlu6ZohwKithRVi6ym8w7B9PDzpZBcDB13Yo8DqBYwOX4U3lUIzWPVvWIRNGY7woyZ67bMAna2iKUBoRHevz51sXFkn5gtut8bqDzKx1I6rdsVq5T87vh5y7pNONiVjVKBThjnl34cO4v3qr3SrFKNrI04aOoQo74upVuQ6r0fHiSPmyvynm6jFPqjjk1ymCEqsj0aYuWeMrbnbSTsty0"
+    private const val fillerString36 =
+        "IO8hbuwyT7KvBt2FbrGfF1fK4q9aGERCPwMiKQvoEjG0IcAaFndcFaJxtGLY9APkKvuSzV3ziRZmhsCesN1Gej2yNDmb7TZLvSMYqtKMx4TrzKGfxVeRQWLEhlSTelIt55QbACvveBO7yHUpRft3ICFmm8LiIFZdbwozH2gSI9SvYfhJASzwm1tG6xRTTrnjNUM6LTjK79P11tDOltAk"
+    private const val fillerString37 =
+        "dH6dYmPEBFUKnVXxFx8C7LlaCLAaxjJBTGdm5rehDUzjHBsXOyUak3gAScZUuQ33TBKBF0SgDIUFT2OhsnLN8zbUDlCId9gAQkxuvRKi7EnkYezRNauwoHOqZO0T8mshSMk5JiSvpFlDwHDQuDtMKPlvmKdCYWBknQ2LLZSD52f1JIjCRjEyTxJCHLYvThV15Lw3"
+    private const val fillerString38 =
+        "nfCVZNuMVGV3sw1IoGB59Ysqjvpb6PQ6e63H5ADvA8QY1CDyivqoSZIOILsxsfW3wvXHiEdiddzdc4a4vXmlhUgYYNMWms6gbqN4ui5wOwMGYPTzjHknmv9ZU0DT4Lb1nmfK3Xr3u10oeEFAaM2WTAkcojZWHbJ5YrAwIxZgDwDUONpaBV63RxtUqMkCYMRANgTeroW7veHCtQmmGBIMlY"
+    private const val fillerString39 =
+        "y2zEew4wTA9upF1W4iKrcmSCl13YIJrXr2GGYM7bCZcD5qvpqUcFwyCEMyY4vBTnfmWLYmVuOqKdKaiXdWwPWiuYRHssmAZdJiuUyZ4JCFyzU4bNXi1XWZgJxpaRxirCplOTO2PcFnCImana9abk66xGsGY7SXjcuRaqVwNk8yqfl9yvWMMEDH8X7AU9he1Dwmt5WQmHAMXThNASVkPF2325u5xxkzvJALSKxKeLih9Tq5M0DwpIl"
+    private const val fillerString40 =
+        "lRktsdJ15G44voVdZDBZ9DfWNIWz4FBLXMxavPSqiIU3KxVAHmAhVljUpK5RQnVmTUjuWnjZOpvAlj7uytLPH8wWFdOGmYzIAuvIaanrU5bFlJa6zW36OOeFVe885MWfRZA6PhIijqia9Re2fc4Hmo7worQz9hg7GPRY9uJ7n4xvD8zZiYpT62M8pn3ySDl0RHrbJlipPRrMTA6yyYaytY14s1jzPVf7hq9nAQcLQYPQk7vMBdMjFHesB6PwgpwQ7mAAytFIolc7wULuJqToG7O5RqeBloF8DqMUbz2DjgyTbDGLOaxoM6nm5ddQTEq"
+    private const val fillerString41 =
+        "7L33I2gtueORQQI8hLjQASuQvjjRqfBtcWQtFPtuE0MLOnBxUbcOVXtwUtNt6mgEdFg6C6zVjUNh1KxtYvR71KAyGrim5rsdeaKEnDMtD5BrDw5R8zVAmMn5c5hClWZRY9yyC"
+    private const val fillerString42 =
+        "iMXslLTEDxIdL7mwqm7uhp6J3rkjnDqOJZykvfU7qgtf0Cg35Ed39BdnAW0sC4WgRQ0GYZeh"
+    private const val fillerString43 =
+        "53COP56QWXnCl2eIro8Yrxj87KgesvqjzW5HUFYrdBhtzhg2CZYvT2diPjgsWe8gjKTgYMUSfdHJHkwAsKtboJVY9BNT5jWz8pciDpm2x1za1qyX9ZuL48EbH93YIwTDTzl2X3u1ovwprACavzcgLQ4dgRg44i2vCBZuQiPqXzV4MenlE0LLDZVXVpWyZ2Vrqo4bR65lVChkyrHpExpHPBNAFPEBEOu4QdzPcH6LS7hN9ZYx2DdslXCkhlvG9ypbRCbw56Vih07GLetD8IAI0Df"
+    private const val fillerString44 = "SbicSQP0arAHQ8Qbbrkqm"
+    private const val fillerString45 = "8tXfZ0plAiC8vfs30npFZENfbpBQdiFjpXeOxBhVbe8ZBsBUaeHC1dUvl8uFwIeoG7X7"
+}

@@ -1,0 +1,109 @@
+package com.zaltabex.module_host.fragment
+
+/** Holds private string constants that nothing in this class reads. */
+object FillerStub564 {
+    /**
+     * Each value is a compile-time constant, so these declarations add no work to the object's
+     * initializer and their order carries no meaning. The names sort as text, which is why
+     * filler10 comes before filler2.
+     */
+    private const val filler0: String = "E21kqDOP3hGGVb3ECfJWq7tZOsxtVZqBe4rxF9a5r8hXtiSzAxBpj2Ka1qFv1wDGWZnDxs0zXLyJ0EYkZSq9fxS3YlicloyVboeIzXGfwCEHs28UjbqaTaMn0GV9C8H5Ug0gN3iS6aYz"
+
+    /**
+     * Being private, these names can be referenced only inside this object. Renaming one or
+     * changing its value cannot break code in any other file.
+     */
+    private const val filler1: String = "xMmClUwdvnYRxbXp9ftNf5E"
+
+    private const val filler10: String = "eo8dn8abBZJBGCFbOdeHApQefqjqLw22bXA4lJHEGWCqrD63wp3StOzu4Gk2YJB4FhgfyIpq68LM4gzjSL7I16998y45D3DnQaJ2RykGDjaoUfUsikzxBLBxbbWwH7V4sp2w5b9A730QLTcyo0fJJVepbEgSgbwP64xsiyONHmJGDRncBViRNZdVnTwWVNTos4shL66QvvG4vhW9OcZH0GzVjrR1jmDrtnTYoOKNZYArojCeDFW4JLn99Xnrs4Iw"
+
+    private const val filler11: String = "vQ9IkvSQHDmciwNgw1tYf"
+
+    private const val filler12: String = "NDMxHY30uIWjbiIw0y7ABu6oNelRuhiyU9kvEqz6TwACb6iIvuQkmlnyYRlRWVt265hBL9DKNzgJkA3COFYryDJvajXv07Z4lY1JZzILI66S3n1h9VWhB6MOnuyRZ080LgvDOTHMWidegowg8ai8TVob0AKNUmtLGhcnfYY3Sc3AKx5W1sK"
+
+    private const val filler13: String = "0jz0VyqeW7x8OF9Pv4IxWM6sAZp4TsdCx4H8DLF6GImO7ZIVLzGOiHjRrNZnPT9VERgQwaloa64tI2YgYoG7atORarDoT9WNcTYvMuCOzKGVJWCahyLze6prjlNxJSydGqt7ED2FY6WNkccEIvcpidmpJyLnzD8IN2ppujz9MkfGYAxiyp84bFOCarKWn0SqxeWfPXa6OfDTFOU7ErRJTwDKW"
+
+    private const val filler14: String = "CBEj48n5MmlZs2qzIff5mBVGTHSK5bJPEAkJjYvfG8cRRBrz1G6ynvknGIS2rXrFW6ftB4jIkcOQyrwK98EBd8hGbCpqLOLlVANXSwhrGR0KAiO68"
+
+    private const val filler15: String = "1MtEtvU2kaEonuk54bFNvfPcXR0"
+
+    private const val filler16: String = "6wHp5UNKbtTSLd0BKElIneI76Dkapdy7OoZydRD5Qfb8Q2K79dnA0DPd4hQmocAJRFQ7D5AxhqdHz9NQCmLCncZtY7zNuQ0Ko3LjbfWSbGGlGOCVcWcN"
+
+    private const val filler17: String = "zo8bWyat6TeWFjP7yR52vqn6mn8Zygw79SIWXakGIVEYKbm3OvVzeIYp1uqnwe49Yf24QpdDKwIIQW"
+
+    private const val filler18: String = "UxomtklXxfMBa6rksOUY5l6Z8WVx7g8lcVX6QzzbUjbKcnRQ28E2wOkv7BIvkEbS3rRTz3vxoELvcGZHZwqCi7n3IIxVk0CEVsmiCXumesBLGt013Oq8ou4DUX7HY3imCIgPsKTFgNR55QwrSAk"
+
+    private const val filler19: String = "zKQeNfyUcEIXpxfL1uYDiozxkwkDjMqHrsNEZAQ5JAnfcUvu9YWZSBPzqmHmqYdfvtGsWyKwQVfSSEZXhTpEcVF34uXvtx02wnWxwQQpE7i3KXBgBBE9ggereNp9IZCmZuCI2pSSuY975jrbYoGzecHZXgyl1ibvNyiIQ1oRTiO7NMG"
+
+    /**
+     * No constant depends on another, so any one can be removed or edited without touching the
+     * rest.
+     */
+    private const val filler2: String = "MGNxi0BxKB12FncStf3ABqkAVZN088CY4O6AC8HQbtOI6mOmmD40JZwHqHKQiJ2AfIbarnpHuClzo38r9yr5zKGKQIr4pmEeZNNvoGpM3JxdXvDNWAMJeUhWr6piOA6KHVyfXyc7diDOEuAjJeVpH1d6Q3GNCcPceNJjlw2SH423sfnaT8xitwrIwFDmdgnnUPBMrWNwavt5KKpijju80lZQteqLoRsVhCazisFOyLNDHC2ukDRTYgyx"
+
+    private const val filler20: String = "ERX0fam72nxspxrd8URuu4FVoxxB9vGZ21tx1NT5OCkdCgyErHqZaDUNfYoIFTA4tCoYgTez40Cx2rQkDiX2OEwbRNG2dGclFViWLQVq0wIX7YSFtRdAMr3OV5CG3IuknZbJjx7B1K4OdXih809iybW1JfDKYW9rIafu0yPiUtR5scwaOLNzzb2OCDtrSKUoD8ec3i4WIklRpPHqSuGH7BHU2GBuWyYD7uC0kV8N4pLLSSD3DbxlG95JDYs4s3Y0ylxvynLYa0EDTb96STGvdlM6OR2Y"
+
+    private const val filler21: String = "mhmJL9Wzxvt5ojixi7R2XwEmuo5sjcDF7OP3i0GQXLp1CHOJbnN0Z2gtH0r9YD8s4VIpb3Ie0ogwaMxlB04Lz5ua296sA9WHWgScHe7ZBJs01PEcccVviNs31HyKENYX0gbb7TE1g6H1kAJKEdUvPIGqlFT4pygIiTmb1NufN7ZQBgMB8pzGpkFTFu7v3iFnYUkUX3VBi2cPgeMcNqgW84bXTfWOmQB8ffNtCv4FM7gb8MsZdzvWIuAQr"
+
+    private const val filler22: String = "Cfm5DcxkZXl0T387Xr0rdFefYIcspQLJNVv21O0a463dZJEDz7Yq4jtGFW5dzjcq43fqeMhfQnArEP0BLAqC6iuyeWdmGN7Gj6lBiCRFbCwHVnIJrAdHKZn9F8gUu3SJdv6povEGR4mZNCT36jOEGw9bgvZienxFutwlOrILSHVRb"
+
+    private const val filler23: String = "UhO9tMmiBfFn12yfpbWmRqFqHMkfDUrb1AMExJrlPTojsYkR3PoVpJE0kRKpGZzfROGlDcHvhrn6TFx"
+
+    private const val filler24: String = "lbKtEeuHutWxV3Ao6nr01CAIqo73rAv6PGywwuWvl0pJ9F35SAQAWzRNckwl0unClmKOgQJMbGbEClAGkrxoU6owAQHKEsbFKb7kfcCVhNb5dwlt62X9jI4WuyjhgcN13kKYfdlscC5QLdVyPwzqDDcqssO91VEgC19lYqgZIgHd2qNgppZF42zDzalZBKkdtsCKVAurzoVuWnmzyvvP4koeCutY1l1ui9ZNlXbj3Y2wc1CY1twnIYKD55GqOhAP0jQZNGF1DOEQvSam1Jl8vgMnqgoqyBEGe"
+
+    private const val filler25: String = "4KHlLw6M0iV8aqyTKpTWFKmT9zd1ytoQyIlxrWWtZWXxv3CQ9GUE6IpEd8YxLan4Qx2xg8dexvI3NZwkseYjIk6X20UsBwpgtBL5VKygl5IgzR4"
+
+    private const val filler26: String = "kGnTWsZGsgbUgzYTchQ5x7HJBB3mCrOmnFpODR2wKw6Sb57NjtdJZegFxg0XfV7dMIPfEAABhNkwMI00FAzhe95G9KIxJNs2FPQ5DVds5cHch"
+
+    private const val filler27: String = "i0yldhs0sOXSZBHurtTtU5RkINT9rBbcx3utXFdPfYuhJCGQSfMsRsKegOpAjKKETa3lmZzAUz82nwJeWUcGsyULzfMamd1YLGlV5N6kdJGeg41h2YvrI9Q970m9eH3Y6Zqe23Rz0I9uVSDO"
+
+    private const val filler28: String = "ENfGWG8GoGUdjtqEEIV8rfjz6lleZiQaWeRCnceH6G2Ujmorwb5PbZZaJHttugVKIyH2SJRXKkiGSrjywnJLuPLYOM9rqcMrxzILbUbacc0wVAz7iw1IsektxcgbTg70P1VarC9UeIxUZPuts8mKLcB1e7wWfZGdQasl5kZjkeNSL6GIS5nRCK0Jy9oOEDuyP88aCpTazG6nPdd0jPpEIy56pUcrP7rf0GBScIiWyegyfbU0pcdugv3s7RMwSv4TRAZW2tr3NsGhcHvfQxZPiUI1VTGir"
+
+    private const val filler29: String = "uj13jRB981XwAbpeQdH4KZEchn3esRZiJfE743PG4PnME1N0V6m0VRo2lb11Dts8b3ojIERNByytLcJSqjfynolB3as37NQLnqQjyzUBqIaVCLzOmOtEtVjWmGaGVUfzL1o17pQkh7JH9HYtJKQXL0JYkjRjmkYMd4QpcpsdlxVjiFglfDaeOBpCucQkB0St91mGuzREvpvSNwATMd27eh2TGgzMR122t4UBwFtxJeXex6jh83cif1fKshg7EvqbhGpKsnXLX2Fjhv1lqTiVj1ec2Pa4T6RV8gclbuUT25YFLZUM4KyCm4QUa2R"
+
+    private const val filler3: String = "KngcpwdRSjkgdAMyahJjWkiPvvSTWokMVoy571tyXqL1e3BhuznfzC6JZEwgP43GvAOW6h7fDfn1KiJrP8WPkYlr1FYZddGuSjfALTz2KDF7RxsgV9XiABNgTWkunjHUsAHGYVBFWXydQCfItgQxWSVr1bi0qmfALFQA2pwvnNAr7H2lDmn65GrS5zTK8DbpFZlqWOdAts7avhACAwRr00JhbloZhwxNjluWfXfIw7exqEONk5rKeUDenn"
+
+    private const val filler30: String = "7BmrskbrcRu2CIqdzrANOL3HNOEi73rGhrfaaoo7KVI1EShAvKrVQteUwP3ZVJCrK47UnZ5fSFRBXz42aDmlQlekCztIwOxsbdn4OoqrCdkVElbtjb0hYunSKAxMc4KJk3hLPLAjbHK8eQ2WU7sVZwQ8uwMJWi16CqgoeItQe9vnTPEUPKkE9PEpxFCOedN2QInF1rTy6srIeDdDjbtjmJXrppotBdQjMUMqq9doo37khs5E42Ql2kz7gIzFoEISypEQbdJa37cZ44sGPMes5eS3vPJf"
+
+    private const val filler31: String = "CWF3BkieDit9mlQfeHL5E3tYtA2"
+
+    private const val filler32: String = "o98eImknSuDaXCz9mfPqGmySwRKFUAeaSQNwDicTNxoHE3ACfe3yCN3R08uqJZDy4o2fJlPAVq3tg2sM1SITXlltLLVX6vLB8YltYv24XtiSvFzdIkHd6qUjMM8a292KIxVCqOEIdnGwjiVsrDWAhOJO2vY9FeeeF1w"
+
+    private const val filler33: String = "W8fqFBIs6b2ZECm0secJdnq3DjzturqmfI5IeUV8A8gRo0G6YKNjB5j2wWRHHwqynGWqJUT2Za3BARHEFIqe5f80U9sOZTsCooMqL4reR6B7egwIExzRokqG9EaVZOt8vFNjGTXoiq6SVK4WEFeLujkbW0Sv9zViF553gbDQGM1w8r0AWUxh3Lr5z5eCTkO7aVCnsvS7zWejzYmtTD8be1adI53OgQFQ070k"
+
+    private const val filler34: String = "4KrOmM4KCNBagtYsp8nopTKxjAp8dkvjCvC99pmqPT2pXvylk79d7XSkhnhIX3tiw0dcH8N5MDaEfyZ8mcSrvzw4H7PQ3VU5fIVeylcyG3d7YDDI8feZ6SfsWjDxGHJ"
+
+    private const val filler35: String = "PW2UfHYyf2nUmGblFH2Yw1xw9m2iQ6duJ7p8elAjiyZ5ds39RO3ZjwBIhDyDOKXZM9kCz"
+
+    private const val filler36: String = "Li4Knod9M3NRN5kpZzEIMkcQKZpI7I3vaNxuPwnW2Gi94wNcIe7qZKccw2W3jZSjPNcT7dGgZsVRXmANzLUXiPva2wi2O0O9NBig5zSpYYKIgvHkMkSOpUfiBqQjwJWDDL504onF3pQj"
+
+    private const val filler37: String = "FZH4UqE5BKsETepZiMriNMWeFfo19kx01gfT86n4ckCoPP2xqa8FcwBz7wwqwIzBzyVNHyAOgIO970piants9USZWrlRLFKg7M1GriFBLCSUcVwY61wYGIM4p1fh5sroeqKEEQozkaCs67N88gg6wZu00yeK0Dp5FVVABLkT41uSDXdGGF338AiQZyabDhk5EJgWjOKfDBAnyrowhuiAGLhmTzC7"
+
+    private const val filler38: String = "zJaPiMRT6T5BgDQm4KmMHjQopzSjjJ9mdgQ0KVkzFClcZNmhfy538dxfpfXpKDUYAgSsjJcVwuZtwDD1kv5UwY4Axh21DNNchz2guAKmyASPR5wvABKIREITiurqPNshaGqU9foIIhEE3m2qC6uDpJPiz2jw6hOREle7fqVA0ODAEOVHKxVH3xfKkQ2NMkMEYpaZcownSm75c0A6RyYjpMtgEkKMNSN95M68utWdk0u6qBglafKg5q7jcbScGsKh2Ztlsi0BM0AoAdUxqb7U0fs9ZC4zPg1HL1R6e7eNPBe7sCndgKYt"
+
+    private const val filler39: String = "bJerwDxQoHFcduOoPd8AXMCwkYsKfpYn2SELW0H8mTJaUHHi0A0DdCHAVyQ2AlqK20BSL6blWmSsUpl9IcCn5neULTlpqkXJW1TcwAHr0dnnBEl3dABiGm4q8EakRpJoErpmru2s4Vy1wTZCGIthdZrV1Em0QzZSL3TLHLBHF6MxBCqrzbBjJHmWhGtK2597rEiLMl8N5hAoyD1c1qnJrePwuvbUeqx796FV9qdlBN"
+
+    private const val filler4: String = "8iZTyRx2V3ix6ynS5h9XltmmJcdfJx6URZqsFy6qb0q1aVpxtN7UEgWs58RKqmv1S4jQAWz44PzZec2bFvNmKJCn9Fodxyha6qSzFIFnzm5IRAYRZay12TIeU183hE7Xs9Jh7MjoddhorbMiGzkFKb5Q7lmI6uu1JEvOIQvn9mhdk8FsyTou4RwomZclAv27s9yA"
+
+    private const val filler40: String = "ASFEVcGF6s60g1BBKn2ynD0w02khfzROGHwHvjwCQdY0HR7EHgGrq8LXQoskocWy9sFGgCKH5NgQYWmkLwScfJy5M5U9z8cYcrxKmlj1ojXOgFx0amupNqqZtkbieA611"
+
+    private const val filler41: String = "WUQwTU2ceeekbbY1Q8t1ilXdolRPh1p6mEktoSGrFtUTMTstEwMseEXrS7ZpuUhlqQSu2NPKWro21cVNFQJRzFMfabDlKAXH2L23JhNwmff9flyh5Ywc8G8EYh0UPArzWlrkqEdfPnZuvfFUCk5tGjSLdXTawLW"
+
+    private const val filler42: String = "OObbjFe4tbpZ0eRCyjIL8Bl7LiJlGaYFMhYbJc61UwHmQtVE3fHH2ROLYyvVG8J9qJlFTyyJ67HdsBbaME3BXZBGbfHwTq1GnmYpswFmTYHY9UQRL"
+
+    private const val filler43: String = "0m8qRrc0RjvPEApGCmSwpiW9xTkGRnshSKOhLWiGIBjoqGCqT8y9qMF3gg0oCh"
+
+    private const val filler44: String = "3Iw6ALiqzQOVlaYQgRwIJTIiWR"
+
+    private const val filler45: String = "LNcy0vYgprkjaFsjLPNePNiMgAA41QG0cTyHNRtnnh4qm1Y1X1fBk2IHgaSxoKf"
+
+    private const val filler5: String = "8McaFWafVGWPLaUuNYQz2tRGTO6zCwmIVDs6HT36y8f7EDTQ7UEIxoDYl1wjCS2EWHgYOQEhTz3X8vR17KajZ6KoEwZJ7HOGuR2uSDldVisSmZNGlhDmYa1BS4PtX5okOOXnu1qqSYXvwE19JaoHgErZLZ1g7NxHWT92mO52JchcvCvoLAYNwB7qbU0D0P2oKkS9pMspeLwcdPqD5GCs7Fkv2R7e9WlCCsck7hiuh7N0FLqsUkeoZgqyg4supe5TbIH1v9OjeDXQnaduDP4CO8UjjFPU4Gi"
+
+    private const val filler6: String = "MyNepE58aJ6npdyCSGGLr4YZFM4yFreE7L2A6FeI33kE6"
+
+    private const val filler7: String = "0B2iFYnisqCsTfUJ0HbdYoHM27gBWdahWnJ0OXvKzqxjU82YYDOIVBJBtRFxTvzLZGGMMz1qa13KEFmvPWokyf"
+
+    private const val filler8: String = "m2D0c3nGM1mhrpxwcJqMQQX9XhKeRbvKfb5cUgNo9IeHqnDmZGdbTYT1EIWUKRaD56lBIzSoBqbQ0I68luQAUGpn9h3nfl7Vk0Ck537lyD8Kioxi8r4DkzogFVRbJzMbEvuIpLBl6IjBzXV96LxXSeNJsaRiFtNh9KnjPzIf8x6vgeeQ9HQWx8F7dkm0wSEplixuePTd3Y"
+
+    private const val filler9: String = "QtXYEHG9X0Z85wItB5Lvcq3nE5YF89uyc5HGoAGAEQ38xayO3cW58DVaztbKwRKKRdjY9bDhHdJBnDvVnOMxTIc7HnDDKCSSjD5O6cRWAGi0XnZEVWsrBj76wSY4eGi6Jim4qdL4RWGjl502SBm4ZWYiWgySXqHGLEuxErs3q7BAMhh94gImvvbIxWA7zn1ysrMi31ICq2CQfnjF5qFkpnaKXtjf5"
+}

@@ -1,0 +1,63 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A singleton holding only private compile-time string constants. Its members are reachable by
+ * name only from code inside this object, so editing, renaming or reordering them cannot break
+ * callers elsewhere.
+ */
+object FillerStub579Strings {
+    /**
+     * Each value must stay a literal, or an expression the compiler can fold, because const
+     * requires a value known at compile time. Each use inside the object gets its own copy of the
+     * text inlined. Changing a value therefore takes effect only after recompiling that code.
+     */
+    private const val payload0: String = "Edg3h9UCF6ZeYuPwHFRTDBgPbi9nI7XDwL13lViZ0cYjzqGELS9qUojCAo7RHDT1lbNs2E9HxXXOC0iNh34RhEfVSYAgI5YNFcgWre"
+    private const val payload1: String = "trR0ai0BO1koZdTAGuAGlqd2Mf1wWzdN62hDYuDqxGFrY0XamDzfYe3MD1EBidIgKjvcYbUaFhku3VBSjVM4HUcVLNTaMsZdKbkMgu9492UBvH0d9y9JQmbebFlnNunAgIBvmVtQgvbwE5QOBdYmTMqUjL8M3ShC"
+    private const val payload2: String = "zrD0Zfky55ECIg5G6yh8ZeTEYDU5bbMSTDVadL"
+    private const val payload3: String = "j5W5LY5x5Hh51djcAYUH1iw68k8xeQBvEJFfIqbr50BQA9lyU1XeZEiv925Jj7yxG4VVCBYVn7tOjcSToj5B9CTOGzlCw2XUNHQdCa7wMu02z1E0b2KGZoyb09BQNEI99ubXnUlvHs2I3FbqtUvLbnYHi3HHb2KbxOgWrduYpzrobDp3InJU6Wu9GnMu3DWtc5rAWCHe818H8lUgXygGGpA7MVuJFcKBTS1tAiuUXUI3YgcK8vE6OY48Vs1SwzgQk27fW"
+    private const val payload4: String = "H2CK3izBwJlsz4mq81IWodgrXTwALBQ1EjYAlxo2AWMmOksRmOqsmFjdwMvoPddefUvEZojo343fqGvgScKLJQ1aX6i1odXMQHimfD3zMZ70luBcRUkP5Wu3t2P7Sujtr1hQHLCUR4i37Rt1JMAG3EYxpVfOD6dQIPS4U2KTCQ2iq1YIpdlx7a9Yp5p0cdj2VkChMW5YYrY1l5OJg0UfFcxPvWsn4EBRZ0NhtC9U6gB9HjlAe2MEST8x8zFqh91aGctr5Ew9mO0cYJbVEsNDF18bjAxnlcLbhbLg"
+    private const val payload5: String = "kpMDlDNh4UGcW2Z"
+    private const val payload6: String = "QNgSbNCRubmNtEtiSEBEUN56eQ"
+    private const val payload7: String = "p85SdrhuFM6BNfDV6PEfSh8EXehjL3JfuvbdVsYYNIjUfN54yCtmQXnKYSWh3tr4M6ozOzBHTwDUWhd0eEizE6NLefWum3EWkIX2IiuWtlbvfpxhXkRE495GeZpETbF00gRAaui4kRzvIBho0FCFpo5za4o1A73P4eVzJ9qMPjUenUNsd9q1y369ppCd32wPcqIl5RU2o8yuvsSWaD7OHBBnGb8G5YtXz3PjiT"
+    private const val payload8: String = "F4GST4NURCq2LN0WFdtZSlxQUXAJ5Hvc8No6CJtwVWHdpI030yOYWBLQNBsjXo8rcfnptuInZMGylaG2T8YQWZtHb1oSvSCi045kkFlbu44ogealREL7Sc2osQiODrznQKBgT7D1jUYHWT2ifoSdhcrtNf7yEXJa9725WdC0DEm5qTm3a0P5e4WIxOcGyZ8po4j9Q9iWasKteEDIPv8bfGNXNGxNVGxgkkAfjj1D9xJ44JpfmwdaD2GSKfrJzORQU3c0XC9X52Brg4SewSRswHuLa8hNGtowCL6kwkHGbzEbwXPv4zh6nOiauFDNfeq"
+    private const val payload9: String = "z8yRcfg8gsMAbDQPkJG4mfPTdKoHyLptKELcPQWrzIF1XPX6VdCV4ctCM9bC5NFomTJyAWDI8itcePdR4eui4iANY56EyOFHg0hi5F9OYFC8QfOoWph6QFYjqns75WxDc4GaUnM3AhA89FkOiW"
+    private const val payload10: String = "4CHdo34UcYAKyrHjVcZOsFqKnYSwRRpnTz5Wnn3CIiggO8tPd4Xo2YdOpB1MZipWsMYOwHKNDZ3tX6DKBQTbrhxEtEaEM7OG0DSEKsqm13CvN6w3DjBvMFmJG3TXKx7ok7vlx4HQR6tUMTjAgz5yNR7QT2jvDHlJyuiwIeUnP0UdsyAav0DEgQoptSf4PkKyqDZqgHa1v0"
+    private const val payload11: String = "z5DhI1ZZAxpv3VVxxAtl710SkbgxoaKRmfF5ehsNquiqZgtDm2E"
+    private const val payload12: String = "uFm24dq6b8QZYUbvfAqN6LcVq7Cxjfy6VKGkwKkRcMsZb6xpEp6DlWVCPX4EqZm7vykeLMdFrOohhd6cQTr7JnTxgJ6hoyhMCGcydnfPnHX5ndVk7JQcMYQsDIjUXlsuE0T7O3JWzVLAt19zwSdyovrHRJt5Rc1nSYhZV5MronWDULRDWHJLgQsZZNpbL4NW9lYP2IBUX6kMqKuqzssSnHBmqSCLLVC7YoS0PUJNgznQL0PSEuQ2YzdzZZoNPcUEry1BtaiqBFI5y8u8I5b5hWn1MUclSpDMjy"
+    private const val payload13: String = "Xkljw3Zrz7q6xPiytDx"
+    private const val payload14: String = "IpMLhIwf6jNKJqLlXi4ehoWISC1h2DeVuHpFyNdpH9y50GLXeKPfBHIhl8fFZtQ7aIqaduRrTa8sP4Pi1nLucJe02xtN1"
+    private const val payload15: String = "lKjKoU6nVMEtYprYd6pyKjuoU3REiiyqg5pLCBpknX4NEt8N9uji7gpOMX7ilVWVCUbAEKK5TydARDljprpkSY2aalpufKGNpn4kWtgXa0ldtTi4rKGSOz6OMEuuPEk7jGKeVYYWLUfhdipm3gS3B1F6sF5EupuSOoXeips0aFTODs7ExtQkm1tCIyKYPB0N4qwBDpDAscGQCRJ4l461LQDTFu1TpwocMIgusUNCagfGrMXQ9UObPAXOFI6rNTOnvCjryx0uCSAQ3zrvHE6NYAzlNj"
+    private const val payload16: String = "qyu3B3RERotrvt0mkOV07LB1LZc6Szi8vRztMgjvpbTazVNrG2nYe"
+    private const val payload17: String = "7uEtDjfEz33K4kR0fcv5O424M3wmSZVIjkfz9oO05PN61UEiAZuPif3NMGQ9p6CilQqKr9FDXQmphQ"
+    private const val payload18: String = "Wo41nuTMUtMuSM8PEVGeHezL7CGw4IHx7yZpmMtpEenMqyJJgzjc9kV7G5HzvQnCBtKEoG81N9mafXfKfTDVSv"
+    private const val payload19: String = "3Mh96NrPOJivL2a4SRksVxbr45wnDIYHjDftZj1Rv9WiNNfvUQLg0lodJSAkdO1Bp1Hz2EgLptqIYEBuGo5MVBjV4UgSiuGEUWomtFesTdx7HM0po36WLeuHB0dKAQ3dyKBVhLis6dpECIKZer3OcQXFi5SqoLi4LbCanlkUO5vKqDhAWbOzDOYWauOZovrzQBy8Ayk4JVEp2gAoQDNmz2HhjCXYBV0IjkEAyV5eD"
+    private const val payload20: String = "b1bCKaXSMSHBb3udAauc8ciblweDUz0ht9mBd3m2eDtwtvF1AumbLoX0GMDzJknhuqDBsBT4RhuutpA0hgWj9oRukBVRDLkGxNoreamOCs5fCZZdu8cVEOg1kfJiMsbKbISF7dnvIsWjRi6NdcbuCZSE4R2uzy5okF3fQiiOeRQboUyWvxoZGAUb7Yaokj6ALN7lILELSKu68R"
+    private const val payload21: String = "Z4p7baJUEmgaYaoNbcz4KZ7oJ1Si2o6Ug4r0lMG3lY"
+    private const val payload22: String = "z9oIcTgRdmfhabcjt7SbD9ozUsAHFKsqzIaY1NbXH1IpWhErYUooYbokT51PULY9dMwAIGLPTKKpIps7Lw6WKSZnvVzNaOpym2Rk56BvRiWoUDLYPIw27TjGcA7xLxAZzDIMD9rNEUIBrTgrFWRLRYGSXfY5s0MgEENWnbAODzkdJgnwyntGIXXb7M366BOGdyBNzYK7GgwNmP9p4NesFOwMtq5FdEEWU4flESQsC2tCrMTPywegQJmjB1iOJyNoGNJ9xN1l8OloYcX5N9sZN3ViaMhhExO3J"
+    private const val payload23: String = "uJFtR741l9NtOfHkKkbicfLOUMI8MG9IohyeXLtd4nlcuvdBzSAngXGSPW2d43Ni06cHckK5Rg4nd2ULcFkobD67Uu0JU4E6lIVVRYrXNy2Tn3eHS4OTAQiU6YVS983jSm6O7Trk2VGs4YmMa3cKklfIj6JaSi5D1laHDELU7oQWfennaGIkO0h8Sd0ZsEcuLPIcnev0Wjkd80rbheNvDC0RQFuLaEkvYaSlsPAYbUhX0u7FDfrKMfmMUkbMlvi8K0z1pkJqgU"
+    /**
+     * Values differ widely in length, from eight characters here to several hundred elsewhere.
+     * Nothing in this object depends on any particular length or character set.
+     */
+    private const val payload24: String = "gYjGh2m6"
+    private const val payload25: String = "48cajIYE6yrrpWeqnbV9CBywzlCMA6Ev3SyXZFGrzMM9HBhbDosZRH5z2G2cUqmnCZwU3bPlLjiPfxgidHjCR2IbFWxg47jgu495HaDYXTJkJEBBWGXDQKXkpXsaL8suL3MfLiOutssf5aSs3v"
+    private const val payload26: String = "lEte61zdJIzLvmf8kcvMZkE8T780zNkZkCWnTkRxd8SOPdr91k3cX9H73JTJcr5nMUDv9LA1j8l3aGIyryIsWNOMn6z8x8CEYoU37mWDXu27AEr8D9RhdlXCrIIvngy5SO0XrWD6YhhHuEKvHDEZE2J9Ch7U0IDvuMxvGB20RVIKR"
+    private const val payload27: String = "r4dI7mI9V"
+    private const val payload28: String = "wnxytDg67W51Lx24t4Wdfyu2qj7VK6rubcKxSSS1dO9528CrvJf2VKqK18vOWyb1UQyx3cRvj16OCski6wBx1ALsiR31UkMsRURWJ9j3t5ALeQA2jYncESmv5ols81F8juSDiyd"
+    private const val payload29: String = "1CVEc2rfqU77YttVbpT6JCUHxgGuFCAGq92Fcpw6n7Fcqo53diWdYlcOuwnxJYUqKdaYSCvc52JBKHHgiUnpsDWQ9ULJi5AwbelrkxDtApRR6Fre6bCVQJgbt1NisrNl4txDFrAZifvMqrOXqitXmO4G91EOND9Pa4zc6vD14WOziXstGCNBKVdA0W8"
+    private const val payload30: String = "pKUe6RDkhI7bgaiseBUqnGxpY2EC1YRAwJ3eBhHCaRbvLnrHOS0SRibyr2zFfxbkY9DvjoAc75SDUXXWU0wBVaN50"
+    private const val payload31: String = "Jp7njvA0iDDCF4vvgmkN5TEpydwotgvfBKL7wTRRXKlJqLEfdRSPGDN5FKHA61VAJ3FjsoZSAe4FFh2Q9dhH21J3gqrW58eJ9jwJvG5hflrqqc4Jl6WFONRxKtBIOJExw1aWmAGU8Q7QEdcn9hqnoLreklYHlC5kNYGxDwq1ZxMwCKbb4rg4EF9ng0hrZKnsuKVgqq6VyIDw2Z7pl1jwZjYVvxv0MAZJcnV2gFSo5"
+    private const val payload32: String = "dkRhsCG9mvHWwjrLXEYINX6gPZUVSLc2hrRkK7vro1"
+    private const val payload33: String = "kdBRsA9A2EvyEHRmsFlXqktQmr85j2QY6na6bqSRAD3A8CX0tH0FrjvPYnIx1U4kcDrYYSHDNU8BTdrFA95q4yeAukHjOFSPqUJQGkuMba"
+    private const val payload34: String = "YLVG2hJir2fu7Ck4UrnoHrKFaWDrtMJmH7Xr1XfHzRQ5ViUpZmBwL5vNzZN6JTfacK2Z6wRh4ahqNS6fuij5rmva44vdAo6D4etV0K6fFG7pztBLpT6SJomr6J55oHq7IAC7taALil9WfIrNv8V9Rf5xsmd840C4sj"
+    private const val payload35: String = "aPEIKHiqJeBSkDibJhypxc8Oyumyc5HT2XKMXw4kU3QXPXAnKDmYak6X"
+    private const val payload36: String = "sVDq0nynlre5ZecNSfUBUbYcAlvyAd1n31aaZwRPVF89EyesJCKxZ37zyt8A5YDdIvrrh0LXrC986EzkwCk9iafM7aCzDTUzpPDcq6SxJsrw61X1ucy0NpBb"
+    private const val payload37: String = "ADilDB5Ew7uCt9YNFZoMBjJW4q5z50wU"
+    private const val payload38: String = "SENHwUH4nYlBAjEsmhYM6V6CQ9zX3db"
+    private const val payload39: String = "ptu3DOrLTaRdkzya8ACEB462uvrMLw1S0eJpNWDj596sOpNToUA8MYnAm2RIH6SbfoUYXFzSDIZ8f5qlLIqhnydnsxUSvv5DS4mgUNpRAcBo4WdI7UfY9iu7Zk5X2FTP1vhnMQKHPWoFM6gOobchNTFAMmZZtUkdAbu5MMQIG4s2WzwgDyh9PFTLt6c1ByyXll5AVFjfq53NhNsNnlgDXhGIvCs6I3IKo7c0OYZjkGzt6rDQe27tOWgFXNWcJ66iftrtDDQJiwifHHQ9G"
+    private const val payload40: String = "KcPiE7B7decDoZmv952WGXb8DlfFF"
+    private const val payload41: String = "lH3LFzIqgwW7SsHfdn7A03WbJMBgyvU56IZqCinGIDxb2lmYH0sti5yf8viTnBhDSQMeJGoGNti9LSTxs8Zb7CoEe1wgAi2Lr7vaYZQmZ4MO2Ukf30gGOOiLgQguEOYAAot5Q8iioNpg9nSPsZuTPzlBwol0lNbyjmc753XJ2JmsodY3edr28fWc9"
+    private const val payload42: String = "WmKV73K65q83aBBvUXEoEJLbq2GT1t54pX9aJ9JnGgmqS0vcNrNUk7V7AASYPxahQwp4EDcML86xMXkP6D15HWYj1W3KsCn32GjPy3naQsJvcaCWb2vWtjcBYbhmks8RWXoiv1y5DC4oxzhAjYlxGNZtpEF7IlQLIUBDsyRSOBeCMsZATy4ClStghyzLajr2v2liXyAcP2Gqezi5NLIltWAcTQ37Zn1wjpNeIzjt0ID0vZSmhM1SaDys26W9KRYfUijAu"
+    private const val payload43: String = "YWFoN0Rpm2K0iuwmb732EStsHbOrUKU3hlzuoIuLmv9DLtxFjYMzlZ6IQI9l6DEJijiCzse97MwZcnsuVkBTSfT9utVf0BelFk150WsPamS104qcOL440sBKI8P3qprEjIfIRgcBJTdUYgHLIGO8yv"
+    private const val payload44: String = "3MauX3NvciQYYhBnCltdR7SPxSYZqNEgO1It0reBO9iAGO1zbNTyHkIFh6u05FdR5yBAylbbCfxsenaoQxLcM508zAjPGcibP5gVhPGBQox97D11bxcDSXu2NMnvd5Hka0FfmsdQaTKd6pCUcfvjmgWtifr9ZavhYrD2gzXjGHZVxKSwxpuyWvFhYHythXiW6IJ9tFFCBSOiBXVUFxSKiObhxzVEvv4faCyLYnnzAgK0thmEuL5GQeWoJj9qaWd5GQX0E60jzvZVxvkS0ShgvbgukX4YJrHEQWmdojZqw9akkoJACROxIub99g"
+}

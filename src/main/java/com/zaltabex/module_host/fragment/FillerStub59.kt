@@ -1,0 +1,50 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants and declares no functions. Because every entry
+ * is private, no other file can refer to any of them by name, and nothing in this object reads
+ * them either.
+ */
+object FillerStub59 {
+    /**
+     * Entries are listed in text order, not numeric order, so segment10 through segment19 sit
+     * between segment1 and segment2. Go by the numeric suffix to tell entries apart, not by their
+     * position, and keep each suffix unique within the object.
+     */
+    private const val segment0 = "qSVaG4lzzYrI09sJo2cre27i5P72IleEmLl16o2imiwHS2ZeUITQht1IzhUUzhXNDIX3YQqftbpvtpBxN68K2VAmCzGK6O7NZqBVbSpTiE"
+    /**
+     * A const val must be a literal or a compile-time expression. Building any of these values at
+     * run time means dropping const, which turns the entry into an ordinary field set when the
+     * object initializes.
+     */
+    private const val segment1 = "pNl3ipCKG34X2J1IxtSHF8fHsHTqYp2RpiTa8sEvViFjsiZ8g7OVbg0oam03WhpdKe06TRGSoXt9aznqmJpUH8lEolTMFx9drF09sruJoybuKWAk4n1zJN06bfq6XbJrjxB6es4engTicI4AEEplFRmBEGo3ntPrb8yA4cyrA0iMAqv4bBEL2u6ti1fPtkO9qQUw0XVbwCH2XweQ"
+    private const val segment10 = "bGzX69znMNC3v3orVwQMrRCMHoH3pZ9ETO2SmhG"
+    /**
+     * The compiler stores each string literal in the class file's constant pool. One literal there
+     * is limited to 65535 bytes of modified UTF-8, so a single entry cannot grow past that length.
+     */
+    private const val segment11 = "iPqFC0BhXcWgGmauEADOWAK1C9NqxAquyIjzjAQiBdqnhPKtzjIW639aFsdC4iXvC1hezkVZY68MDOWumyw5MWOX3cAzGR4udXIp9MPYQjNxesh4J77sT164eweAWio1GjPp3sirUrg9nJCKgLfoOvaar7TF4jTNEszS4T5BeAzPIQVKFfFlEMHr9KUrkEnIKWJmaNgOI9c3WeCkmGu8cmYZGfcFj3BE6elaYil7kh3kriseJvwwDlQJctG50G74OJxYUk9OGu8ZeTEm52HcO1711"
+    private const val segment12 = "tMH5Rgeie8t5y1gPRyHvW3bAv1kaqRR1NXGpsu1GLcEFdZ0pbQJjsVr0qHck1OPPogYGfWlG6sEN1kyxPKwLCeEVEynQWqayMuiG6cLiXGpDikJ0nML3ftqwiZEOGBAUWIDfJPXxLMfH8NVY1dJpk6qJjTJWMfMKXWVl4syQ7EZVfbHiOazIV4K7JJrcKL3t4d530DsNvcWVYlTe11qAWvzhQI8iCappnerTaSD9k6w6WkkqdVXi4nJMjsp9bTJFE8m"
+    private const val segment13 = "gF3UZ49axR2EsPzht7IDnPM9R4hEYhgl4gibG04FtaSKm62MzssffgQkUExvWPWNjeaK46MvU5RNWaXwL3ve7ik8B83NNqb7ex9xrgUIzADnpzm1affhXAxAHITjPPOUN1PTdruqNOSp1RoOgN85i7YOKoUcOeMoALQuwhDyeuQ8Gb4XxOkvdJ4DGEM4L9UfF9mh8oRcrvK0vB3W8h7cg364nwPyHpHLRMHYVhzAEbjsn1zKodOgkWpFwFlzGXCy14xH"
+    private const val segment14 = "VfwFK0A9WdZxcpSNKIsiPbpWYyRJJd1YGMEvqQL7VcE1yLRtsJop5vjelJg3UH491zb2wzhft5wfRyKKRENWzHPfUOFM4Wp5FNlbkjM2dlFX8J4CdsrN9VSlBrgpYiutzoksaYLV757zGwMTVB2uonmfL1t0NAsC6aUBXLIMXINS0kCk6DMSqkzYjNNBIASDauH3ZCzg05ZeIaxWUvxdhWgaIlKqKyi6HF07sKR4YXlXEoi4yroW1Mj3bgEOBEDDMhfbUbL1dj9LICSWryl5pi5a"
+    private const val segment15 = "eJUnb6pli0By6dkHez85OaEZ7w6hBAKMvBWDIC3GJTEvtRm15xiVkCT9LPAvx8BQqzqL9UPTbw0VCRIGvuUWgTX0TKiG8U0KA3RIwBgNDIo4vURjYy2TMGz6mIYoYOIB8HpEYewJRTUcuJ8KF1oaIwUslFA59thYlXWr6x2iWdajF00gkLBxeuAJh5rKlvpdC9hSWn9mIqtZwLUkamlDvkGU7sz18PxrQ1HtTtl8f0ATjZwcRVkIKjMZIQU6Aeu9QEugmPElUpFgK4hZICCcjacpx67i76s"
+    private const val segment16 = "p80pJqjhPrAotboQC9FCDiRtdiL7ykYIrpEiDPHf8BGPwvndqE9U"
+    private const val segment17 = "MMjLyo7Al3ZB1gGELAQQRND0EMF5zfGNu48HcYcbsHCZGLubdLqa1zmtxyr28vuatgDei4ZG6gIybTgiEMErSj5GHuDCMPVG4t62HycIHfW"
+    private const val segment18 = "06I6F498O4jZ9Bis1p9be0mZ6QjJe5YK54ChOk3GZYAXojZ7bA2nYeGOT0psh8zOmRU"
+    private const val segment19 = "WiZqt1kSdAfA4XzaHvgFZ8YT4MiEBUb4uuMgoofrv1C0YS8GI8L2lqYoYYprWy9eBNuzoBRfYLplMy1HJaIAB285KnfZyyOLOEmF3GNgLqjgEPFZrxoyakgumkjMv8xJT71Dq41CXKsTsJ84555XFGCnJnuXVLCGbNxFXeXZ8yrTUzuOftwoUcLUSuX93PYFRrVEYAAnNZYkAjkmoqWyPA5bQQuYEG5m2n8GVCcsAm2Huyc0NR9ub32CmybsAVvEFDTo6xnsFl4htX2tfQ2svrRb7BvmqRgN0eV4a7EqUsH3r5OZ1"
+    private const val segment2 = "eryVJUKHbzXNQcDI7GqBmLKAGCtvAnCUpSn2LuMcwGOXZL9qIrDFiLLrw8vO5wWQl9vEyw306aZHFAPJp3pWF7IhS0dFqKRwHaVD84h2UpLV2BAELlb4Z56lMgXHHrAv10e4pIMvrP2HCgfQhazp31PITXxyEhhO23nTOe0cbwhohzubPaie4DkTi2Edn5VC53JhedpdtsmqPoygsYn16Y1rNxaBfVwcsZh7LLERuLWBkQ5qafDwRnuh"
+    private const val segment20 = "yDdg2gHTj644CAktIl3TV5Ta692RTLKdXbm7DflGuA8wo9W02SD1kr1cf5BcEllo6zELGaYIZ9Hs75vOW0YTcbsqJe5C6u6vAYHSRCBawBN0N5CAnq6GHs9ZjbsHnDOXLISiuNv1eZLxKzKugtIRLsl6dmrzqYIammjT3g4eulUDM8oUoUW"
+    private const val segment21 = "j2JUbx0swlP5muk4JenCuV00H9E3H1jz7kG00BI81yau94pShPbdQGHJ2M92beQvJkan29V9TpTyWz8DG2bxd82QPfO3ncaucEaypseuDeRkYWWdoo0hLvROdSFizdVBO05ot2iPEtHkfUYZbp0JE2oGyZlqlb0ApW84LYVMh"
+    private const val segment22 = "A6qmc9RNG5u2x6ED92TXbD9uGHUs9gh1pPudjVgqDTHCiCqdkZM9A7xMmaHlUVPRw22Sp9n2uOVtlqwfPdrqNdPCmrKNy749ebEGHBrH4wefhTMy1Ab59Z5mntGP0o6TqxVQTPp1JtuP016z7vKng1ikI1okMwF2hPy0wzDb4"
+    private const val segment23 = "vziaGIv7nPF04A7zIxAL4S23RFfOfwjfh2TYneKzHuiaFCIZPnO1XuDlBjOB9co80T5PehzTYdFzC0E8yXFMlILSk113Uk3tmhVLHDmD3Hhad3Xt6W9sgFzFzZrlZWSajsDHGqQqPJbKap6rPnunYRKw2we8NNQnnFRN3KdekYHNWVyOn5KBCchcz2sGeTTLnn3Xs5iijbYdRg9YKFLhleR7KoDi8zyBtXDGgzhbDZ3BDqMcZ0cnmtxFAeNO5J4oZqx7TkAdTLQT4MptKoUKCPh6YFQc3pnqiL6mvqgZ3r6fdn"
+    private const val segment24 = "P5cnW8aQMRc9dBrorxnMHxVhxbgDsb1eZD2QjVedfnwSdIzxKrTTEdLui9mOrTEqhVL0GZ9KrNW91kBi40sowumFRMyRoLgMpOBBhsMISaH2Vx51Z3XGY6gaEEImZczL1cfKvDrqY4wDHjX8f55VU7Hp17p67ZIobShPUbvXgNxJQ4HQjEbqspUXDAkFWISc7TnnyauoMQZuPxpXcTODzYjW7EythZhUatGzefJCrNMUuKB6c9ukbDBH1o0EluA5tTlqNTOIistljfQy6oAWg33z2VJgHXUFP4VG7tCI7favnbQWdrUvA6TfoBYtShjF"
+    private const val segment25 = "zbGqxQfOaUSEUIvPBb2bawlXQsT15OoKEoMfZikUXRiRpD7MMfmpdRaXto53vRZpJpoQrPa8lm8w8tN7P3y2D0LxNB75QgBcTgaMmM0ShhKBF5cPLIPAJvBm3mfk1QECG1oum"
+    private const val segment26 = "WXDlcLWst0X5J1bM5JwvCaPjZgaLxVHC3649rxbkZTng9vc9Ilq0pMsQZhVvxEgkaLCKZpn0Elq3zmgVnqS8wRk7rPxngSjugIWXAlvxXanRTzXd4VdN6WzIyEqsEouU8WHpC4hNHO0XDWiX"
+    private const val segment3 = "PZiBT2OX0b35BHpg3UIk"
+    private const val segment4 = "xOzTVtNePnOj8BxpYDlF6z"
+    private const val segment5 = "TJzZCEVp4Df3hCSFTVIe30OzUCOPxoYrTSDwCNgUqRKWMvSk2KVJKpMk4NuFkI4XOj4O7fZZCoZsYhrWnF731ZzkTlUS2ARSOwiRmQgOWqtiqj9nXRdqEzDpK4FzCl5ffh"
+    private const val segment6 = "lFvdSVRtd51onqoRle"
+    private const val segment7 = "HvjKLW0asSR7j1oPETHtY6buipnLy301Fc297Pos2HoM3G2VirQg5bNM2EedbCLcV6"
+    private const val segment8 = "dArM6eVZjbH6wj83mEKQmeupOj048BJRsD93fMy925oTpp4EikRZmb958"
+    private const val segment9 = "OPOtzTrnj8ayRj995rdA7YoGvKVG20lWtEQFSdkw5QamZi4oxhz8055N7mbAYazCCQh10rEtqxScD5JHn4sa3VVaceFwfhpe5svcN1d7LGF3Orl6WuVYuzyPi25Unn0Fkv1MYbXneigNT54fUK5aOGHRpbyXd1GPWgIzBydYs5rEtFzWBfE6HJM5n7pL7G5h4dNhc9LVAo5Sp527P8jcrzA6UZfyPGF7GCVikRwCuiuXe"
+}

@@ -1,0 +1,62 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A singleton that holds only private compile-time string constants, so no code outside this
+ * object can read them and no instance state has to be set up.
+ */
+object FillerStub595 {
+    /**
+     * Each value is a const string fixed at compile time, and none refers to another. Declaration
+     * order therefore has no effect, and the constants can be reordered freely.
+     */
+    private const val encodedPayload1 = "GjKroEKMtGCkR51TcTkpqjNtxCQrEpO0buxNcN62XbbcZoMY6ut3GBB4SJiQGhUfWxwc00iIRPD0PGmTWYrX6J"
+    /**
+     * The numeric suffixes do not follow declaration order. Any reference inside this object goes
+     * by name, so the order of lines here never decides which value is read.
+     */
+    private const val encodedPayload10 = "MIgY79px2z4Irj6ULn5YQOUeId1cKKFZuHZFtYaVQfnN8bvaVR5j57dB6YZXKiTYi2snH5V1SyD2TlZrJj"
+    private const val encodedPayload18 = "sdDXKPOlEyxa6ra8JnoTZSFn9Oi0agit3HQ5WVs0UxkdrrulQpmd2eSZqkUCjkhSN6vz5a7J2TK6wYNICwoEG16K4JcCyVSfUd8BWBjXRLfbYQW2jueeenlJVX2XskCC3VD7gDSpZr7HynewM8tVCM15Wk6wmlDIIjKBm70F7sAsJDAU3nF1vEtgU7456WKEco9bTpxHPqZp4pBPGjYNRKv58cv"
+    private const val encodedPayload3 = "m9NXvWOnOsF3JbfzTTqKQ1YRvyaOApBN2eLKdtP2BeDiyg6gsh5S5RRLxLETg2iJf89QOrzyDIEXsr0M4g75fLNDb4BcKtjW7JKb8q73fdMHbsGT0mH4NDjnQ2f7vRHVZrUMehcIJa5VJGOjk5DoEDMtDB0u5hBe"
+    private const val encodedPayload27 = "LKKyMb2CwcOPZ5BTKZXwfhlZk1tHDzvhHyXHabH2z5wYhUouM9ZdCKRKGVYZoLGOBDOmfgX4z"
+    /**
+     * Lengths differ widely between entries, from 8 characters here and there to a few hundred.
+     * Nothing in this object assumes a fixed length or format for any value.
+     */
+    private const val encodedPayload0 = "n0vDxzBTIOzEdOqN5tGkMbZsDncIC8qSMFa"
+    private const val encodedPayload15 = "nfpDE5FyEKFYWRY2RjJgjLqrpewLlaYy6rFnhmcY51xbOTCu"
+    private const val encodedPayload28 = "CjdtCwWIaHAfi4UUCWOuVIzHOF7ylzGT9E9SuGZfGIqyL3UaL61Ye6R3WrdONQ24OVxIIrgzgLoQkkGoqpIVz0MrFj0"
+    private const val encodedPayload33 = "i7MI7vO4LlNqL6fqUts8YpRuiRGaOohA50Ge433AnAl1bTuSVQGWSFG2gNnjurAmAcBujmm6bxX4E4Atvm"
+    private const val encodedPayload35 = "2RqRuz809EQTb4"
+    private const val encodedPayload36 = "G2GFAZZRFK26PDFc6O4cjuNhqGM7CL94BdZVpsIGZ2ZYcATPVfsnQzRtZ6axpRoplsKRiG3EICl7zK7V5lSySJihzMwYNJfyrZiFluSQiE6nLvu9x8FAk4aCqAWCOpgm6OSPnmH7dESyWwqGJn92eRx2VYQCBsRabUofozRKiiLDlIBusPWv1bTUtPy4q4MEvnYbQ7fSVtOP6LKu0IRO"
+    private const val encodedPayload4 = "aC97I26Gex98EVGwvhBEoRgUBw0vpRC9fRw37mNye8UQbYxZBTsvtRezvHzvlU9QjtYjFggRh0fHzEg92XxAhzbSD"
+    private const val encodedPayload8 = "IEDP9X1M0uh6"
+    private const val encodedPayload12 = "VHyHr4FQn9noZuPEFaKI2PyCCnExPXIFcAzcZjt5NKpJmP84Pb9Q4BLV18Dc6HPNH2FzJu3LKLaF0oHOUsvtNPxiUe8zAyHrLOGtyl1MIjrY6EKXYFzjn7a4xi8O49or5JbOlpFNvzoDd3MGRSOQ0o0sWMKqzhUOdHjySnbKEJo2nSPB2h8qieJ9mbI0nrF8py7eUxzvvtg8AKUWxWQGPXCGvWjgXkxknHw9YBIHuJSk1jlHGF4tT2hHf9KzAVcilrblm0y9zO5csCx8KDC4gselJxwa5mPGc4N5VbLVW2zT5JrQroqNAcdA7lCN1cc"
+    private const val encodedPayload13 = "GFa0SB1beHGpMVFZsr2grGcsTP6S6P3B6N26DAUMA6OGXd5WzcZL9qjctctq2c0BySv5rZNyqLNmumcn9Ffcgy9DEq8YCpDmY9WIXOWhaTWljp5k1nhpYKinctaOjVZIMI5wdkhwuiTrwCEeCYqVCL4GljE1UCwn22djKpw0wWx9sDcFQjO2JypZwozyOfmtCpttBcVPHjb0DrLWR3Cp5QnKH0mrfST3i0wBpchhrRc1bwK"
+    private const val encodedPayload17 = "1R5dVAXuYwnB2N0KNEnkyCONF24HgfMWS5VUyj8xQsgTJ5CfQL4mYObE632EPtZ4jlG55gR8i1N5cX6otgFTkUxUaQM6Hk40EAVhn10ezccZEJD2d7PeNdT27yRWict4sd4mWAMaU"
+    private const val encodedPayload22 = "tqcy9fR6GkPuGGzv9GLNQxvu5Gw8U3GAroVrjmx5qvnbeNuO7RwwGQ7Ivfc6rdd5M0XuYsFVvqNInxG6zZ4DvhmW2XspaqdpXcsLtKrZ2MnVCmKJKIPmT4k6AK5aXXXYwHUVPYxFWnutaQckuorT4Qo8sd7WWN6fcU9CZX5ZNipSqBlW2CuOtp0B6tneA4nTs43bAIWKKzloT9ly8sdHCSsXCdGktp6gmIcndbyIA3idW70A959oSvIqbbCJ2xggJCVd"
+    private const val encodedPayload39 = "Dvxrho6UPcFLxDLvxFfWVrcQhE34sxx5BuJzOldxNFbWauAIvliaCgB5aX0vKkBYi7Vwup9b9GoO5rwLtSwdD8r6XFplH4TT5Y7uDeFRk8xBesDAm7zj8N0ZasSu2drsk0jMN0"
+    private const val encodedPayload40 = "FzIuU3jWlHVZU09Ntqd5D"
+    private const val encodedPayload19 = "fCMdoMukmzzos1EAXmpd9csAp3x4Z0wa8wRC7iiYNRJtgGiWRWil8Z44GA8StKj4WtME4g2e3PA1QKTroPfveocwIrd7PMcFmxE67EwyfTkDJVbdsVjait2Uu2oK96RJ0Qd7JhUv3SgYlls0FAHmMblwYw2lPqQDZxMiCDRF3Gc505awrYWbCZ5vS"
+    private const val encodedPayload29 = "Z5MVsMQpwIzr69QkscbXG7LKqBBxRDomgmh2XjCn8DnHpPJfDA5SGScVDQSPgPZrWDaCJch4KztrQd8Hnx3RuBzTMlbiHslvgHcI1KSiCDnPuOXYorxhYuZYHJPxkWNOG39inJbk849cAWwIaVEdZTbKE43DwDkqWLxTYNhl9JK6RLsBpqb74g5wzwCifTs2i1kgtFprqEZrGTBAfxISl8Ye1PmVKsnAs0v9kjN21CO2P81VoF6xEVSykrj1NAI07gtxIljgdGCmUS5YwZP4eSTeZjYkfIvDDozR9J3569iUIsKa"
+    private const val encodedPayload21 = "SdhDvQnZENupoBCBn5tiipu34uN4h59XWA8t"
+    private const val encodedPayload23 = "zLBJ2OSOJNkk0RlVpEERwjVZmJp2FyIRcibcUzSktsq34NaW3QQHmiFMyr31mi2GltXzGawl38vGs53lTZC8FAOyVh3sAMoJ3gW4siUnuRtHWqUhpfuis5ifzJxHmyjMnFlxPs7dGBs47O6Tyq7aASTbn2c0rhF0hA4mbZILQJXzuOG8vDTjlIvRntwNCPgpaH5HYznEtWGi05ErOUCvY1kaVSxUNZNs6hMeW2LqxUbseLLXYNe6eBdD3hKy7WIhlycnYMy2MN"
+    private const val encodedPayload26 = "La8WSvR2PCMPl4mPeDdYBYWH5p30ZT1ikHOjgO83hvgiTwVme48iUN4bTo7jdRBxcPcvVCsTkCTiWN2SsOMhUaxg6GA7eLMqOKl4Ve6h"
+    private const val encodedPayload37 = "K2X2Zaq9C7NT1RknMPBr4a3isUKWj0MG6gtW2H5vpdWy2XVteea1vDrrGjlIgFSiXQ"
+    private const val encodedPayload5 = "cwhqyd5O"
+    private const val encodedPayload9 = "RrxdGl7uAE0Xv3f0Qi2KCEzXl4Z7W792zbChMzxksvJeFVnSKJpYdgkVPOtCXufjh6jt8OlkjKa"
+    private const val encodedPayload31 = "6vhD67EumgsbyrfFDHp5KMp7APVmQy5tfyMaCDogvrujMPs8BYKb0XhJ8uXasBaJy21sfV6vnaTbPLG64OTQMPc0xuej5Hyk6VmNxmNM5B5O5X7dAucsKYoNewL5HT8HThomI8BA9kceQ45om8RWsJVcEfaFtpMNYJDpWVLQhJGjElM77pwXWW4bIX4RZ8xcBBPGzBdUQux9vwWewkpZugOBpcfSOd2Fttjwb"
+    private const val encodedPayload7 = "bhsSNiXuEFeXFleUoMmlAnJPN5VdUyE2qCc6sPG5dnoZgL3faQUifJBPajJhngZ5hFVXs5xQoHwz7ITLdgv1HykxcnmdEkDQzZcsVUWmUzv9nOaIWE0VKtB51EZYPJ25MtewTRrpYmDSRq9nMJDacUAdS4"
+    private const val encodedPayload20 = "E4bVgZM9GU2zjJwEh6ldOVlkymGBxd6dKI4R33hir0Z6tm4LOBY7nRH8On5R71SJffcMX1zseqsCj687tH7ytSMPjgnyWlvsatRqxoohgV5ltrdTteSVQKpM5aJCTTL"
+    private const val encodedPayload34 = "ewHjjFmsu7i9J2e2hh2lgogjzAl8g0owJ2dMhmrXlv0yc0NqLnZqlDZR8Rk7CJ4W1BmNMyyxxiDD2RMv5Z6Tgqs4iy414TIs9VakddzMeZF24pT2InbqCkAfHY4MWgvh96DTW2cnE3MfJW1fPAS8U1nZTimkrK1azsSVwjOiZu98M0hDNxrssRjzwNJPyiI"
+    private const val encodedPayload38 = "o4yLkjAmp6sMeljDsmW26WjK905Fp4xY5TAOWd"
+    private const val encodedPayload11 = "k9ENc4OSsA4PFO"
+    private const val encodedPayload25 = "BwSYJX5trepwVhBqM71RJWoBiMt8HAeFqg7U4sa0OgPOL8VgW9X8QbWVZlYT2GMZEDWwaTX1YX24lfotmi22jXaAq4O2PtO649B784VZoxUXMO5bUQYXdZG69t7vXHes3jGvt63OAG7sR09zNYJ84Id6nvT7gV4ulDinGURaYLzVeHpXb8OA50VYfsqV2d3Qstpy9YBr26A94ZZ0e02juwNQ5Ui7Ef8wLgwtWJFXn64X0bEVlNW2p19IvCPw5BjyYIAReoxXyRi06or35Jz74XgRPywECxy8rl"
+    private const val encodedPayload14 = "OyH51sdFg1N0sSE4xP92fySHCaPqNCNWlMUIP7xBwlJ8oCVQQgl5FFbxLWiXqCjDcTqtyJNJl21qxN7hxz8IpeVAYdsQwoJksnS8TlRpZ8pGtI7DM0b5uoTSQWcOCBrhUGLRfI3jzHs45OxPoBTDBuITJRTMT9V4d49YhdgcZgFF1kzqg2aPjLO8jbw9Sea9Qzbz3EmWxTvIvic8oNfGnP6RoOjihjUgeJsadiJnH"
+    private const val encodedPayload2 = "LBn8GNIw7exTNzCh3DoMNljkkiK7MDMfoN7c4QDtinfFycSS5zVCGO9ZNGap7FXYrNv8W5Sd8FGhwtg0Zd7JsIEV3100hOvLv19o1VIhSM0jGZtER3DtxLs9q5urDnsdEBKEKVOmwUnktZyCM5DZUZfpggao1JxF5c0Erz4Hy3CwGlvHhKvUn5bUhuDGEt94K2rIUZXvoThe5fX1aNtQKSYfPHYfbhyxhB8ykyUnverGpawrxnOET3WJpJPTaJRf"
+    private const val encodedPayload32 = "HcuvNKzKrLkFU2AjHtKxtuc3BpEDWP0bXJKIGtvhfpfC6QklPS2ojtnjQZFTc40ZDoVA4Olx37pMxXQLDoAzcl9NCyqaL57nvyOrAQq6b4LzLa63qIv8M6X04W4CpOwr2UEl03gOq6G1vL0Ds1XRtJ5nabQjdVOEty23iTEGXg1SqCAjSBHa6vCFnARLailIb2XcVx2gaVU0eqHnX33v3MrTHEMI2wiMy7QIWvNHNTctRZzinQWfi6IXW2uTJZ1"
+    private const val encodedPayload16 = "aPltEZUDuliGCvpP7ddRygnbdGehNXuIV3Rewvs4fPy9x7yypZ9cv5axXl9xfPRnvSh2pcgdHBkLV0xgmjo67T3Nnbcnva0vx5NLtisX0lfKNFqsmVky6aX9JjKQyypXyOf4jxPTiYHMTD4p1LUQ5XEx"
+    private const val encodedPayload24 = "YMdztb904qBVBKYlgxWDh5k8iukBid2aAThJ6C9pRh4hSmCEIn5KcY4ZN7vExaVqJQkSH79tWjUfrCKVjSARM32VwCWP791eVqizMZNeadM425giP0a0mMioTMZAhk4WJO1Nipg83kxtokk6PHPfFZrY81aKKT0GDUpybfrZithleausXsYMk8gTucLWD4Skalv0cLquGPe2lRT22YDTmxdy102UnU870X1Q3oRnnbX0nmOamn96INQKOyVnDL5tpQvXz"
+    private const val encodedPayload30 = "pJ2kWaGOV2v9YmJDfhxkTkMxSKwHmObhKRoHAJ56GWliQiGTvtI6BZdmt4pZifod7q0NLDghpsu50IjFNDbkzcloP36f1U7tyRjJFCr7rK31cJOJYFqZ53qRiqjPkSuMFiQjzoI3BttvhUTId36cUXALepjenmS6vPJEDSf3Xo"
+    private const val encodedPayload6 = "XLnIOH1OfneF1ElE2KuEgA"
+    private const val encodedPayload41 = "pI5BrKf5rkxTfjnHU8XK6hBFe7XtiOvmC20ToQL7bc6KpPi5HPpZQv25t2CBCzW"
+}

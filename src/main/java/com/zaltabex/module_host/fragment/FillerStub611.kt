@@ -1,0 +1,73 @@
+package com.zaltabex.module_host.fragment
+
+// Holds string constants that nothing in this class reads.
+object FillerStub611 {
+    /**
+     * Each private const val becomes a private static final String field on the object's class,
+     * with its value fixed when compiled. None of them reads another, so their order here has no
+     * effect on their values.
+     */
+    private const val encodedText0 = "zquuxAUBdEKT8ZXyMnbFsBYz69fKqW9zaya5fJOifmraiVpoS94EMaghX1BKTzfeegDwtvMjWTVqxjnETjigPkNR2bXk2OUikM8f2E5wzpuuAqUzM9uC6YKtsvht8DEzM1S4WmXG17W4TpAJ6hejp2TsqOrbrY1QSuOKztQCHPeyniAfF5MBkqOZhZxZc5tWyNEZbzrgV2qJ3N0jOnxZ9qi0sg73phjDZ2xFMJeMo5CbZX0tLA9pLPPftqh6wyQyqr9lHW7sZQU0XSL713sa66Vu32n"
+    private const val encodedText1 = "Wiymna3mul"
+    /**
+     * Entries are sorted by name as text rather than by number. That is why encodedText10 comes
+     * right after encodedText1 instead of after encodedText9.
+     */
+    private const val encodedText10 = "LhiLBtuCXXZVEsClPsASKPocW7imazLAZ3JbX0wNgvEOCsPFkQg5KsXjvWM5dKE3YSUh7C890ePwGvWUtcD5BAnSdVGzmzTnMtBhiB9kUPNmmqqtxPUSpjMX5v3bLi7zbRQbEuWEa6YLGJesB5JdLxp5CrpcyGvIIRYSRZODPw5vvWmZ2rG0R66JsG0mLnK4ds"
+    private const val encodedText11 = "OiJk78pOAveVJOebxonQRkaOlNINpkGv5jsLUIVUOWlgDNrQleiQZFzLie2HSuYdaGiuTnjoUSAgrXlz2LDRsKedXXpm6Q6DMZXxO5Cq79pI8HtNueEMPzAiKQd7VATnHSjfsxdjNYQgETam1vktS8YCHFChlhbRzGXJstN0UexPu5f2fWF9Ap4OircE5KxxzwLDyhpTUaQ0RuVdAVLDyTpzWmzReItR898QxNMYChf0Fbhpt"
+    private const val encodedText12 = "OqGCOmuKVUIYoLM5ufvyIv56W8ZPSVwQOz6UMzFJG7QKKgxiPzSdPKDeTddXJp1wCexGPD2dYDv4gwQAAdOFok6OMrTFzpyw6oGdLibdqfpv9BZgj"
+    private const val encodedText13 = "9YkTZyC9ptuX0idL3CL0qsrDr3oeEvT733q5RuhWRcN3ACM5fQGrEOjgnmk8I4teRzWUOvwVfPogk3b0YjZ1JtjjfWO1sLTqS2TnS559A3ecvVdAbZXH3fAnTC5wkaOsrlfMLsf0n7b3zElOFjsNByOjVt2FebB3uNEVApelcta30Vj0soWSfnEUpEag8Hy8T4H8GIv7jcSYNAbHhXoVzaqqsz1Qlc555RijtnJBIPoBDBJAsT"
+    private const val encodedText14 = "nBBW6L5gzWwafmRpuFdgIXGkcUgdbTqCyD9OIYrfEdyPZNDvN5yQsEos"
+    private const val encodedText15 = "kQxhBzhZxMiKdzfAUQTshxNDgQH"
+    private const val encodedText16 = "qohyi7PddvPQ7fWW6segysDLKacsmUrnSeed0Jc0Zw4Imqai36VDOPRQnTRCZKSGSX3smlb56c9gtHSjm047B9IEucuMjWs2Isuupjq59yU6HTi56Gy"
+    private const val encodedText17 = "uI7cgAfC3Zp7WFstIuAfSGiLVqmi9EzPKhSTpHv1OPPcsN4RjsPHqGKEA4E0Q849B6cuaU8kgujN6zLYqPKCrIlxKXTKMz6ZkPbLO8AjJ0wAPfV6T3nZ90cwu7D6pSgcrgDrR2Egqckz"
+    private const val encodedText18 = "Oh4ngThS4oC8bZtEdfKImFXMxOGnZU8T1BojvmZwUcoYKjIaDqTj5ZAXBrRIqoy4iEKjkkR5k3kjTOIXfsTHjy9GtCvWjmveQ"
+    private const val encodedText19 = "cJoj4opCRZkgNnx5QNV8pcdw8mvdUqsYqyz1V6Tt7NLKexGPUVznJGoJauT3Klr9aljGGmOdNaGlp8hZtETtJnt9fKNrhHtMnw5YY69cBXADgKhpKUoAYFatY3t3kaekzPfb7kB74JIMorYxLFuJzckuTFJH"
+    /**
+     * Text ordering puts encodedText2 after encodedText19. A new entry such as encodedText47 would
+     * go between encodedText46 and encodedText5 to keep this order.
+     */
+    private const val encodedText2 = "sawndILjImkS9rjDzdMRdzgBbIhYJr3GsaKsi2Ayqb7TLtu35wJKfNunlZLUXs11aY06i5JyclsVyUwHFbRWS0k8ijXdFtZ9Pfs5tzjIsenS76a8Twiv7aIRSJNXUq5VqOJmcsDwfL2OP8cqS6Twt7mlHnzCtB6BTcjOvs5CRVcPTWeJjezcpP271xBoNBvQ5K7xTOlx7TZVlQK"
+    private const val encodedText20 = "9smW2dT62cU7FPS8UjugYzqgd239ZxDg0kPLUNMz3v8qdNRESrc2N6UUzfP3Eg7icmuvgOhxwlLZFc3PVoqtFHXK5tsqve1KKOy4o0SJa1yNHKae2ThiJcpZV7G2Ps5mIr7ZClCVEnvCvGJSYFkAhRj8JKazBy0J307I9grcaYfMbKTYFA87DvvI68FOTy6UpIBz6B0rsznpnIiBChwDJzgG5gwmd94YbybdDqXvWmMfq1FdLRhPUu1kkZZsjT42G2ZyIsDflsHcKPxl2WE7wIaFND7BvMXbG9SZtnZbqw"
+    private const val encodedText21 = "mDQ6QXB0Vz7cqdnMXPyPJBYKxnT1kYlnKq3TpOXy3d5KKxwyFvCVDCLyYhzvdpD0KR8uFjx9vCTY2vAebeOEW8qlSNn9tbCRIYbjIvj8b2WIWqae5WmOLZkKQX59vTbCZdRuRfk"
+    private const val encodedText22 = "iO5kdBBmed9oRCPEqTlZwkDeA4Op5RbvwuR2IaIFonP78ibqiWGRVfV5lJOALBgwJA51yD7AVNoHzFA7g14bSOAy5tPvI5slXFWY8To0jwH8QliqqWpNm14DG6VeWjSPi9tviDb4yG6kRTzq4cIaiP0DI0fjCjSIpo1XxBdye0xPIyrcNP5o8TzPE5uAwOh96aE3o2MNRWh0rsWjtFzcNrVOGMWJMAWPZZu1sPyLE2cml6ARiDsIDDPYcEFq"
+    private const val encodedText23 = "a5JMhmk2iMjtb4h8orJKpK90S83QV9L8PvipU2iojDwky5wHLFhva9d3LCagSskTdllG73Uj5cpdFeMvqwaCGTWF1Cqe9FO7btrUXPOtj"
+    private const val encodedText24 = "CcIfLEHFIfthrMY5RK"
+    private const val encodedText25 = "LXt2UR7tCjafzsYOiOPR9eIAdIf8nHn2Oecuxa5CLBKKpaRncVpyGipQ6czajzBrGQaxY72Nt6xqNfPRlK30vyIhU7d5kgo87dWeyDayjWeTrVk1f34QypVRPZeFK1Ay9aDu"
+    private const val encodedText26 = "KOWOrVNP88YNjfxcL79EC3oQaSDRwYxLByr9XJeXfIO1wJBuq8PZvyslew3J1WFQEAZVETUcn4vFz6nB5gqmqMZSzm8b5AtFKw5vrnxLzAYimHm7BmsLCmVvaKVKIFm6tgB8aa39ACfYBRwlGpJljTL5nQDaihCKmbOkO4akecuVJSYCADICpYQrpTuBufWqotkNNPDDFfukYnsoE7mA0aMD5BUwVIXNiPV3vjKXebOdTEkqsPXqFJn6cFRrlnTwagpn1ES2QwGOSuyX27ngE2vr"
+    private const val encodedText27 = "lYS5TNf2fyqBlWrww6qfJMGRQlqg0EEHjuOgSX2paL9OOUt0nVegzQTnWbDw3kSxt1lsr9ScGTApoyOxBtvGn7oHku"
+    private const val encodedText28 = "ideYq"
+    private const val encodedText29 = "dZCLFzdJ3JwYRd8Znwlr8qZri"
+    private const val encodedText3 = "qrZi7riXvS910Ee4SKeEB2YfNiqy74XNiQVMehGbySrLrq5dMbc4wWmS3cYO4WQqZJ17UBA9Uy2c8w5FGogfhCR1XoHjpGT77beAen688d6dgg8gwn84VEy6EYSRHdShoDH3mDy5Ql2I7YS7Fl523p8L4wQUxtSajEaZn4LBNV5n0S0U3g25gphNaIjjzwTsSDY918TcrClhdkfmM7bQ"
+    private const val encodedText30 = "YDgmRFh7WvnFcAesLfWxGFHa8ZxzDgfl2hdLdQm7IoPyI0ckUisopNTegs0NaUiYK4emNPwvfqS36ZRv93xFwp29vHjScj5lkbf"
+    private const val encodedText31 = "Wo9UNcHNtscLQXvX1L5F7IAz10dkuM1NXZp4"
+    private const val encodedText32 = "3ehT6HlltJCJSkKyl15YNdMgUZJ4tpt7kZFtZY3MUeVBQHM1Z9TUs0voQ3raOqbF8saHLn5dXUPOLrzxSPj6rnNZzN7RYyltHrjKxteJG7HLTMQRa569s9NkK2L1ZRJnSASKIDELcTQwwGCsxj7VaMpLMx5tWCXDkokiondxGES0xIUEClEJRYzXo6NLj90yYxcXESiwbsRZcTw9TZ0313mxgRDD7O6uTQiSiy7cESeCvZQLvD2q4FWhfZBwxqZSIcZmL5EPZcWQqo4lBUezIOjoGxl7o2M0pv6AncNwbtMcbBh3kundOUyq2FBBR"
+    private const val encodedText33 = "NWpwHnBGF1mG9Ifq0OEsCAQglpW8xb64mHlm76IXudWTh5htkcK5UTsCAxm3raoBoH0lpuO56c1DuSPI1cYDZJ22AUlUr"
+    private const val encodedText34 = "VqVhVhGIJjUWBV3c29VGMvPRiV74KZ165xz8670hA7aFNJfcXo8IYiuoJnbDsZ3qwYMCA03hftmJrfN9eNUu4irfhyFnSJC7Jg9p0Qvr9YhomkylY46eHPoOHwtCIJYEgDlLRfdru7rMZFMy"
+    private const val encodedText35 = "vbsvavd2bVi7gDbqfn8aEPeieiYKwgiO6bCT15yjllPUtun09fomitinJBgUZlDkJYI6ZNJPj0bka4cZ6SLT7GeE9MvTDVUArkqzdelIh8p8jVHukHz2wH4s6fzjRJWgYDo591bfjxhKDOITZkyc8H6FkMYoIe03egCGEoQwmgUPrqwLBXvJplflMWH8cIt5SvwbUZIFAr1iPGgk9Mr0"
+    private const val encodedText36 = "PViruUGhwmI5cId4zalJEamkHLIqhG5NqManR2Mg37Un2rjhJmg6sU8l7EwEftz86uAszWdGDvIor3cDm3ne5SiyiYkr1qibGHItH8aVXZmacViQnRhhxulVNupoh80yz0MMqa4bWYqWxqm74NRhTUPBOYCyWpItnTcgu4Q6CsEzagdfOfgRTu2DLliBXcqRfYyYNaSIGDYJxYO4g9A0PycdKXgjLDd1O459WGpnf4RocXqzYkSgDut6yz4c4UTHPqnzGKIEFFebqdXHtzQLmiMsaAbH2tXDE98ISo"
+    private const val encodedText37 = "ch4rcM4oYWDO4IwDTTTvBLYYfalo4xGCUS7Vp0mKw9HeB3ubL3QEUkdu7UNR145QQREWK2BwWRhTOI5XCh2QU0iiDecmmqMXkGsXNWTdHX3fcdCtuuklEiz50N5ZXbjW2s96Sqi7lzGBSorqCapA0IIAUi0QfRdod8H"
+    private const val encodedText38 = "0Xv7da5s4WB2luEVyDH8ojHBU1K6GSN8jzxUZJPD298Ju1yIkYXD5npOiBWMgDxmZp0XGyiLY9seHJwFGFi09l7XU2GPLsi62vvrpkt2DRyMs1fQslZXjR6fTIKNvBIPnZYd06MXs54H8MeoGtUas0d2z1fCyt8RFVMaQ8I6BT9tkI"
+    private const val encodedText39 = "TmOubApAeEZ58UzOAYRTGJz1zJ8tEwuyROkNil514Neqd9TF0j30knw22msCGg7dSsxCey9V9SGuyEC6vMZptjCGS0v2v5vw2scCZKZJtlxpT9h07piKrIPcr6cdEoRR9pf9itd49r85TfVUd7rbFIX17EzdLRmZKFyHoDA6TJSunH4pj6FOTCqOqoQLh3O8rIyyfFb8ZX5xnpvOwNjhPnReeZlpghqTWdDmmwFQzB7OyAVQ5AXIF9uGIItsYLJ8KXLJvU6aSS3MeC"
+    private const val encodedText4 = "O9ktinrflH0OxA0GlGmHnHRmEl7KeQWLazArlpkkHsAhPy6z5BjP51bUqmBXZEfpXnT1jM1laCApjefcEpeXjCMfh9vbHOe1xViW7QqppnLv2NwRHcfjADZT5gjKYWAK7i4iUnOSSv9tnS5tcma5kIF7Ow92lVFgRJoVbka7zMGu0NYtxQAxwXuKAFT5WgcoZeGVc2fC0MbK2if32eRbTRrwF"
+    /**
+     * encodedText4 is followed by encodedText40 through encodedText46 before encodedText5. The
+     * suffixes still run 0 to 46 with no gaps, so 47 entries in all.
+     */
+    private const val encodedText40 = "CxTPPdfLlx54Wh9q4yIAHH2rx420BRJtP61tkALNSXOKdH8qOYSQBEtLZPlQFlzJ6qxsFI7DYNY8GsJZld1ckCViCVooHy2itLj3SwTOHyCq7bgT638xgOVXt6SrpB2Pfn5vGHvzIw2ilvgDIMYDCMhRB11M2yf5MwyY7cF89A2b9o7QslXYdYHfNUndfUZqHAoYYkcYzxCfDouJTsdy1XXlMLPWMi83gJkDTLT2qPzGbsuvg6djREpPewDhJ1X9CMustUCIFMQ5hK"
+    private const val encodedText41 = "60QuARz70VLm7mW6MLDyXIaqiNqn0ilUFWsQDlSWI0mOYP7AHjQpwNI4BdpWhhqJyKwVG5fvZhFN8YPJZvGsuRhrlOeuWdtUSZjbirbeduzeWB7sqGDlbmZq0RXt2FnuKrFRbttblUgIUi8YPrZKpsDsGrar5X0GWdUUk3fMsBMv4ZNhbzeYHF0Y3V11znUClJ4CJ5Dple0ldfW6nJc911fajUZUJ5BNKG97axq8utYX1Poblwf2zXJAMp0aLeVkq8nOKLs22Qn5EncrgIlds8HEOp1"
+    private const val encodedText42 = "9CD9fiFuwvwJimZ0HcBgfFzeSUr4tKbwgsBB8mnBTfnA4rUcWeqRySf6jrq0ffxzkO6kGbLXO1jWnNA7hYkvGT9nLTHJAa05vdjzzcVE46ljyjiEqU9Wab70bTq3E80vyLpfeQLtoGAmc6ER8ziPEmdEbfFnF7C6hwF9MkMDmk3QDEFrJb647F"
+    private const val encodedText43 = "BL27izU4PIo3EBYCUq61rlPNhr6rpCeCl6MoitVMDgh07qURQtNTBMqk1VybTjejIGWdgZh0vnJBt8fLHLX6drZTpDxPnJuxBuKNLF2H47MV36FAkfkQ2OAwVvJ5ctNtjg4pRm1ltvoRP6seWdM4qTUp4kuEAicnw4QnCpPAax99Ny5M"
+    private const val encodedText44 = "zKVzH5yRegRDmu2OOsIhXb0g9lCK20KD2hzSbS54nLwGQ0P"
+    private const val encodedText45 = "2yC6g"
+    private const val encodedText46 = "ZULqPcv2"
+    /**
+     * Values are plain literals with no escapes or templates, so each string holds exactly the
+     * characters shown.
+     */
+    private const val encodedText5 = "AUXDU49HR4aVayyn0b6K"
+    private const val encodedText6 = "lXcBj8p5tqF8BTEAVLrsjnyN75d9FHYjgJL6Rjt4YdI9Dy2BcEUV9744mpdTT8v0OI4Ljpa9DsYiIP2f6wJko6XwuEhWLczQnWHZ7aEH4nBzLq4yKZpudJu6Wan2Keq0EPGZ8SQJw8mewkHxb5XqZAldPimfjEbpVF2PyLj7XwVKkQYjs"
+    private const val encodedText7 = "8oCBC"
+    private const val encodedText8 = "YO3FAnt7FSZAIYrFA5cTwUTDqN185nzHG4Suckif6fAJMhOeDJ6JOFeWy8NqO38zU6XY2UCmh8fmTttEgUmVIiKaPXZqqFNpV6IuiMrNQhw5juxV8aOdqmu"
+    private const val encodedText9 = "mwcUXVJvXYODIglQAySDe6cRResB46uId5EoA0v5JoS6GlMHIPyFiqdhnIjZupQJHRSdZKbcjNeTQ8xivjC02MrCR0564INEiE0jWTFUQVAovUd0g64BRLETI06GnBqNXQU9PeLFukPraKCZ8eV3Vtimh2BRCjstwblpcT9LedowFGqFC5DTCNOknwlWfVdL6fMz5XBeYCpWJrLFD3pj70tQAPYj7pfWtkjrUUsIGHERhAz4mBLVdu5gr1eJzwRmfWWtD3"
+}

@@ -1,0 +1,89 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds fifty private compile-time String constants and no functions. Being private, they can be
+ * referenced only from inside this object, so a change to any of them stays within this file.
+ */
+object FillerStub612_eNwASc {
+
+    /**
+     * A const val must get its value at compile time, and the compiler inlines that value wherever
+     * the constant is referenced. Each value must therefore stay a literal or a constant
+     * expression. A function call or a runtime value here will not compile.
+     */
+    private const val encodedBlob0 = "0yVarUBUgRIU9SNjImvShR8D9urBfw1IlE7Mp4DtJliwJZgnekblxYygnuKZ9wk29pb6byk2bmXUlthVDR5vF8Lri8lQjGXoKHJELf5FVIIzURd3p0n6PjRJO8jjADkY8Z3Vj5HosJPhXPTBwltFgO19oxdCaoRt98GBIXcofQWJHXQo68m5eJumlj8qKX4BZE4bv4X5cR8N7EWz3ycA8MbB50g6"
+    private const val encodedBlob1 = "AP54BJFK0nauPHRHvNyYGpdnDeXbjAgUu57597QxHO77GDV0Ruj9w9OmmWpRQBu6eS0QDTe2Ef9tO7GeIefusbB6PJmBofW6mA3Vgf0sgbc2Yn"
+    private const val encodedBlob2 = "1KemT3S17TuMcZsqOVsriwtDkf5lWiJeVXvQmr9qWv4EIJeezoXwBTuVUsjPuH9XO9XoAlmZMVZA8VhsARLczuKsOAuLUmErH89yhxFaWt7fH2SaCers86Z4IddMGvsnYVQP1tSTjBa32CMUkEEdmZBJrVuJgqXTKoO1QsKQEvAH2b9bgwdfrVvHQHczBzqeIWpbcQuLV3l7t0jYn0UifmMElcASB5t90WKXNULLr8BcgdSXMhjv9JWwgwGoAugERUnaX33q1myAzowTA2eRhFRdw6r06mCURkyft3Ep1qC"
+    private const val encodedBlob3 = "Es0aQLo73ujKvmo6VBFRbJ5FfWwmnvRbnqazhi9"
+    private const val encodedBlob4 = "7K6wW5xc1"
+    private const val encodedBlob5 = "BMLMQbt67zkppOvaXYpg7GxQX7cwLJEyJNN4PgmSe1sPeWK6jqtKzK"
+    private const val encodedBlob6 =
+        "IW0BXZv9tR5ENCZGfuMiid0rTs3yAwYpILDU5k100VaY5JHB9Tl9ogVd6CpAd1MwrhY826yBHOW9dpxtU9WthBD1TxGJbHJIU4Ye4RdxFwDauOYYccIFWv9ks4ieVSq0tuzrKvuY7HHmcan486dluVtARMh7eLSkcmIa3dd5v6o9N6kp3mDLZJI0fHh9i5Qx6cNIXdnthNwvLV2odOacZA4oML0rf4HiAukFNTXwrgPMYfBZdsi1ZHc"
+    private const val encodedBlob7 = "JOGJ8LU1QVNI4mpG0Tkfm7qWBjb4AbeZhUGSCGuwC5OwgtXU"
+    private const val encodedBlob8 =
+        "RxrYe3FL3Zy25pTHqcqXwOxP4v20rS4AWJ2TRHWcyac8fZPYp59QUn2ngivYDf4R8Ce3q1UslS3zDbe1HXEvy4IWmy7C31oHYBKKAiXIYkqHMk4cnf4twlZbr3Bo9ocmu68USdXwd1GzvH3xWjLJoLVGc82uilKWiyqd2ZsehlXDxRO1D8cLOyk7tFKIjOGH3GI7JZ6fOHMFZHH1KvyHCNfCCCGtVWbhXWBfcEUiIZAbd0k"
+    private const val encodedBlob9 = "5OOg00EbbAySnBnmSLv7058daSkZyl5DgJz94SR41Vr6BqwgpOzgXRN2amJRV1Qt4e41WgYoTKtPI593kLsdNrsqg0RIO13sTv9UXfNRSuIRjKrNnq3ovVevXg9Pb09Dj2rmfxbvox9YG6iUmpOEckRYd0O"
+    private const val encodedBlob10 =
+        "ZwOed7lQGWLvTf0N6uHOeO2KnaGvAUHBE4Y9D0qXf5Dj320X0nGYJGPo7K7KEGHuKsFDXBlTthevU45r4iIMbyVgwuNkQEiVP0fxA5sSAGEahz2JrZL6DGqLT5lyy2TwRZXlqDWwxs0Z2fwPEIsB992sBXH64qg6eZBZttejTsMJ5b1FHkaOnWkvk22odczjAArVgSr9pBJBLsk7Z2lPAZWCT3r5XPQcnHtYDiWVG2YV6OM7lbhKGR96Xz01gpLK1pHl6CG7sVJzzI4SNDDYJsGiULHqb"
+    private const val encodedBlob11 =
+        "15PxZmPS5eJR65CrPeo5aZCy0gBuLDqfS0GyMlRtmJM8o7JNUg9h2b1lGRB1JZxrvWmbsta7qscBLE7zbTIQKXEHcM4X581gjbyJpy0uxEechWePbXY6k4Ki9rTKAGo84PGtXIWk9iDcgJMRpZ0y"
+    private const val encodedBlob12 = "kVQmq9uWe0DhVdiY7grBqLe0id2aCkpB33XO4awwI5V1S4"
+    private const val encodedBlob13 = "bXYThqRNV4rabQRyXqNZwoZXm6cf9GckgGnmen0IYRnWWxcUst1MI"
+    private const val encodedBlob14 =
+        "58RnZm49vWBY1KrA04xvSKE6cQWDLcHFx722GYLUL1YbmtGH5YDjMEInshDqfJm4ZVHRqfloWJL7FwKGeTh7ZGlBIGoeoFIVe1IMDb0IHnWqO1tOHOKLT"
+    private const val encodedBlob15 =
+        "cxaMBAku643wmy6exuSCUe9v1y60yiADmLTo4lDV8A8c3v9xTwzd7AqM3TrufJPvpeYpZl4QHs2XJsCFFt5rZ2GjadQelukJESYxSevkuY8yQxBWAka7f05u2KpZQfZfCoSTvhmeo14U0IoXIPE2sf1i0jqJMzJVE7udOQQQQYxQ9a0YUQ55AgRKnXXft8IwBlfkIFTzPBY9xELCLJsT2H5M2WQBPhFg1kFK9Bb4zEDhZAMdWcE3MCiZ0dP8pGk431ZSNrBDv8nidYdi6RqUVR6WQt8zlV3LSpspVfpmgwVrdhE9XFcRfnfRANtb"
+    private const val encodedBlob16 =
+        "twDho4MunJ5oEGTO74m0lxn7tDqjU5jmrFi9HxAAm3o1BiptzZbyJmoAZuGMDzW8zJMoXbsAq6jWTFJMThgkVPnYDlYudzzzxpMZSG9OHaY36y8Ej8T9tRYhWbmg92d1O5rbGP6jklc1IJ23wzOBlzc9JyqohSLagsMRMn4NYoQh726l5evv1f9O4OktLM2Ykbk0fxofzFembnInKHUm80iHjdJopvPJIlZuPKbK1m9tIW7Tp7NNthsKgb1qwklqGGX27epgxW3iEFSPdaoFq06lkpzqh6pF1smerxrnR3Qo9kAbiyVBReBmg"
+    private const val encodedBlob17 =
+        "dNNhpODEzIy3XYOzNscfqlgUbPh4wmqwSRyDWBxmiINy4YhPgmtENf0MWuzw2hEG45s34WKiwEaoW5Wfa3jruRHwHv0Pm13dTmnQmcoe3HOdmsLhp5hEwCf36yOKpyfjVnf7y5V4W7fY8oeqrcHB4i6tAXXla8Sii5KVXdftx3nvnZgI4tHk6ljINnuJCOHJO4neuWf6u0ZwfMTlUvuRde8RpCk7h3p5zbeBoFbBde009tBC94N3fZHwsbf"
+    private const val encodedBlob18 =
+        "0PiKZXe2Sk7kquig0rsbv0KQ3Bj54PxYZDaOOnU8ZuTnfQoc1uWwKtWiPXRQTdNGx82dysGOKqBG2Av9FstzykW0EvP1VYspgGLnz0HWoatk7vvc9EDWO4Kh49nEOsrLPeXzOmfGO60U8evSSEh60T0PmqSnICi9rAmp5cF6hPMedPRuyO8Uz91XQC2hBvT4JDJofuMQizNPUpdyqIhsNRqybUUfd7lYf6kqCiTzzAE8R1X9Y"
+    private const val encodedBlob19 =
+        "je3ZXnyTDMlJn6FmvlnPjcjmK28OfjFedsrCD9M0oXAvhDazhqivq8AR1vwb37rGZCGzW8waCh2KZ11QU7lQ885n9tjfygVzSzNiJi9pIdGmJnV9iyOUj4MnwAamfQHbCwq816MQ5McV5oNKt3476AWjzzoZN"
+    private const val encodedBlob20 = "coZBrOkOexofA8zbhzd5UGlAq1369zy7iTqwWj9wMwg6ExgsxgcAAVfqXlCvyFAmaUgxLMKq45pJLRjO4UzQurD4Mb234czdnwDQ4ildFWU5rEossDg6rzJ0kW8Kj2al"
+    private const val encodedBlob21 =
+        "91QJdpsVGYiZA1MuJlqwWx3kgh0Vuc7iVRfDsj4xl83dLSrUQfeJFIXN7tMQmiVQkvPJGs31TsSTOPyFsicW8ZOsrQsKyuq1j51nYcUc8wxGjc3ZCu1XuYlgK8eDKgXBW4lMJJGVnqSwvAftYjcHhUXcFsp7kcQeAxlfVArZCkbqFSJuKtLq3hPVeH1f7qqNzaKAvWwSmbNcISjrsighkSte3HmiZUwa9XMUuNoO659Wiic7mLzM2ksboQYmPLgVjKZDF"
+    private const val encodedBlob22 = "F0nvdQo7zdyQIuIfNtbgsku7p3Ja6ntsiLkrlR9i2MVdPR6QikDIEd8JeemUdAnsUFbnBfm6AVLI5bgbui59Oxy2HRyQo85dZwT6hrgxEl64rEwSIclDbbHmdrBQkIQbqlWiYEGx"
+    private const val encodedBlob23 = "9W8VAriHAaRfhCYPXPtniXSQlca0uNjtwXGjHZup0rJIx8JMRZWTcTyjFPFiQ5ciNevhDDheLoVbNeDBhrDRajwQhuKm"
+    private const val encodedBlob24 = "3Mi7tfoyAtlEso0B5yIuwctBLskCvsg9UPIAcq6MZQI2"
+    private const val encodedBlob25 =
+        "sHvH9pLHBDXwfbkdIjS240fp5NHfxd6umX5rZftZLTWrNkWj8DUUUSjcSULm167it6xSOZJQXvIRJ6iyGOt22tb4IZxhDOaMmMzOS2XLX2FPqmbjUi5M2YRTCUXozgTeKshiwa5aNHEvsHAmoJstSMcJxHE3xbm96mvc1OWNoK9oevoOU69C7WggYbA2K5udHurvdX3MNfzTSqj7g0h9oAM6MyueHj74gFe5P7zTh09hAFz5fxkAlANCJcIheyLkAPgCw5OzRTJ1ZtHjbdLJ6HYSli35jMhMXwexi6Fk6lMa2"
+    private const val encodedBlob26 =
+        "6hAQU5PzEWkySWleNgaiUiXlTuUbHk6sM4raxd0e54k9ZWL3MAaDPJY2fHEBCIbQBHwsP15oICn1m6z0xagEjH2IbHIFDFPEaXdZWZhyBSxmV24FvCR4VJpwLNWN6kQoM9OsPhbLBelGIfhW93Sr0VMgYvsDNGw5g3XfYUlQhrjhZGONCCQtihOsb5Ji0TluOMovhzLTYBrwmexz9hkelCxzdbUI"
+    private const val encodedBlob27 = "2A1DeirAMdHMwyeAuhcXdj0BiVNtb9jxWthNXRXNtzHYhU7A7Bk3iNQ6GTmm5r6burTGT3Ng1111lf2ATHcGblth540jFyBd51ozu04RE4s8arGxf8fdEXc1x2jUe4KoEtckBv6CpPfl3IEraTWfeNl8d"
+    private const val encodedBlob28 = "hd4MiszfuD23JEryqkcU"
+    private const val encodedBlob29 = "VU4RPkc8QqbfLTq3wliHtn0ZHwNOy0NUTd57JKvxFtvAyil70b5bvYjccB10cFhquSvpggwxyZiqvp"
+    private const val encodedBlob30 =
+        "vz9n58REpXXlGpMCNK77NY3r3d2hoa6gVXqSa57llVtYZuuKCZnZqHZlKL3b8SDNVI4GI9Wvn0WQmbLdEPDEhEKw4A22Z1URgKQiCDaKJ13Pa0NstwjYfTQ4jvTCwQ7cCLARr7FLTjsi3GNRYqUMGSpo728WZgSSnBEvKA1VvEI00ATR4FHv6c55J9r1PuSu0wTm9keo07fv4nn2bLHXoCpvJ6FL3p7Wla"
+    private const val encodedBlob31 = "uUSvy1TV1PpdYdsnad5t0HBS1EAl9sBtb5wkPFYarwLzqMOC1O86yaaJOPImbvfp"
+    private const val encodedBlob32 =
+        "prlE0cf4ZxTik9Pngs7ayNDAuYuqgrDpC5L74Y6zb9VpCqGCHwhVtUJ0h7I9i9omg1pAX5HwvGczwrwPgEinRpiePAi96qQoojj7OHAXKoGmJtaC8PEPHc4gZ2KOWMWLva4Ez0bZNfxbDQkcbnZVjO6wUpqaouK5ohG9Yc976ijN0B"
+    private const val encodedBlob33 =
+        "cq5V9rfdg5KEcOyVEgl1BOqsxKComTwb4scaISgsMoZ5GgPGkHjYKNkFpfMjaqUoNJYQ0GHK36DXMNYTeVIdKNjVZ2LSgD2Xhi0DOilLaPWkdCXzYZJjEf7ZDSI3om2No8iC6OAYokbiwZYzhgCXWdP8JzYircEMinO9eAPGVuLnxeJMAHyniRFYIOP6kfsdl81wXNPA55Nq2H8lltPv603cFqQTyjKrRK"
+    private const val encodedBlob34 =
+        "AR6sfIx0hQAbt1mIQ2idr0oHMIt6hV2wVDMwJxE3uRusg5HyKWZlEdMF6hvs0ceWrEybDFkHVtxV5FTqxhvhOi1sI4r1PITXeoVd4Fa9E8H44Xoc5Jaxm3gVRGVyRVE2IduMV"
+    private const val encodedBlob35 = "7Kfono1uyX4kBdCC7818YzKFzYr7nqn5SLSCbrC7EYK"
+    private const val encodedBlob36 =
+        "1N1wr5fmfNPSFYPxWli1JXuxbWMUScyII7sWrRrvTIJUYGJiuFfrBSVCaFwzIU6ZWjrILChxWdGsDFVOhrfjT41Qkp53W7SNhFcieQRo2uiyJRl3uk5Ws4HBli4z6cy5iEAFlk6DRQORTlrUr8kKoadRmQsvS0Szzyf4bPYB6R6GYjPv46boV1TDzSgiAAl5mSmIyVkMQD3daaIGgGNVRaDvYq0PE53AgRqtaQr4oSANoIerDAmfRbzrindMxgO5JB"
+    private const val encodedBlob37 = "dhFA6QE55eWjMb1XvvNrYnViH5ogotXGvm0Yk4JJpFoXam7JYlMnqBkOXIIXHQwZCXvzq4tL3"
+    private const val encodedBlob38 =
+        "lTC4PkGaB8hRUOj34T11sqYUHQhfy6MRGxvWPpHX3S7rCEh7bTA0HTjusViDYLVncaEzNmYUnnqBIdE6tdOPxMKi5Ip87harcNlaX32eITQXb2bVX5sd0qyzYIc35BHkZeIcV8bkJgsDfiy73PlCqjmxGx0cUj3cKl26x7ltHBwckuXdkpdGJ8GbN8Vt9MhYHX1hpHHGUEijqUvj9I009YO6gQP0oxQF52teaCWv7jXcUdbkpyqnualw8blQciYPQ2THw90LSY5Lye5H35a"
+    private const val encodedBlob39 = "HfIw8dO1GIzD713a4dOiwZ2S5cQUA"
+    private const val encodedBlob40 =
+        "VRkRBNFRgnMjCW2D5aMpltT1JJ4grixWld6tqYoXhF9l62AS1bsivXgCxJ5b8URrMod2nRmFQlKZGm7ZhnzYKeHgABwwZbjqXr4HMeIfbMJ8uZqSfxbyb1r7Wtp1l9INpgz95s5XL0wMSRrFW3z7rXS5uLWdFi7OOzMkRJhdM9ZXq5XQUrsE6PFnxN7rXN6P8lhHF9L1cXAZHMDB1s2a57rF778hYJFBDsSzZcLyisRNi1YNEOZ9binz0KzSanBsI2MjJnA6xxW8CoZMtLP4K9APrYC5BqaMGLDC95079tk46tfi02qW"
+    private const val encodedBlob41 =
+        "YnFM78vpM9nhcvu1FCIOEkh4c5ZxvUmIW77rYs5gIPl3LMotFq5hdwpU0aPWOHrZanc75oMoPAsDIr50grsYFbR2JFHF206ZSim9yDNFrPkPaSw3595AH46lxGjMDatXvgtd8yS9HI4x"
+    private const val encodedBlob42 =
+        "7IUTpCFNbqSryvizHpuK0j3nt6O8wGBxEq3S4DXVDxySz3eeohuBYEDj1KxYCSr7JHVOPu9pQe1V0zdhyU5f3xobkMuIDHpBbF1zb58IEddxR0MpHBU3luNBcbKJaJpFARAZrzC3zZuorn4JwAmtJD2TLda33IH0hKqEunhlpxYQs0nVJgdKs23GHbsVI0fgB2rUiku4Ip3o1Q2AK03TRFzQAnS2"
+    private const val encodedBlob43 = "Fvjy0oADoj3uwQeau9V8Trd"
+    private const val encodedBlob44 =
+        "KHJIxJ0bT31lz44M0cj5llA0oMkzCukFKpsrcCShqgb9EXujuWW7RhMSrGpQQit1HtLzSBP9bGggYdhSIaaAHpbLMLGxfctd5rUwUREzYlRaidEo8y14i96Una1ko5Y4e4XCwBPEfSwL5gIJOYB79eiAwJH92bl56JiHUdZ44kUbxXm0YKJJ68tYZg28lJNkGamo7NhHdf"
+    private const val encodedBlob45 = "dfOIuvNbXA2yqemLiAVa7QxSxNI1s7760Wpk41Kst2fWJuKMPD97LyrUXhP6jqWsC3PjbM74Ok4dRDm7m"
+    private const val encodedBlob46 =
+        "1zBKzITpKUy6zGGdtQy9jlZfGanPMTVm12uD5qraqIU91WROBwanMKUZHgDeBmusVTArDmIHYYI1kTJrPy4WODkI77Mt5osWAxaHlh5UYWKzEg5XnuDhYECjgO42FFRmRHpYa626OQqxMzR"
+    private const val encodedBlob47 =
+        "BvmuyJSNH2mdNwkIHzEcpSbUtNzW3umYT1klVgSmYXUAzpCXcQHjs40NycjFrdsga5cJfcyWU21v24hueL2uHNxqDMO38KyaruH0ugk3mAqfLcE5NkqVOSKSK77Uu8QVcAL05eAQmnerkXYIQ1UU2F5wqVI30dsqVL7D34kOiGIFhXVL0T9H2tIQEFgGpXse4PHFy85RRyBUJXhvIoOuwZH3xXVcXXe7"
+    private const val encodedBlob48 = "EkESwCriEgEohTbkoKfpbZmVveGimoQe6caYpfoF9u"
+    private const val encodedBlob49 = "xJSdCDWFbtpfsx9cDn6yUbyiq4HpVbQYaecF0Rg6oZnjP1L32U9ycjzgTwDNgo0N749ksk6q"
+}

@@ -1,0 +1,77 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Being an object, this is a single instance whose properties are set once, on its first use, in
+ * the order they are declared. Every value is private, so no code outside this object can read
+ * them.
+ */
+object FillerStub636Strings {
+    private val encodedText0: String = "YpuQlKutdcmyzuMgWtqjkGj8n6kPl9L5T2pjTSkkYAd96Tab5YrvGDxoLJOGmTNVtlybi6xuNAMRLN0xtqntEr3uoHe8jMn9eqEazgv8gq2rRO4pbWYf2MEhG2RoscAKM4MiCare7gXHKQNSHQXXv"
+
+    private val encodedText1: String = "qyEbs04nwuSSF7N3h7nSBf0JFUJB7fosUpvJ7oW1EEHSxTcKkgHAVDpxNGc8B6FCK79hxWiRFPcD5ngzMz56QxG95aP78wA93r4GweqKpLJQTjQ6fL2AY0we2m7pnOKZ9ARExxRr5FCa8baHZgtApSNzGOCdfRD5sHZHw5fUPweVupaEc3IqufdYwCMIAUB2oXtoYeEqrtMTyldi0oU6q"
+
+    /**
+     * Declarations are sorted by name as text, so encodedText10 through encodedText19 come between
+     * encodedText1 and encodedText2, and initialization follows that order rather than the numeric
+     * suffix.
+     */
+    private val encodedText10: String = "3kFSfxwuUW24lZVsSyIBkbGoOG8CC2nUbCdnI6edDFOqMONsBUiliQ5zWtFbfxXcs6wDUAbWWetiLGNx7DAuVjKyzgFakTjEG58PBZRtdc0BObCyFnbOwEXnAd3q4m0s4aXco8BAXmG"
+
+    private val encodedText11: String = "ET6mUxLlF2xur81RbBooPwFSo1iHXAb4itPjKByCOA6XDGvxeeVGukvQt"
+
+    private val encodedText12: String = "hk6aic4PVtKrEExy21V6BZZ5Loc7kY3QJ1nHELvt4w1NrUaEyRsfgXkt5cSGN16BLfQmW87XxAe2bP3C07DBRMP196uvEJq9Yj05s6VnrxMWQj15moH8ZTvRDY5lo9WSoNmRREZR3l3HS5IxglhNm90ZAcGv8GE0fwjHwWIzxZad7J8"
+
+    private val encodedText13: String = "64JLxlvaawp"
+
+    private val encodedText14: String = "sBeBOeGtTl58jcpbZALgp20N5466Lu49NlyT72FBpJKR7YgMMz7hs9JVEpNRoceMK3PobeB4E3PDUIvdCHZhplIhXFfOv7D7OWvKqRLbRXLTTmguxsNfmwEyfLbQot4t51Mb6VyySE20PVAvxNXZRW7gu4TVubK6rJg9Og7idWCuulR5rz7tIPOINvgTPuTkGBHHFWNzuynoYdMbVRtU6vp3VhnR5y6O98g7enP9sAbQHl6wnY7vzQeBTXKNGgHx8AO6uZR245es13J2CHcYX8Kzv9clJNUX5ShIUEMUX"
+
+    private val encodedText15: String = "Tld3cFNFkNZ9N1bafgXvaHlGS1rsf9nyyxGpVmdnF0tZG0LSi1juaxHjMgtzMZdSf78LY6O6g8GO95se9KPgQ5K3LBaimIGXob13L51DimWqUiCKABUHrtI9oLfVq6YYZD7ZahfRdMBLh379UxZskF6"
+
+    private val encodedText16: String = "Z6ljJuzR3QapwPAZ0abcjxaKTeKQOjdlFaWUycylKrJh9WbMl"
+
+    private val encodedText17: String = "SV0tMOrnhFUI5StAFxqXFck28rIyXyMphV7XWWWNoIVtflYzpKA8ir5nNk2GOYUYb1TK7hU1pA9fktQNxQKj7Y1hbUOh7CzyaNxEzIJ2fznk9nWYXyHIEiuUqaNRbtWlQktv4cz19ceeOwAtF6aEPxEPRFTUq9EjRHqbnw7pjZBVXbGSBjsa1kOGM7HFHTWiNMrT9F1fCoVsnuQGe0usfvCj3FSNxCLwFlnOvCFi3gsOYXSECdAF7d2zu89CnpV1nsvhahMWZZluuLdBXSrkoTlHBEV1zc5BMHMDamDO"
+
+    private val encodedText18: String = "MH3PrdwCi8bI0VtbkC5GZPIA7146cOB6RDDl7OsL4cQSjQBzxPcn1TV3ZCb5ruov0aoAqmyu"
+
+    private val encodedText19: String = "EAbPo2h3P8wRZasZo87QBXQl2C2YLJo1i0rDvGHM7saTXHbpY6kGgUVcA83lKWNsPYRiPWVxgNqdSJO7aObxhTaNebfuBBrp6tKN4sR9TLqWQRPy7qeID267mIKcQJxRom9CFYkMRl5jhh6sZXtDb4ZAEZWmpCDBSpbSWfgDskYXDtiLOxSjJBiZOMnIMCPHYigLn3mB0U1AAQKK6slDxCRaDRxeHMlmNu8iGpmEDrhFP6oZPYkEKFjTBIuSPP8SEiSVDC8XOoB2"
+
+    /**
+     * Lengths differ widely, from five characters here to a few hundred elsewhere, so no code
+     * should assume a fixed length for these values.
+     */
+    private val encodedText2: String = "qjDJ6AtalXv4TY0mxehBLCnpGPv5tYUg9ahZH7Y7S9zpVaPMrWNN7pwW5LxTlTIKdMc5j7MK4R2RwBmuaoE"
+
+    private val encodedText20: String = "7o9OTDNjW3D3d0eUxgFGWrDPOgENodaxIkKv1w2kgiimVqpIIDxmNo8wbgytzgfAgCAJjGTuTY9WEvIXts0hg4dODAzZND6VD7j3UlBt0zDyLtMzePAM75krf2I6t14Zh3RkDp6AiI2R9jm5RyJHG6koe7354PqOLcmzSNKBmTwKEhrzFs5l4QqNuSoB7bZ5dnwYHOqnBSNGTEp7xjM7mPp1BdxC8D2Le8rCYwcXA2ZWkv5FRr6D6TShTeyX7gAhQOAUgm9DHGyJ13eFrnFCqpOFvWFrx"
+
+    private val encodedText21: String = "84XHj1CBT3Sj0duLtuuxKVHNidAAMK7jjCCLFONguAdoNRb14KC9xzAhsQAU5XupjgVgQPKzHEmGbOoP6NBJBXVZr6DF4KYpiSLSq9v9KfPK7hqGdNkaCULrTR48slDVrQbcME2DDHYVUXgVMEuf31hflJ22VZpgOJB96qTXxc6Ro6zP6zHz2S3lPsbbuhxtb9zVnXxcdQ54wFfvCrPulmQnS8jPHZZhArnemZr1frdmmrkn3K9PA02xskwyzJZ7yumEj7iG9MvbR5cgXE"
+
+    private val encodedText22: String = "Lozvzi2RRe95TxxXlyvmyMHfKZQoDQjIIWg9joqNop2SWFJm256ts8mXhbCx27k0qixIsnC0NBDmPP079WLScDPBUFy4tYBNCevsEK4YhYg262J7tn2K9YsrAXX4tJjS9Px8Ts92Ie7q"
+
+    private val encodedText23: String = "5sOMkeCW9yFV5AzUNi4VwaDqqndwNTMdHvs0Yuy89j9Ufwtu2g5S5tVERqx0jaEqLMSs2tcfYrGlPtsR5QNYQc4PKkKwiq100ebqsibmdkrufcRrBnPdPo0wK16aeIhv1PV4ZscsS1ZhVQnkT77Npkx4aschDSs9rQiuKADfQAfO5aB6b"
+
+    private val encodedText24: String = "e2AtzGYT1jBHKpCEx"
+
+    private val encodedText25: String = "T0isEkofPJPnv9WzTqLrpoTyzF2jzqYzv1Q2Rgs2O4f5Y0lmaX6fhjCuc9BV8Dy6aYKxyBUMqvBbPkG0o9smPeTOICUCAxkpKirkIEUayr5AVGazJuh3H6qIkiVnv3Gyx8TqCfCEAPZePNJ9Z2tTUiBE2y8aS349XSiJ1Xd4hlokuzXCyHAPkYPLu4USF1E2lB9UwWRfLVyWn0Diezio9apFpu8QIFvMp2FYy4hhnowDsLNKv5yqk01x3STKEoXZPDgfEfEZQadohA3nrFSEZ7LZRYbFBKS"
+
+    private val encodedText26: String = "t9y6kCI9OITRbfynuYTpWPYyBB8iH7AZIix8bbnplVbtywriqpsPmnmNvD1Qp3LHq314PkFwjybb1xK8pMr02DYVXHJSMQxW7IwYLnJ0Oqt00ozPlSR385Ds7c2waX0WzWbr1APdQL3jWJ4o5TAWSs321JA2jBH5Kq9"
+
+    private val encodedText27: String = "aWPLtcPwZ5EwZrS5RfskUloJIYzfhm8nPkPfCUPTqMQJw6R0X4Wawa1SbXXE6Vu9lmDB6xiPqGkW6e7lY0eEibziYhUHEkf2t1LJLeHKGRTOISCsb"
+
+    private val encodedText28: String = "cL2d94WgFjeKzPIKIoejH8bvrccEVX66WBoX8ifRqi62GTT5QGY"
+
+    private val encodedText29: String = "UD2dG"
+
+    private val encodedText3: String = "MwgqclusIR3ciogAKvW9h6yTtfWHkiS2tTcbFHI5Sm7KtZMIBzBg0lnoErcg7ADUnr5NtEfsRlrgQvZcz334uve4M6r3YfzjgBaC1cZ3wBdGRcyU5CrFfG7kzeM0eNn1wwE55pXrKWocpS0xjDWYJ4lDBWLmpDvpCHvulYp6dD7bWUddBTJkBJAECJ4lSNfxtQE1EIUxfTFrlaTMsNbHvEbEkRy7dp3mZxxAbW6G5tEgE40BJv3DhAoGXv3ceUZib3RR89wsacY4z5p"
+
+    private val encodedText4: String = "eBK5wW6e0Q16uGEJKPBZ588Y5OKv3B4X0CzJYOelQIRFvD2UskDOsaWCuFnwnmO5K2nhPYAuAoFcs76NhlkkcDiLDI5Fr0JHFpHpdOQOKZUFDL4fUMEZwNbyDh28DiE5WzAnonkQi1RueJrogODdmZsiLuPxEtBHkfVv4nqcb7rr6FR2lISpgJFCjVjeebuVqOreIoGhxs3mIyKo6SOPpG8Dmf34wSni778cKHcSleUw6IqWuvMj3eCIabZ7IgcPAKbDOykcGC5dW1rjHCT3GZ47EaQBQv90QiOXPh8wmTpRPcfJFzM"
+
+    private val encodedText5: String = "hS6vfyEQfFi7cWmCpllgm8NatfO5t1arH5"
+
+    private val encodedText6: String = "53m3waBZXOcXjAw2Nw5qaacYKcv4QqW2L6LCDL2AaZXY8oa5AYdJY9Gz8CZ9GkdHWbTb5omHNqCOhvgTcXvF"
+
+    private val encodedText7: String = "p1cGyCx5WyF7JrW1oJ4hzrkSzI0kkhhu85SRBfDlQoIn8UAt5fO0mb1N7wj4sglQAEvy1OTqXQ1Jd2uT909bGRomzeW7"
+
+    private val encodedText8: String = "p422BIcQS2NFaQW0oD8pfQbQReobVyWtyuLCwWLJcogAeYB6VGcOVThHYgn1BpeUInawdZiNSYnYAlCKJEp2OVK93xbQGh8IKUn0xsTyLko5kdQEL2n7MQH4n6y33wJZ25LWkFSaUcJSJu60KumEFpRxKAgqAauoRQ7OqO6Ex5QQHGpFaryfxP8Bd1c0vtLKSInsOnmtxzAo01ME8TJm98vgLy2ZFbtl0mQu8Ge4rsfS99P5D5uoV6lgipwl6ivNFFv40RDHABHj8YnbHPpovr4QDHWHkEx3gG0wLW6sfXtj2bxFBeq"
+
+    private val encodedText9: String = "kLn3iAOVWQQI6YDidhKkCQYM9EOriY3qSOOGs3CUO8HXF05TugSwRGit941HPQgBbqLhopbjYHJGYU7Pf5dHZUOfKPUQRQKBUKSSV7VZGJhXEh5WQYRZLgySuoCncF3Vz55M2ruHpVEZ3dmvxL5kGsYUMdWqCKbfixxeXlBOULVuExyxgeoCF1lKrzp4qsOV4nKY1gfGau85ckzu5kNKWDn87l0Avc6E5OpFfhWfJx8tHmGs07bPExHvmFa6argTP"
+}

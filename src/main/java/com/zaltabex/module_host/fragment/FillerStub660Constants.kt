@@ -1,0 +1,75 @@
+/*
+ * Groups a fixed set of private compile-time string literals inside a Kotlin object, which has no
+ * functions, no mutable state and no call order.
+ */
+package com.zaltabex.module_host.fragment
+
+// Holds string constants that nothing reads
+@Suppress("unused")
+object FillerStub660Constants {
+    /**
+     * Each entry is a private const val, so it is a compile-time String visible only inside this
+     * object; renaming or removing one cannot break code in any other file, and any code that
+     * reads one has to be declared in this object.
+     */
+    private const val encodedBlob0 = "zJpH3kZuptcpIilbcuim9bXuNEFv1bHzj4cw0KZqDoxOU1uyrJ8MyveYJqiNNQ7QQ93k0iaIiJZXltfBSFikH0vfYsrn8MlTRW4nGT9gOtrZyvjsPB28nFTYTyCv8qHVeFLGMhsA3lONPEpTrwRSq2YHUPcFtCtWRTDh3QsZu1qI7rd6rFqhvzCf2ZICGA66nfU4ZQ3zxF0iNp8XZi9ZGpKSov60nfYNqYPQyzrmlCr11EZQlfv2KLUXWGpRUkUG"
+    /**
+     * The literal contents carry no structure that this code depends on: nothing here parses,
+     * splits, joins or checks the length of any of them, so changing a value alters no behaviour
+     * in this object.
+     */
+    private const val encodedBlob1 = "YqzNhaPJrLGDFyUCyf3hp9gf0WOqX8ZFzO8QumUwc94CK5RgzVPgfHQ8wBHkWedMYIlktua1gcktnEiCKCwOCUHyODbWq9YDmIfh40D8SOvElpAliNuhPPTqOBZRzJ3DBRGzzPVqEQJiOJZHVx"
+    private const val encodedBlob2 = "hvhqANVCblMUpGyhYXdsAO9y19iGZiO4tLzKLYk0CfU9IHdFnd4Al5hhAPXWzyZcVUkHvWdTts7ypOb9O9hzwCL07MCZ5HH9umxli7NAyIG7zj5wK1qhpqWMVS3lzQCBrfjiMnWIQJ0wWWKh6HNezRuFTfnEnnR3zlRGJr7yW50FjtD9tYGJFDkK"
+    private const val encodedBlob3 = "sG4046vdyuFqAR1JVaId"
+    private const val encodedBlob4 = "mZZbQOWPh1BhmV6fkKFWuONjstuc67XtfMLEdcJBkj6Ivh6owcYZdRVOVY5i04koNnFZ7TuCc1Ar5EXhPuAETdbXrz3Eyba6VXx3t1KpX4ryZoMzsnJxX6QP2TsywsypCudux1YkFkjL4wgxpixWOjttCTASYfliZNxezd3A7vOB48jsLwOW3uuRlHJ7jX3bKCqtc4CIUAQwhdimS2NoqlCBmQlnFsH5cqUHyfhYT"
+    private const val encodedBlob5 = "DOl1q9XveWbUKSLrJzchN1NX32dCFKNdciOX08PmL0QgmnZL3zPxMDQK5CYfYnMNNUtXxTQaoIG4r4A0rxIykQ4mczbYEYW5qeSlVPSxfNzi9u1"
+    private const val encodedBlob6 = "Ooxp9IhoJF2hRXossExbnP5ELwvcHsnsZq57wCDvYUDEttIPwC5empXtOzrhbkI0SCEwvfCYbyH79skQmyckDqxngORuzWl2oPiYVbMgu42jXE06RHLcLS0oF8JtGTZRF5iVMaOuRG2Ve5p73"
+    private const val encodedBlob7 = "uY6BjTjgY68uDYj2C1H9njWOyvDNQlEINZlQ0crqyPufrPuqW6BFMc7ZYwt4U7Zvl91IqmJiZtsH7dXE9UCiZUbKD3CmtvW6C75A0JNku2X7FuQHNC5oZqm5jErbkh2ZajmmESpPlxknitpDQXDWP3aCoC6VwmyfdbROBAtgmcNFSRyQijLj0VeGMF9X9V5rxpXyiAv99yHCxBdBuleKeP8NxbA5IHy5R0MaANksv"
+    private const val encodedBlob8 = "JJGLLKMzTjJfgduoWk8P97xsdaTgScYVKUra4bgAqG5ZCZjmTVn8FeH2ZJXmh728LUeFvVF0IzpACKF9ZEyRu7SXCBq3sZQA2JJbPPliMqVOUmUrVhESekHrpNVaqbuH8qps3zBctHfFa5EiQJU639wZbWcHpcA7ZgXkQNL2QBOkLI2SaRGRirQI70vfGYJGlPyQa"
+    private const val encodedBlob9 = "1O9A30LdSHrjS2f0GiiI3A5l7"
+    private const val encodedBlob10 = "AeU5ulFIFJOok5y7VS6fQ4LlvG13qq0lu7cA0W3WRdijQQwC3Nf3P"
+    private const val encodedBlob11 = "JBDKmonQp"
+    private const val encodedBlob12 = "ccUuOlwMEayAhsLCmMPUwZe48eaerhsVS8bpBJoK7Ejmcq1TMVChaNEmxGQZmvh7V8ARGQ4cNqcRfKC0fh9siIgLza3ymNuYK2VHtyA8OzJW0dbjgdFwKAyEzRdidbQmYXOQ36UeLylJz6cvnHLcDSiuy2LUVvWQok7ZyKF5XTiTcH97kcnzEXBhgyeBfOTIiD0QnYTNLUzE6wFR3ryKXdHGmJR"
+    private const val encodedBlob13 = "TfZCtFlaiASJ6wLPXf4Yn2TEReYf9v4glwBOEimqu6kJegWwvpchKLesZtmIAbvCRDGZBAqfcWCaCyfKsTA8xBce9bmg2rPjveG4HRIjAZUIZWTHEPuvdRimHMTHXYm4FslP8Luoc5U5CKx24FSCrvt1JorMAbgAJasgvwrprKj7CsjSawYBJ5npt7ytuEjRO"
+    private const val encodedBlob14 = "Epc3J"
+    /**
+     * Long and short literals are stored the same way; a const val String of any length is a
+     * single literal, so no length limit or ordering between entries matters to the code.
+     */
+    private const val encodedBlob15 = "QPH3JU0EAMN26y7aS2Ka4IRYaYq073JX5queW1XFAH3nwBKFgcVVXJUpbpJw7s4adLRKw4oEKsmjXlYYXBPUpBg2qO4UKEUnlm8J2P0YksNHy038lxxrvzjy3fogTFqxt31uNigS2FoTiewizluusQxDhWPzEDbW4edmb4W7ffruDqhxZDSJD1CzmZRB0kUYsd0frml1Kpt6UxAW0vr9BCifofd5QbCKgF0XlHEHcFWewU9oHAzUep7e59JJCflZv9dwlbdJpW0GWNmC0X43pCvTCjwGBatgKK4HDMJ26lGXvKxBtSRy67Y"
+    private const val encodedBlob16 = "9pQWGcj9NHzSBJpc7DWL0AmEHjFMPqOZ9EnNAqgNJnOjgZbQ2vEY7pdQktozAOiqiGWHKxXDs0ol2aEKvC9UDgUEMXCOj7b1i3Q0MkTc4Y58CpfUE7F9hAWzh3ZArA7liSYWvxwjtCJrVi9ZF"
+    private const val encodedBlob17 = "wvOlGwZx7BqsByimJHfkl9lD5SxjpmVVZylkGffA3l5LVTEviD6kNUplZ7V4BWCL8qWFNLPwVALIeumpUCw6Ykp8vO3RZYWk57IJ5uy71DTjdQ0XDwn64vJTu9jwYvHdCRUcJPxgsFKsvLed9PMyW1jESk82pKhPMvBDiYlQW7WvDUqOpilj23ZhFHtSNfr9ZpuZNcf9dU44XYztgVVAQW4jpAMToKfcpy3I00BpCSVxXopiqN5igzyJpbEXzeDfns15M3sUhd9DG"
+    private const val encodedBlob18 = "Ud2mYzMmfdIBoaNeDHvI7GA04lAzfJtyDeLBPbG7FTnmRNIvBJrOafSGNraL3iFQTM6kUlAl8MUboVb3EDAB"
+    private const val encodedBlob19 = "RLCG4VHwOPUsZNOeWsqi0TG8ujlKUwEdnI3RCZaitVZnZgqwz2lM6mK5wh774blU2fu9KDY9uQ000Je1K6pIGYN0mr5p9GqhwPqBvJmoL7mhGT4y5O4WOSGI5SqQU9xRjN2DJJmhdI8pb6sBwDgcJHsghD6JVeu25jxBOQedPjPokWOhEjwgOXDLJ0Zm7hL6CwK6YCQYfnLlLEEr"
+    private const val encodedBlob20 = "qDHdsDPoHWjjluC0DDU"
+    private const val encodedBlob21 = "50MuWXn2w24VViTUMuHs9mKf2xu2hrpVdSx8cJByu996F0gQ3K7PwYpx6oHMMbTNHss9lAiLBSoHo8eXIRJcY7UbG4QHzQ2A3QlWV0k1tH6yRlbwxnl0vZSUsxOYJyyfzI1K0y2E0t0jBTZFOUPT7F"
+    private const val encodedBlob22 = "dwAIRwGSIWMxuQF0YNChhLiNqA0qTQ7j01Z8H30Yd06mizQoZMdovsnlIYiedpy4fxXLY3Biqhxo0dSavPqlQg6lLS7OIpfaYiceQGYQxsbaqOOZRuKtcbUAWHfZ70CWm7cjxtIq2DRBIQtXSoHVpW75s6FNIJose6RhJhAJxGn4ASGNz9vuPAGODY9JXgDqw9CWyi6V8k8YlaAeZVYb6kHIBLrYs"
+    private const val encodedBlob23 = "nskfXmblo0Z3qMTUoBZ9gfQZLZEveTLkfQFo7EN3LCAlYjNhxLTf9IwhRZjA2RW8US8wibuan"
+    private const val encodedBlob24 = "J6lLWSH2grfzi109XUwXyt3zXWq1WPKDzJnFqp1JCo8tNhFHS2W4vyJ1aOWSTnhZisCW6rhwV84V0Sx6cH44okP0d4cMdzANWZQCcxqpkHranvBHb3Uky28ojwb8gr0rKRxMQowJNaxsBMaT6Ik11wjLLjFx9SL8vI96mrGivd"
+    private const val encodedBlob25 = "UFTjn68m7HCHADpEFZFr1VxSwyg4bFkP51Cj95T27vvV5vKbKy6POk"
+    private const val encodedBlob26 = "P34J0dKlqSrlvkFwth80ecAhEN6ctwUNLOlR383BW2kU36n13KrIUv0AqYNxl56QqTKjcOjFyqKja9SQ34io2djnLiNEchzNZooCeEUsosC6mheWvLHUIS9TouqYlIbbDL77Wms2dtZN0ElR1gJtnxoKTuTmxVBN45bEDY3MaofWS7r2qDLJBlWQgTVnXyn1V7XSwMD9r4lb9eDlWQ7D9KHS3OWNRFHiijpqjaqPM2d4tbQIm"
+    private const val encodedBlob27 = "vAq0qKCeC3iiuffPMuMM4OZ4aL8zkFPsTmZiqG3ei4YNQNknJvoV0nQ15gzfJsl67PMoWU699MCHJm1aWeblE9Zo47ZvY0gCv5jCLFVds1Eiayqr4FoOGkKiJhfSCY6Ly0owGdStVkDMw9xk3AnAZCIcPeM4DiJNJ9ZOdoUUQ5NVDIYn12DrhtuUJCXh7uzIItF2uhWXQidvBbl3p7GAIfEvVcj3kggWpXXpE8opCZpixwYcA"
+    private const val encodedBlob28 = "bdnkRkIZkbrqxWzlwzSL7go7ixeWbvPy7Q3oQ2TQ0vXDba3A9ouRBtW9zoCb2BW0TfBCZMcp6jstAbMxzAeUHfRcPpTSLuNkzuGIreld8PoJ"
+    private const val encodedBlob29 = "QmlYzVgNncGBkTnsBQmvfYxWZrlJDWxrEl6t4jm6m3AoLRZoTDcddRZoC1hfEU7OzaYoZOow5TtHbyDJLYPn6LEF8Hazk09hEITmW7cTyPGLWwE4cg82iCMBi7dVqJPQ1xC3ZjjtsnBDk7s0lB1hrbT63KP6LUnvUUlWkQl4cicIVrfDyOzVFwUiRTyHYRvhf9AWXcO4b03JRT6eSwVhr3IPxzUHOYkIM6EshaVto1sek0HETPG"
+    private const val encodedBlob30 = "thlpqyS9xgVp2TMPQaUPlJqebAg7ZkaaZDDqjiC4cVEYRqa2KJlElCWNIgQBcvgYV3"
+    private const val encodedBlob31 = "yTcyxFaT7OHZGyt2qNweCdieAlI7VZVYHEtyRuaL8WLMoDU4His3dgS1wtlpO8AQXzoThON9sqVUlXTTKnrbBlDeu3krz"
+    private const val encodedBlob32 = "aXHRr2oYPzDVg2tpVbBmLZltxcJiJQDqX3PZym9W0CsvkGxHQhhCGUY292n7B28roHcwepQVpfplFcRBULJYVd9qnbRhpk5OgkX1WkgnCdkQ0B8IIjHD5LRt5JKgWX1Pz5mckUlfjEhT6nNQIMuaRQlZQUahmjfJNim0CHAXEaJf9ayECOJaL4kx9UuX7Du8D7EA1sVa5p6c5u8ZlbwyZqPlMnYbGIs3hcuz06HvYsjhdiBF28j4Ul73NWmG9HuL2e4mR0XcoNN9OLRAh9G8fWB1DtvIb"
+    private const val encodedBlob33 = "ggzBufdiEn9UCRcGnxoSTU88zdGy3s3sDHthwVlQqvLA4YA7osuzGF87WM5iVFBcs5pbMH3sdnyJ9crJpZZjbJFKYeeJdK68AuIfC0TrglZ5MWFpTO74ObBWM7RuzmQ1F2tTNR6liYLjI9iplbXCTogr2rBN1kb4uFXWqu3ePXyNki7YOeeU3DAkhEC2t8CnSzLi1G29DC7dZArrvuYGPPNQBiRFzFIlUnbTLK25JsoInfcCRbJiX15dO9rgaq8LibcgvPiVQpDy"
+    private const val encodedBlob34 = "a5UWDwXsDKyP4sw4pixEbSDB2mjX6NBOoQE1EG1EyuQYti0GUe6N4lG8NK6oY1n2gLWCWdKf1k3dmRIKi4Hig2lO9RVi0PR0dmbScVf4e8caYM0SNIeYKCNDdWkhG9B"
+    private const val encodedBlob35 = "g7CZQrANUjMh9mGp08MyFhoXuT0yDA596sRiYFrpxYPT8lKRyRY8XxswrrCF1CWpZZlvQhNMqXCc5vpXx9484pqC1RvR45EbewFgaCWYvIO2cmpU"
+    private const val encodedBlob36 = "jlV9jItklvF8A9PmP8SnEIpeYrWDh1qPuYMt3GHZN6k3cEv31YTPfeVS46HxPZhS0KIOGLQhcRLOXFVwqC7dDAWR8"
+    private const val encodedBlob37 = "oeQx1l6czrxnervqxHR2nTrXVEcY1KdRNH9UIgGWW7Y2xK4v7GBiXWDH2Ze8KlQm5Ry6AmdYpqjt9aDwcfF1fL2fg9eXk8Lwrd9vPdgFHbvCUsPmlwblPWy6148j9Y2CAt19dYYqUncJFXfyPSqJzumGK94qTbyr6kkhWgK2L26GiERLpPNJNpTA1oW55OohTmBddSkGhC8Ww"
+    private const val encodedBlob38 = "sJPfm5LYwpqvJCVj6uw5yT3rkQJlRHmIT9Q0bIDIFRC5wHutFHuV3w6ZcIKZhjOOwyWS72kW2rHS9FzH6"
+    private const val encodedBlob39 = "iCFKbBxjnRofXTUI67arY3YuMLH4kpnjPwlfcCVA75XrMAVcGUtPoBUV73Kw34cmgUHDKh1QlN0ulwJxtD4gTNa8mr6AA9I6eM7R5F5co3o262WjcaRPlWImagymLJWxDo2OCias8DnTf8wZOPJJBjiY9yfSI5K8J5MBL5hX4i9rithOnqzgWVish0z8TOaJVc82OjmUa0jYzgAdPQBiSQwC9e47e9NAz7ktvRmJ7HkVkA6g7TJtnfhziK1l1GAnyp8aYU3Dd9Urc2tYuH01ZTiPZ0uqC80Fk0l6rUSpNYx"
+    private const val encodedBlob40 = "EofcY44hIVjg3mp7dQlZeFWUUmxt93KCUtuKROTGyue0Cjfwn0ngao3p9pO6h8xVnuITQFsE"
+    private const val encodedBlob41 = "J8jflnxkPfi12IBeCJTODDZUsV5OuAVk2CvoUbFpsSimYMUzkpgOCSZzmkfeVTB6gbEmAX8ey5xs0bGvm3s5fmf9Mm6q2TQdgXmeRtWGWOVUcBDcbwuQcOU69H3n6ViQDiGngcMTLRVLVvUpr1sqqIamsnjjKzUEsVs7fpy5ExmQ8kkk7QXNnx7vEBoVmTDxpLeZ6OIaFYqKvmgmECOvTS5Ti8PpdNJgVsxOZbzuZly8PDFVaNSz2Fo4lboOzNCLzvSHIhR5fVHwE"
+    private const val encodedBlob42 = "Ogq6h9E4FaGOuNiduwG6NPO5Qb8EwwFtUkNqrPmRRt1V6bPju5XBxTh5nkbPxzE8UtcdQoKdwdDDG1CNu2uIvEzTiu0iAX6KIvKozaQVIilrNKMVKbO7y3sbnZCIbmmSMcIlm0KbtofHQt4pTM7cfhQw8vkjbYAkduXHzGGPNXUOgxvxHpHZkzERcCJCeKUI7THdB7T1Xx7ET7YmGECSPSJSLv0QwuN5qPRenNpiH3hZKqt2WtrhjnrJxoNhw2ph75Kxe7gtAhdZepJd4oixZJNZBWRaVValKO5EzaMu0yAyDsU"
+    private const val encodedBlob43 = "npJOWe2R3xyFuUemBmDhmTh4XqV2CwWYUFtn3Fythoig5gtFTe2Gd9ORKG6EM377hMrN80wzclvoH67tELrQd5rTV4s7JIcnBfRERaP96aFmPHSFS9"
+    private const val encodedBlob44 = "xmegv8Kgg4zx6P6HSNdLQhRRxvIT68bxAWZl3RidJq9TxXQZS6yKRGDtTOk4buhExpR8yBmQAT9tZDFSjIY4GLfoGbkhRObiNYeVm"
+    /**
+     * The names run from encodedBlob0 to encodedBlob45 without gaps, but nothing looks them up by
+     * number, so the numeric suffix is only part of each name and a new entry needs no particular
+     * index.
+     */
+    private const val encodedBlob45 = "OVdUMsQCMVjJyDHUt9EZeNMJ1472tCP2MjRePDYHmSFG4EaLlM94"
+}

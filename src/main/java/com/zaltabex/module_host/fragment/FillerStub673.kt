@@ -1,0 +1,49 @@
+package com.zaltabex.module_host.fragment
+
+/** 填充占位 */
+@Suppress("unused", "UNUSED_VARIABLE")
+object FillerStub673 {
+
+    /**
+     * Each value must stay a constant expression, because a const val cannot hold anything
+     * computed at run time, such as a function call.
+     */
+    private const val encodedChunk0 = "fMQtRX04nCr0eosiy01nj5nzI5LIEI46yiNdPso8rx3uxGeCGrBa9nhajJ2SOiQg32ylFNrhV9xmoTdh1"
+    /**
+     * These members are private to the object, so code outside it cannot refer to them, and
+     * renaming or removing one affects this object alone.
+     */
+    private const val encodedChunk1 = "XoUnNTiNQz7cpnddNd1cdS0pgejGwgFGht73yErxgQyhB4rCA50f7rm0qpVhhx1qnVR9LN7007k8t7ToiTaHv7ct3oz3vMhKGiaZy7oTblYX3JASNDtktKqxwRYmcqKP2yBJg9IWnkWFn1l99pjXRj0cHn7j3BZdbkMJCW3liBt4b66lI"
+    private const val encodedChunk2 = "dVwdKZAIOF7z0uPRvUKUri8ywWjv15yiJMFP9YhGGA1b9xfVCwlk7eL8svN5drgS61CWzNTS0FCnJoKXhUIK3EQvw1ThZ1dKV9srAYoKHMCoUBDHnlV37"
+    private const val encodedChunk3 = "pJ44B4DCatDogPECAra3Uv4tQNalnHvEn8Nz6X62pv0OgaZM8hyZ6tdpeYVTbdXFWIiB6U2w63FslAB8mSEn5WdvwaXQIa5WAh93v8w73yevCmM7qE6oG6Y1Q4CsEjATKt35SZqMVyHbuGnLbvBMFkfc2QJnB9ACE0kbyEpA1nFMxQ4GpuaZTxEWqgUkTJNHq8Pj"
+    /**
+     * The class file stores each constant string in its constant pool, and one entry there holds
+     * at most 65535 bytes of modified UTF-8. A single chunk cannot grow past that, but plain ASCII
+     * letters and digits like these cost one byte each.
+     */
+    private const val encodedChunk4 = "Low0BftS1XPAxngn8eEmMhnrKSXqJYAg7RcAejRGFbshFJYQu6nnkd39byJZCmL88AA5UoOVrkOUQ3SszHM3MpNFRR9ddcH8z6iH1tT8Gb4dsWc4FnelgXx4KmRePEnYEHQ78TVGBNY0wfmFreiHfMo58lADUZR5G14rW5eZJKCG6FRj0jSVfZAXKWta9kXYisEzTeZ8jsa6bd47lnQorLuDio6NAoLjLOr0SIowScvVg1pWUJw6R7Jbg79Vg"
+    private const val encodedChunk5 = "QLaXHU2YNVJQVN72W0cMipESJkpWQOgkfhyVULxtEsT6GE5zSeTsAjyY4zL6cG43tQYnZgcyt8j2IIZnYDNAmpOWjAVxSqkaUcFhGzliEmaE94rji9jaxphdHrMNOaWIuBSxjiu5eGnQJLjdHNPaxzt8gFnnAQKiyIVM4mbwoLJBzcb8scxJQmvG1Abxk4eh7CNjxD"
+    private const val encodedChunk6 = "CkAEjri1T3jaP2cEJbiJFPdW0qKi0mXDGkRpqncYBMMdOetwaILs3ET2zB7xGEc8ryDgoUbdpy176nsptYNR9NIqDUxK5tghzU1wFKmaTEuPt1NLawafvb37LYNIvFWSNGnP6VYk6yyjdLsgR7khSMs1TwcE1ixrndgyvfRWTNZyk9KBYHrq8E6biaQnhXLQPjb4wINajSTurdt78Tb6jkpfyQg11305pT0iDy9PJ7JkIQ7e9jAUHwlsf95ibOSaHYQ7uL7RxESPjlsl0cIeCHsUoeBNp1BROmc4raslqul6i43XY"
+    private const val encodedChunk7 = "v9zrGjKIDnta8tYm6SfOMhSs1hD3W21eeT8oYW5duchteGyhzgiYnQPc2zPVBDmIqTR3AhMXE44PJhlXsHujuofvCnOSVK0Hdli9pBQB6uYG19H69cbg6TObeM6skpWh0JNWvmaybznxgOtLHkvRqlBqY2B0a8NhTQC0gIXq3atxQB4f75BTxsOWypjxaysKbkwYltORDHfIY7"
+    private const val encodedChunk8 = "wU0H62cG5aWXlSda4NXZMgsBBm31agiZ4LhDYKLin9Wv6ASjYEUPLdbdEboz74cbUsVrQeAwyEQfNdF2DWQhBQ13kwR9MDHenX0l0LdZ6UflO90o7uHAwKGiGwkD0vBO3JXSjLR1xxfv5Ci5ZVf6TNY3bYWQXmbidpXmxIsQQmycxTdeJXLUT77fPWM0n3e5ykpoOOmAXEvejQ2l1tbOu7omeHl8YuU8CHnNOOUxdvlpvtlljEf0sL1VowPKrlo8gCjMtN2mRuP"
+    private const val encodedChunk9 = "pFUaf5qXYjDNl1WytFZJUlsfI0phD4LIy7XOXQC54a1kzJGsysTMO9PnkDavnJSucutwufOFrS9e1R5ly4XgcOMmMKbzCY54sjYav3ksFPTgh3eggCLmaQTDJ3oIdkrgaxju6e6zgMDU88mxHUhjSp17ZVZv7VKMS17jHWB3nLPtd94gr2SnhY5IUa8864d0f4WQm5NMiwlmahprqRitOMg9h6tgqycy86adJqC1CRNR02EQ0lcUhIUPIo4mMXgz3NPcYYveerHXGgtkI0u3icYot63DZsobAZWaU0LFPOrRWCxVDSMPRF2SMyYEZY"
+    private const val encodedChunk10 = "q2SO3copakQigKCCp9UIaEGNMyBG9ECck5rSLOpkHY81rzo4ySwuvBTbHMlKLSnnPnPzsEeS570OhcSI33YY1PB9J6m07hlloF1H9mrmANuARPCiOmBDT05OX5JNwxWSFwHCAYpyCQTy9qgigNXhqlxn"
+    private const val encodedChunk11 = "ZaXbdVtWA3o4sXFfYfw6kq7Mn07nvStYE3q0VlJlxRiMjtwXvo316qUhxTHCyb5OlEhWu1n8wGsJDsg1DdnhOmCUHUFuHG8kP6KRViPInr3H7HVjLUIdzMCHd9WgZMtdOLwTS4Gw8xhtcxWJbTIp6aJDEfmn0qLJ0jTIEnJMtK9ZucoRLJjqXKGwBMSI8vnOOZjIuYD7AYV1iO6jcwltQU"
+    private const val encodedChunk12 = "emOlLoNur0FWm2wz4FbtHlxnA8i0FcoFLL3tFjwakulwAq06xSn5FzQUgPW2B8VcOjmU9xKwGXiTlNrgLf1tCal7MDa9RypB1MsYKOG09wefYG5VFK8b0NQAFg2ZyLMOJ8gNd74DlpL7HpD5Bl4N4QkdqAua78fCvEydLv6timMBrycElmZ1H0W6uqb2Bbzx6HZIoejV5yvEgugbxAJzOODobQLA5UkAfrymRnCndH8O6U83pVIpGAeSMcgMrqhPKmhXVvUDsX9rxpFB6Pdnvl"
+    private const val encodedChunk13 = "pfXLnwQVbAIGM6suGG7DQJ1luYPeZkVO3uno2psTTbybGRPOipiLPV4LrzodnKj4hOwBJjjQ6L9g9cczTR8cVJxe2TGpKe48HlrDJ9KUhTxI2ERRf5rEpM70uVnAEh0zQwNiLpHLDZCCTFGxyBkgzVEy6DVL8XNIAag6L8Qct6vmDBzUdNP379anxjjkzxafqgIqLqoprDfpQVqs49PzHLz7lfyV5cKLM"
+    /**
+     * Chunk lengths vary freely and no rule in this object ties them together, so a short value
+     * like this one needs no padding to match the others.
+     */
+    private const val encodedChunk14 = "2gjTGQKrQcvZ4WhdTmtxtNKJSWXfx3OlP0p1OnoHMua6izH20z3Qg"
+    private const val encodedChunk15 = "By7DI16B59Dwl8Hxe9F7T6ysXUcpb1LCyNcXWwmQqFYJx51R3mojouIjQ5rTZxtClQPVLB9H4N71fek8ueC6LDKbI5biVvjri46Hn1fwYlEoXwcW3dxrUP8DIQ6ZgVRk5tfnUZpyQktB06XeTh1f9pqZzvFVniflHeGfqqs00mZAxWzRPi7zCyBCW8Qik1r5oZRVt8QkVMxhc9NnM7Zn1ldX5PssAZ"
+    private const val encodedChunk16 = "V61nSqc43WVZzC7GJLsVmOhN6G23mJdtfOnaKutm8gqzGLshalZ5BgoG2o35strjaoNMmRuHHluRAxRIklmh6lxeQYUFnJUgLhxNiSgAfCRkWzptWaNdqWeCqLgSHF8QaDWc0Rsrnloz6Fc7lB95UTXDPaLkSiBtyB66OPBPN9VgCqiZlPMtVXKxEbxpMAL52D9foEDU6qGSHmNBJ5QJ1SrCKSTQPjUscmvSYzrgDnlddntTuKlxazZJMgmVBB1Dz34BWwIC5hbnStuckFHNp7EJMMMWSU2eSX"
+    private const val encodedChunk17 = "iHnWHm5kRB8z36k0eUIh0KpUkjMGeqlceiKyBccMXgMgMFUTCx43wL946FdEcFWSduHcZLPzbJUSKdnUjJ3Mg0l04oCQ4it9KY4kqepTk28hClwDaEdB5ifaYQjzxMx0zAFQelvdb0hjgIJjwWy0VxzVH41JRNtKSKc04WUq6Lfkm99ddRMiBs8xzVmaswy58UPnYibC1dAe3t9pTvmJKSwIgVI6EOl5uvI9uCpCJ1lt6QmuUVxBsxPW9r2Bf5kgEC1pMpgF9pgO3CjufcFf0OuHdEMOz8q4C85Q"
+    private const val encodedChunk18 = "MtD1RyQV0XJb41dk2kcaDdJYKbNPFKhQHEXRwKr41p8036LCEg7soqHWbELT35Rbd8OPc2Rrcol0VOaAYvOk5VXJoTQZMoS4JDUatiDL0H1igiXQyBlIY0oyalDZridP5AFJiQvGnBhh3o44vyqfKvlf9yuNubJnJw7EvlSrshtbWu17ldP7vs6rqanIfYVBC2Up0q7on1rmtQI0EkK0958uoIV7L0w2sN7RL4Uv1sKinEK"
+    private const val encodedChunk19 = "c3MXlIAzXhIU2dMrx8ySFc6l1MiKs8MaipF9Z9tFUy6piFmFLyhKYSp1FQnvFKSx9yRObEyU8OtZy8PLmeQcKs9V6eV3IoQkEHBUKCltmwraWg0Z21YrKEsindC87mZT7m9WkYfW4x6pMAKrroHpqvCfPLg3zGJVzjaEPUFuXdQwb7Gfdm0myXO8ejk1xe74VdsJwDc7ESgBhZop"
+    /**
+     * The number in each name only keeps the names distinct. Nothing in this object reads the
+     * chunks in sequence, so adding or dropping one changes no other member.
+     */
+    private const val encodedChunk20 = "1WzzR86rLs8KS83zwVxFrP0vpWtguvzKWimDlVZBY8mjy81WgJEArjKf2K2Ii44jpBaQcqs6RC95HaAF6DxjdmRrkERaW9U1vPeB"
+}

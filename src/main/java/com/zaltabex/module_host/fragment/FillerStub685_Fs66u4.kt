@@ -1,0 +1,82 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants, with no state and no methods, so the object
+ * has nothing to initialise or reset.
+ */
+object FillerStub685_Fs66u4 {
+    private const val encodedText0: String = "bhCOzyeXK8vzDslgRqsy0iw8SBh04dJyrICWOm3hHdqbeNMPpEJDFhzKXXNDVkwOdtC1cndBgRy0H3F8iYVCrA"
+
+    private const val encodedText1: String = "cp2O2aSoFRSQRdg0EF9WULHhOoJhHZJJhwQ5ppG2QBcvse29bqzLEyczbN1mDeViMujl00oeSokXR8l74HMDTGBDidlJd4QxGgVDbsUhIPYZcvtSMOnxchHEsi41pXMqYtKYAuQJ2j761n4tCKKR2nd8OBgxT7esKZ8NTC8eFCUddzBrKTIUDkwLFwqkuZWnTUlHpWql8qDofT5YMaiw4JkjuKjzXg28QNK9eNFQi3nWjlTDRQbe9cV7XMZxC"
+
+    /**
+     * The numbered names are out of sequence, but const vals are inlined wherever they are used,
+     * so declaration order creates no initialisation dependency and reordering them changes
+     * nothing.
+     */
+    private const val encodedText17: String = "XVlEFZpjvGn4AUvwpZx1qkGa4F5PjUQet9CY9hU7z4yZepbzxWSxOj7j1INOXpade7drMQeZIMsMPrvfWm31RGIBGSSKhv5"
+
+    private const val encodedText18: String = "N4HBxM0KP0X4zaYiztIWzWEHN4ULNakZ8X70CXDQJ7P6ehZPUQI0Yr262ZjMVmmjgLStfD2UAwGgQyZdpqlH69NUVsRrDTznGB4pAkVXdy8goPbYpeePB8ITVt1uIys818KizMF7jIk6C2R0L7OlmNNNqtNs5gwP8QQGT3rXg96e2LEKo8dCr27O4cXAJZtbhuYGNMth464S7G9RSUtvqCHIQTri250okBz0dngpQOsepBpx6CBXYPSMJaHOk6Fms4rhvHJ8oo67cAZCz3FFoDPvEIgl36wqY"
+
+    private const val encodedText2: String = "bxknF8isGGOzFyIE16V3vAoVp3x6NTqXfb0P4f2ENrX4FDMHUt1YeWPzCuZ2oAFpkcO5Sl9qiHbPEUDe5y0wKf5"
+
+    /**
+     * Lengths here range from 11 to about 300 characters; being const, each must stay a literal
+     * known at compile time, so none can be built from a function call or a non-const value.
+     */
+    private const val encodedText3: String = "G4OB6Tule6F96Kn"
+
+    private const val encodedText4: String = "dO3kPi4tis23kHapxE944gHokxC2m5PtTmUKlBZ5nzGfq2kdasQ5FopOJgk1DypswgPYYX1SMCUbiL3Dv927VDhkUQalc6xq6ovcDYJTF5nsZhPQcxMV1ef8NvBeAxZ"
+
+    private const val encodedText5: String = "S9eZLiOFLXNIYyZNemdBWz3u55REaY4J6hVRAkd8CoI36VEO6YQRb5crbHvUsa6IYq9D0bWcTb7E0sq9PIfgpFE1fGOfYUVV2FlMG"
+
+    private const val encodedText6: String = "OVSWuSaoi11iZhqk3JZy3lbDTgpUS3A6lcXPTX02pQb3Xc0tFtqA2MzSOB3Sh3CEPbzslu3VZmmdMA0rQzrVYf85zz6SGyQe86YbhqQnNxUBRJlJ4AylZPSaqnhKSeSFBXildV45e9SNrQkoNX19N8wj1r47WnN4iuL2yDkxY4hJ3UO5IqqX4lFUohkCto3QW3Y3HPchFiIplDvtFvLH37Mkd3nbcz6hEPp77cZEHBzn5Gv1gzwkEwN2ukPGnTXfJS8cN0AWYb29zhJi2WPYWIvxdFszzzFPawokO"
+
+    private const val encodedText7: String = "fLvIKre6vPeHdw7KxvhgiA35krXAzpVJhGigppKij4aCuIY5l14ByGEXb5t2pHAxLoN23z80rchrlUq9nDCPr4lAzJAo"
+
+    private const val encodedText8: String = "Q2S9OMA6OpVS4NB067zsYyvruc7oJEv94mxYZU2e7oz9HOjLGGQGQSTbh2sTUha5Fc1dXnJVi08xlrPaz4cXKpFyYsgNeejID4M2VCUPqC"
+
+    private const val encodedText9: String = "SHUbtNY1erZ9FPHTDdNqMSlH45QTZtSJRTVkJHJKIuoQ4pCsEascv21BWqK2GiLnfAgAPJHUnW4PLuL0OD1eRu34AT5o5dULmLZdn"
+
+    private const val encodedText10: String = "3VsSoasYrrfnSyBwueH5bhJJrX7XyKL1V1Hn41yWPWW60KFP2SW2HdSGLfXFdiF41L1gLjmSgT4FXHPjCFfpXVcWY64x9vRCRO72TInVji8ovL83nvT1LUPdj2dDkvAC1jPMS4npbSTAkOKvs0XDHEHx8VvIKD4H8sSjpvFm1An4ux15ql84UL"
+
+    private const val encodedText11: String = "S1T16A9S7iDNb4RsmnFnnPLkTmT4NoGYarPXZCr2KCV1TbxO7wday5WzDFs9tFbaVeXtaBE80HXkbOUjN1uAy7ue9xhNfbvC1T8DdQrrLYgbc7j3HerpGLMaBZr5YUmwSSyU55sHrT2F2UfeT018dBq5tSo35Du"
+
+    private const val encodedText12: String = "7lY2aYBUQlbi2nide8P9kGurv9x9v"
+
+    private const val encodedText13: String = "68q5PzYgd66w0hkbk6ahB6279j5a2k58WscQ94EJoPPeWRsGkYZwPrqmWvBuXPem3NVP7SSihESHbSVqAtUicQewxPnnaJQvo0CIxikgwAuCdr0Qu1H4vn7vssFXJRIQZwZIdC7ObddThdopzlPw8mV0QmY8ol074ZH8CrmnH5OqEe6veXxbPjbjndybecl5zKj87Uy9JonUUBnhVD3CvyJ3iPgQiVZOHe3P9bS5FofeeXGZEP3sTJMHvwDeF2f472PEUHCl9O8cdjFb3kduv4CbMT9vrBIABEB8g53"
+
+    private const val encodedText14: String = "qOT0b9cG1EDIsCl10hLX8x5BR89GXi5DsCKsMsO6FHVJhbQyKYSbW8S1IzbbRWX5UZbt3"
+
+    private const val encodedText15: String = "DsNiRQY7QWyWelsmhPe1Zgamwe8zYcVWS1TNvqLZoeGjrKhbbnnIdtXgawIphj0q3uuGrgtabIFnfu0PFJCqdhQXKd7Ty23QBgfdUW1Yu0jrQofYTKYbMDu2mL69D8ngc783fl3QUgmYo5O03M9rXNuZsLVIQRiVt0n3GcCrvBzPX3b3QtXSMmyK9FsMN0octbOGEuvm9cRMyjWfdhTvOKZLoG4DImCnzow"
+
+    private const val encodedText16: String = "NakMVDoNqCxArI5TvJnAc1BDgPrLZvqHVOVXPsU4VD7YiqeFDFS1yVNAHO"
+
+    private const val encodedText19: String = "daHAF5s7PrQnOh57VmX6E3Hqrnaw4db5othy3KQylIIWydRyPt1nmEUTYrVBAtG4qkkMsQgn83MzUYal5ZRKBuHe4kg9UGNRZbuSzsoReJUTffxCJRcsfF3GdrmRDBYPITdhCu8WVqNoex0TbXIEITMisBHlSJYhXOym6Rml1YnZQQlQ82aygL9fvfnk6GuSQKxLi14MlFb6nApIK8fGG3cy7Q6CQBJiDN74XewAVsXKSK37x3ksqIkirPnqv9yLkFqj2c4k1inXkXsXg8Z8NDc0QLTgLSt2h4SKv9cD5rZxwVZDa9aqG8e6fQQ"
+
+    private const val encodedText20: String = "fY5Ln7jP91Rrrb3YFZs0DD6YlqzR6L8oPsvSkQhepfa6ajWzrQOXm5jOJG0Pi6dcbNrW2bfTs2lVmYf7bkm1fRVGXYWP5HfkRPGPtLMoTofLHfei8BqFbL83aUx3fFQyNjTYxGSq8fSUDjzYT4lsapegxhGUqNNW3Ekgle6agTr6qp04fYeZ3aqxR8AkgXBUq84ELHd6aOTOgP9hSLHLt7tx7XNb2dayLDiOVZ0NNkjrUgH"
+
+    private const val encodedText21: String = "rODKSq9fxqMsc64GIAMclk5JoAagAYmXO8TL2xgr6igT6kZ0NwBzZTWsJ9uVojp2jzPIoiOaNk5EIKNpFT2mFuvNxbHBRfWiqHWKnilYV0y0AIFPCpTmM1n2JWu66LJK"
+
+    private const val encodedText22: String = "lxZHGOh2bmWRQ6TlHt6cgry2dij5KBqBQ3iPSu9HYjCx3QJjovEb44djJQCtOHhwSAJ1IbA4fo1yVxiqJCc7eQ9bHjSOWm1b1oWYJV8f6u3gzxwdiw9KMIEBrr8UMfzZW9aMIsDyMLhRxqzyDXuhnR2zPtTIwLjqiklsrKPkQwQ7rrZjJjgiVPLE01qA9x9X6vPVGUSVxG3PHOYdlT1bOmFTVgiPLUdK2ENFj0CazQcXJ9mnu3oCjKjucZ4GPPv1i8"
+
+    private const val encodedText23: String = "sRUPFc02lepbPoXDr4DrKDc7wTKTh1ey75tlbnGAOj4xUZQvx8iAS7DSKRzxPmPneLJZryMfpvY8RCrOkAvO1pw2sXUljxUOLX0v1g3DAhgcTgDh3x1D4Ql2fhvFI2fhY8pgWwTIA3YXx99zHqoS4gnKJMuuh1CSLSkOR64h5nOAULP1RoqVQ1bfG7jANQAAEvRADvJ4DmpQytzU490RAIKZC1heJLCrh5BWPAlbz"
+
+    private const val encodedText24: String = "5TI0Wf8vMZLiH3wYwQ6PDq3IuOXdDUDBOM56QfY6UdyY2paT49QTadMOusKAQfaIDFOQnfqOKHYo5GHjcn4KVOqSKLHm0vZRE261LgzJGFmuM5mRuXLAvKqkG2dwWCMu5PfnN815TjIOr1aGAgknfzHw2KB26Q5vZXWIaYDt6LfxyOerDEMDLxJeeaQrzM3kgo25jMmFvfIIjE0BjTxfsHF"
+
+    private const val encodedText25: String = "1YdVWYM5ar0taTuFyr6q7qvDuB2gnqtSsAGALVUyTYl4oxLyNLa0EphQtgPpmNGPWy"
+
+    private const val encodedText26: String = "6kpxY4VVDuDpAQ4co4dima6qYO7UjVx8ltzZI3efDAzuNg5zuI0EkpDZDWKkaoA8RkZEJgoFoTRl6muCmfRc8z1uQg9b60RJ0uypWkzz4O4OWhEoNy9YK8euLRErwfzdUQFwoT2hI1YHgZFywVvu7sPV6OU2K5yEfPX5nThbPLfJ54GeWtv6KLtamhezbGU2KB7ue7wutrMsp"
+
+    private const val encodedText27: String = "73jX0KlkEaS"
+
+    private const val encodedText28: String = "XD5AqZzbIR75MgErKBIC54BVg7mrfLuHbq0SSon6VNGznU1YOx2"
+
+    private const val encodedText29: String = "0UG6Ap62Ye0FJV71fHbB5ae863jjp4bgkQktSMr8t2XiQD9tLl5ivOruC7L79qIJhXtVD4VpbKy7nO2bQtPDHPYVFLhe7qfcTieiU1La0TGjlXoG40OS7pYlAq15t3mH4j"
+
+    private const val encodedText30: String = "AGze5zob0J8wVH1nzsepvqFY5WZSoM1NEgWQACWdUDqoinmmx2F9MjtvyoPuWpnb6TxRHzrPjPh5JBC0P5sajTBRhAWkEhNXEGUBWs0IYdVjeZm6J9Z9wCsq6U8iEbumMwflk7EUNnD6QENkSRay0Yu6M7ez476uvo3Kpwx1AC5Phcs0qB5FUZ6oPlT7oef8WJxQ0ygkQNNxHFu5c97Gstvv9NRMAE1BE2NN3Fj8grfcRyZAnYEjipCj28i5tQWVRJ6WQoybz4pwjp2LuXukOgUk9bo7VyhEuXK"
+
+    private const val encodedText31: String = "erkCQJNEjxitkrTg"
+
+    private const val encodedText32: String = "s5rfp9ckreb004ZZCcsheYygvVRfX5pbyKNfLCUFuut7tYRrCcLrgI2ktJ51czhMOO6Bi3ucvaAkYJz6fePV5axxqtNtpVfbmizFlCWCcLvmMg"
+}

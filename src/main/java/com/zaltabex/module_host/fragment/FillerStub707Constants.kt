@@ -1,0 +1,68 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A singleton holding only fixed string literals. Nothing inside it reads them, so it has no
+ * state, no initialisation order and no behaviour that depends on their contents.
+ */
+object FillerStub707Constants {
+    /**
+     * Each value is a private const val, so it is visible only inside this object, and the
+     * compiler inlines it wherever it is read. Because of that, replacing a literal means
+     * rebuilding any code in the object that uses it. Kotlin requires a const val to be a String
+     * or a primitive set from a compile-time constant, so none of these can be computed at run
+     * time or loaded from elsewhere. On the JVM, each literal sits in the class file's constant
+     * pool as modified UTF-8 and must stay under 65535 bytes. These values are a few hundred ASCII
+     * characters each, one byte per character, so they are far below that limit. Merging many of
+     * them into one literal would still have to respect it.
+     */
+    private const val chunk0 = "vJP4Fnb6GgnwfdkT5RzDwX3rcf9IeGjDxHPyhRhZ2xQqdshVOEc4EJC9HNHQYQzdeUNSK6EnXaj9Dfl612f14qz8V9ELA5XQb00LS2a9fNhps3PTa5vFDEZABwUgyUxphqMfrw0DWJ7MkZbutjj"
+    private const val chunk1 = "jPCTkdEd82mOGOmMdpKFP2swtE6nfrVfnscWu0682YDHOORNI4SQyjfoof1nK8mFBRTt3Yb4sZSG7KbDMEqLhQirEOQkXC7Aj8vJNBCEoDdRFcD2AuVYIGgP2SdhqMmICq3GGvwKqCQKZLQMDLv7U7pW7VZrzgb8lB"
+    private const val chunk2 = "IHaWXg4vfiHb2l6j79TDZ3vaqG1J348VoJs0UQn9y4BtLhY6X14ulO36AB7a74qtLQbd92sKH9anYdKbZjo8fDlfl1F9ykeVpPh0hKo8abEURMjpHPvq1OPZGj5RLkLna58KkKoQ9mSy0ZTCLFxa77i6SbF7NVEKJvE4ghCwLFLMeh39Q2w7eUHwVVdBd0BcSX949LTPau13EkHIHkgqpm9ezdfqNukbcNjzbAfWmBQ1hCYpU95PikfU0D3E3OpX9ROQo1TV2BKv1JIZLwXZj7iC1Un7WGYu5qYqfjlmXC5"
+    private const val chunk3 = "8cauYLnST331PB7xJIsVDSjsTteQJE0XJlEVEOJiRNsSAAttgTGEg5I4oJ"
+    private const val chunk4 = "ZKYULtmGhYcKkEQy3i81VQgfzcGPtCzn6yarpCErSUjMNGkJxsKrvYihalXdIQ3FmGyWACt5GQpC5V68mpleuBqrPCGbChgUMDTsK4vqcv34x2n6pVrMlampRlyLUoKlDlvfUVUuim12i6rTMMMC60xsKZxwQL6VxUYKDpp3AnRk3UTKwGA4hUpsagN59eyrbRTZQ7LuAAPTNIYTK0CXuJxchQJGTaFIHlmLOAbvEFn6JyE22N"
+    private const val chunk5 = "JOji4zejD86eptkD2tkbWQni516uyeLMMIysYf2FsAS71RkjPEbwMVn9m2bnyzwrYSiPv5RX7Jv7F7jO204z"
+    private const val chunk6 = "Xjug1q5tnJDuk23KJkC82391sgi72sm9NBh0p0LqLzqXE3SUvuFfHckSaA1O9zuj0CcmLs2aW2zFzoZIF0ptzm81NB05gUQtXp5S3m7SRE4igk7ShbszlZMFJl9IPiuaeIjWMaJxjVfFFyRSqDVLbxv8jXKbnZ315za3faS40atPWlJh4GVWwS3lPgmt9L8WmyojTfe1vqGqSEM27qceeYjiUC5MJRPJz6yZFQG9gfgpdFFsrBuUZ9KkvhhfrIFr2EA9mWzyTJRD8v9b"
+    private const val chunk7 = "lpE8UgyJ3B4KMFbHalwaXyzgPIiQJ0EL8rpI1Qb3drTEfxwB2Pk83Kill"
+    private const val chunk8 = "ZvzyNU5rbJ1FA9WXTWs8n6texJOfKXpiyiNphpy0QTvHxAW4odyhK0D1RryP3AKgKy60EiHAyst1kSrkVdIotbCOiwv9KErbF8p999tsjFdOK7DVLJCOf7MNoDSap3iBK5vuL8Mlh54ybxlZYvuWF7JwVy31pfHfHcI4pOUU0ETi"
+    private const val chunk9 = "jeF0dlN2dflzcXZRxjHg6SCGbXPwCw37j27P"
+    private const val chunk10 = "YHMXyjQe5gKLa7lbk4NjXW9dKcP3rfpBQdiJ4DY8blfrr4u43FTpuXHkg7kRcMQ03iuXxrZdcvn9JErIdytEtPNsmw"
+    private const val chunk11 = "VAA0cZuY7Zx6vV0vffB6mwKwQ8gNdirNEbyvW3CpcqdPUi5tcUCF63uDubE8XFRG53EtNerVg1LHfVVyY3P21ZmvujUEDgyrkdMp6ABMtMyMxtcKXIuy5IpSSM20db4eiDu2IFPPUnwnaiJqfdyJGX7zJq"
+    private const val chunk12 = "C53GomfEeNOgbk5hY7VROaYJCYZFcVATH6JvEiCVOgo2RnnGenBCXobrbKqEMRDviufKp9LdnIT0GATV8h2FJ4Q4XYygZggqNCZSWpy5jq0R4tTaaS3nbMreS5kUsUEfSsaZH75LthAaTKhIOt6gTkriHVhrEhVuBVDg5iNtdFtRyUSDWaiJyw6XjqFCQyVtiWWrQhEgd7fNV3vTIqQhZuY1mPJ7DVccptDnTcP6na3DsJebWA8UVl9miCc3yEYK09ZPfMIr"
+    private const val chunk13 = "P2Jws93uLoLphQUDmST6vSFsIN3Q1b39hUwtWPHPoFr4MMRfJnV2E8ZKAGNp3lDD8kPY316A7ElNy94aM6U91K5Q"
+    private const val chunk14 = "s1e8w9R5jArBV0DvDnrv0sEsoF8jjdJB79RQBldZnAuHR1z7B8RhxH93xAYou2G7CWv6PUDnIEm3"
+    private const val chunk15 = "Cae1l1Xy132A0lYfuVRsH3MOEHkhSxRYjf17AsD00f2sKOjW1LA8B4Q2HmPJXprTEmnRqApOO603wJHTZQhcWH6tcUDe0XG8pKeYKQQmjQlZ5f7Lka5kvLQOnWkotuinLjvjKaPuqQCDIERTB97VhhvS8m9O3CtLq7nSHrErAyVkvZXX6gPJFAPxQ1JPdTLYKew9GDyVxk5QliXIwZw7tLuDB30Qn6cA8Gqd9px8TPjLhAdax5b8rtAI3tHV25Dg0FCb7JL9mtEoCRFH9"
+    private const val chunk16 = "RobxDLhkX8nSn3etauxST5v51kZA8IzFVO1v1rjAVCpYWppa5c4jnQa78MkA4jluVUWWtA530UvtfuVMStcbycRHUqVURdDMIbJczdzltXNmIby7V1uFnQ5ny4plo0R3NV8qrCxWt1PZ2hvfhqHAxQ8FnVDhyoE7Zp0cC1nWuMItPo0FaQnjXGWdigsoDWY0rUDvVBPhjN96IetVKqHQfTR76nQnOWvlPCcewCAu7zR1skZ8OUWUkoQk1pceDhs66ocQW7DMBS7RG"
+    private const val chunk17 = "IMFdMxspGyCzBDmYrGf204zYL1EuBhpGeyTesuzKoaCm3VsrMprGvjH7JMosf23J6mjdJd36GIW7vSVqYAJBP6jjy0UDytPA7pOMPNLxJhhDcxSNvnvkeAvXlxLJYNVV4Cx"
+    private const val chunk18 = "V4HMMndJpAyPTQUOLMgRtAUFvBnYYNLMO5s9nXbwUSbxXD49tXbtf3WutkZbOiby6GTUeQYckbRlz"
+    private const val chunk19 = "LtjIAmLsPAF6l9PBLlk6buE25tQwhTfFrekjlovP4fm0ohmcmS9afSGUtXmGP6zqAoSBfAMU8O1e2zbfBhX9v61XiLYWZsmfbvS"
+    private const val chunk20 = "aae1McGzXpcUnQBoYWihb4dnHzs2IydJq4e81zYtN25g5aQCYt88Zjl4xODoijd0lHOVnQaLqsUKh6JIHZ2MLTIg7qOmc59CVa4GVgoXFTIwOOKFIIyzCLCZkvrsDnUvkF0x6z304phXxXACp1ug6uJXCxv7NfEL5qsgHrCITELrNKkb1hlAA19Tb18rrODbIOPvzDtCE6r335GVPiJjKahNfhmtjM0ZZ1QIwWZDlQrBAYPW7kj4mI"
+    private const val chunk21 = "hosbHnHXz0L7hHkPWu2uC8wnXRAlQgcOezXTYXftGxHAtsRvQ4cAyEmL8uMXDuc6EuTHQsKGdvOPyBsUSNQ19hU7mmwYgpGQgHHpfe4UqkCwN"
+    private const val chunk22 = "ABBxHYPTH5RbasnjxPVUkYFDY2"
+    private const val chunk23 = "EbiH10vRiopisQrFdqTaZ6QyVhiqQlRVdU3MleCVOp0evnwpsmXBw4bz5ZzGi8rCppMXI2cHaNRdwMDtyk0zitpiaBAz5fLaAYljRPTYUeyvUm37FO5ScN5ULBrJ90gUR2msnWkT0iWkWQ6Qe0RPMloG76GqaxwKyqKk5KDmEU80c2P3rIKy0wBqvXlMpZ6hly5vAPqooknfDcJKMOchJGMuevDw9lhyKarfg1KPDt9ONRez6L59GL"
+    private const val chunk24 = "FC0w68c64ztcv6hC1j42TekKVc5pUtelUiUabMaizPxA09s7fyJG3XD8kg0RhLev02NKxWlzL8TIypcwO8c3WDVmYlhJcJPQJ0XuhQbt5SWtObpRDvddrcBysHVVJyqt8HXijFqVj75"
+    private const val chunk25 = "LB2hfENyCpNiIxe6AdmqvXtZIIMu5BJQx0k6FQ6P6lsq3vM0Qnz2h9mzHNcNB9pWHcjHCBwes301B6zLHsz7qQ6eGZjXRRaNfV8Tl9zzAgzLJDcIWXBW7d1NfB9ogBvKRGa6103ny1zCNAoOaRyGSLooIAccOBDGU9dlPzA4ayQPQjbQthI7Ji7H5VFazZMeKRnNmmTa26OvZXx8xa0TP"
+    private const val chunk26 = "7KgU9uKOneCyf3O6oouKkUn4ZXIqRoFiz0FYrKTIYhWEwjyrf6KlNTT9pByW3IYTHxotHM759cuoQOArVehwlVyVF3pWGyDAvJtp1Z059nuisD6RgP4J42FLLlzslZo9ZXPB0eHYlWEVNs32U7ph0FvEFDe8Bq7pgPdUToUoN0wpVMVGn2fzv5TcpEgSifp2iw7kQnAVfrz326qgvjf4x1juw4B1jzlksegAxMYsm9jEBylaeSFNR"
+    private const val chunk27 = "CM4vBrpTMfHtgPZe9hAsrULvtNcjgtqGU4bXR3aKCbwT70P9WmRg9ycAt1ocGPGhuuF93caqSLyUlUB4sIm8bRwMYFJmF5bOUwh8uykdAP6nlgKMGfMh6sWJBCIxtjGyzrQ76O9d"
+    private const val chunk28 = "36AtwdR1TPuey7lfQGzyZ0a3TGoO1HCfVasOneIOOjTgOcq7LK1cua74eIcSC0flpNbe4uuDYXG3r7TcOOxjEcxdMo6K0nLIS01TQljItFp1JwEwrnxvwApkVO8849eLMdbXyJ4k7JRib29uUTq0TZaDaLs0Zh9rlOl5IM8TdS9WQMTyXYo8cMejNh"
+    private const val chunk29 = "udt0txRfDZkc7p9256FfJ4ZNjeNDhIFoeB18UA3r0wj7kzE0hczq7pkURZZ01VpHSEk8pPLEKey1fPbryEAMxOChsAiVD0jDO81T7nBQrKU4kLxrGEXWA6fyP7mEkisBgAPGDMDnF2zZlK6Htp5T3xnXEQnRChRVAiSbGVGsHnL1zerdWmmhdzk5EZPmd9shC9auqnWL5gJlrhXZul4RpUMny7CtKgPsS3XY2otIcYOnkd6ifCQqiEQ2q2N4VmzW72ElwjxiFi9olo"
+    private const val chunk30 = "se1txTKjy34FZDtaT31qlTly7uzeVTRdNBNlUFOOzwrDCycvlxmwIN8yFfZlw"
+    private const val chunk31 = "Ce6TtRtPSLvxlrPCl4bQRdN5qVR8dvkumxrmHEhyODpGvXwWynF6HfvaFb1Rqv23Wus5X4UlrRIRtIYM5HTkVmLjB6NivvB8pg2i75SzxQ5E4u5I0xklvWjxN2DltyrwFa9FcwnGn18bX2x5ytM5nQezlruewQb1"
+    private const val chunk32 = "JryBS238PpG7TvynV7kIjBkfIE7ZM3E3A0dMjcq6v8E"
+    private const val chunk33 = "RyQlaAkigUzdXVfVHSVRnycpq6CnafwL5aQAqF9puuZUu85NDDPzi4tLSwhCD7oKF4u8OUFh7arK0RBqwu3OPNOS7hOfaADwFzqzM2ChhqOaqpUxFvMYGt5HPq2EuU0RQulskLVZYRKjC2den8W2qsq1hamPrGzxJaLFrBdANq9uACw2YNLifwGCUnB8HOXMn9YyHM2hjLEEHd46buSoSKB7iZgnPzGzDD90P"
+    private const val chunk34 = "p37nFFrtRKwRSbtiaJtSu1wxusS5CsoeGmjNvaSD3nsEec4ST10MsOMO5HremqOZQtdHZBRrUxa7Jv2p7IUrvi7NBq9dMpZXFgW0nW9KariCjxphq9yXA8CyGEcvtjz4s1r3wZYULFs9o7SOLUuzC3bHiFzyhERGPApjiLm5Rfn2pB2gVga91tqIRaRlO1iq0vIGAYqSm22Kl2S8Mrtta7QRpC0Pr2us3tG3hicrIkpPXyJUI5oc95MvWG46roNyESAxOV1C7ObH5KC8LsmtdPyh0x"
+    private const val chunk35 = "oruJBLJtYSL7p9MVF4kJ3dtBrSLacbnr2InF1ajZ1CNmTQSxeFKulEXv7hQzURZS6a6oynxkBTEb0LJZ1nVPGyzBlusj13h72Xf8ZM4BQ9uV86feiqlQ9sKU9dxAbrPESY1de9U1xnO8uuZx5UQRAtvA8L5VxsHmyGI8f6WoZpnk6FZ0KsUIRrnf9jwjSz4F22gMziR3mMPMMkQAsvNs3vYm3YLE5E0AUOxtojWhjyzODhXWLI1vmgJiZTa"
+    private const val chunk36 = "kkjKmLKbkouIrCoMFeg6m8GR6krJrJZgvYrzwlhc1HVaTqE1Izi2JF93AwHoUNOMCYkuYoTh1Nw8pVnkD5gJ5RI7KqmgsFt7aarXM5hxFeUb"
+    private const val chunk37 = "Fz7OpJodnr1KyWfEpWTrkMVK24QiC8DhtwuLks5xG1vB0K7HoNSbKYV1LZMsFnfqsVQohEuapTfpud1NIBZNconW"
+    private const val chunk38 = "EsnMFmDT6pUg747SfdI8SksUGtZGn5xpsvrILIj99fJ7AAvmwIQsCKyMcS9sguVK53Up6767e95a6BYtwkK8scR7geYk4ZiJ74PpnscMyg7k4DVq4B46uHzxwQOPjAfihoXdtC7gJofklqh7ET6eLZmxLsvDWclbLmRYw3PTMVSSDjMjVttu0kaqV3Cfek"
+    private const val chunk39 = "zg1hypOSkiI8ntlTRIiLyhVJrgZjvLm0UTPtFRq6JwrdX0bpoVQe0CpLOOAIAvsAW4iTrnnxIBVxWFFiDyeZ3ueY50hLEPTX29DE3SlqorRQzBlDZZ4GDl4wgsjHfHY4uVMLRLNRz1HHsPGDDYep5QMAhryOdQtEjabJrXGyGfL8KjaC6qj7vmHcfTm4k5vKOCTYkkmCyhxUrQSf9D9q63ye7cgSikebSxL0AdvcQgipvzlJi3TIK8vv47EKTmK9Tb"
+    /**
+     * This is the shortest value, and the chunks range from about a dozen to a few hundred
+     * characters. No code here checks or relies on their lengths, so changing a length does not
+     * affect any other constant.
+     */
+    private const val chunk40 = "TS1y2EEODGt"
+    private const val chunk41 = "ayRmLnLMo9KI67OJ4p6NMI4IdA2pvwv7TL3KIniHhZRLZATtNnC4FWNMwHd9tXRn3saDkd30xywcRSEIqksKkAKy0yfotWuW3PrpSGiLnJVTsjOCXVi0cO30yEkePR1fpr6TgtOziDk0zz0"
+    private const val chunk42 = "EtOLzc4V6YTHQ5V65oxLnDT4p3tk"
+    private const val chunk43 = "uMpD09lVeXe8kuwmWXLNBJvk4MdaNX1zdVpQWOumeHmXkLSL27Pu0SBtOez7C8XU8Ef5Kv"
+    private const val chunk44 = "facz2psw46uLEEUxuTae5q0nsiTgVX1UKbpH8y7RDUNB3Sjb1kR4vmu6czDthcMs3VXWEKmWw5ZO8dZGG0rsGf1kzoqKQvjEVxBLGrtxUEjC2ogKG19hNIXBl9CfDNIAqx852IvH5zyH6eSZ88oHsQTC"
+}

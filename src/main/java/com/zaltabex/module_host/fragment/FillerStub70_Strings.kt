@@ -1,0 +1,60 @@
+package com.zaltabex.module_host.fragment
+
+// Filler stub #70
+object FillerStub70_Strings {
+    /**
+     * Each value here is a private const, so it must stay a plain compile-time String literal; a
+     * value built by a function call or string template with non-const parts will not compile.
+     * Reads are folded in as the literal itself, so only code inside this object can use them.
+     */
+    private const val blob0 = "vp8jpRPoTm4Az2RNQxd3ljOXJlhlVfAs2giabcKoWce8eB2cIXyyLWKBVkJMoogrcDdqyZajeAZDO8nnAPF5KVl1RNigVJUlF"
+    private const val blob1 = "FNViEXSGdR4PbF6ZdOQhD1zDdXK1zElnvzeGZiZQ8Zx2GAjQaXdPNasaA42aXoACsYFuKtNf3ufJTIiwv01v8s2i8ghs1FOGme5kHNnk0RiARKxqy0RYGl6E4VpjMKr8"
+    /**
+     * blob2 holds 16 characters. Any code that takes a fixed-length slice of a blob has to respect
+     * each literal's own length, because the lengths here range from a couple of dozen characters
+     * to a few hundred.
+     */
+    private const val blob2 = "zm39sa4DZcxud1LQ"
+    private const val blob3 = "hixL90QXiQh2tIGJwXzbIu0RlLDj7cbMmJiXkVI2pjXyv7qcqIWosJNr4iFzVeW00DzFkxXLshH21nxfm8MwDul1M1vjEimxLFB19Dv3fkHYp7kICR0A7UW07n2lpdHTbNNTDDCwPLMPcUSrn1MmxWeNH613UbNuuQtKJimZu2HwTVRpFCOgodJhYd91MGFAcKwZZT76aNRSiYCIcSW5a2pxUJa1CvExDhb7hlt3WMJt0RV6zrVI"
+    private const val blob4 = "nmQEsxdJEoFCGR0XTQpsx9rSTXvExz9vFLeMWp7Azuoev14msLYQI0Dn37RtQjV8CI545eJXh38hF2GrLoPzfTEP0W62oNLUZlmljv4WKLthyhvb3DplcboR1QzOjalfe46T0okcVLRN4WMKH5LuDVruy8mZr9NzaB7sKZaEpkGAboPtc4K0GqSqDI7xHWWVuNhfP7zbFq50q0yVbnzqZi4crWVbB47YnKNElr7qMtU2juKkKU7TqGDf5myHuCmNQEtbTPCfLBlXj7NpU2DqZlG0KCEFxRG2a"
+    private const val blob5 = "tRuyfGpQX8zX8rncstXo6Xi7CgM6EMeXaYwtTURRnZZaOKmYIagO7CWX9kcNq0P9TmoZ4LyOXImtftzfehljRsxtx5a5SEK7gUAflRP9FbzpMJxYxRRqfJM8Kskt718BHqsKPE7iFV26nW4l0p2wOzff3pY2ecsFvecxq1BNUQbqnJO4OK1w4qcEBOwxrCA"
+    private const val blob6 = "UFyEoFAp5scThZ8guwHVAfauCfKpkvHa0nP6a3k0QuH4xf9B5nu5zRANcDYpyIn2qURaJrmIF8DqlDSHMPCFnXHf2g29InfFXsBkn0IFhSlREJCgiyzYspaUOejuzL3H3qpqXnfvjDRNPfH0LHV71csN6Smxz98cUUEdieVpBxYASC1zim0pnJWAtGLCAZiGJ6Kxk6nnTkJRcgfdZduY0sa8Gst2VHnzHv0QlweD7981KPQpMjwzdkojbDsBNbQeO9I42e1jYOAAW8rny2LwjcHtUZPNNJfDqyIWkBnh"
+    private const val blob7 = "FR2U6s7g59LMgX7dw87VzOMTRKSpq7tI61StoMZkEbgOlzpTNkOJbEqSqX1wHMcHgkUoZDpI1qrEchRL8ROORcRCLb8rLFS7BJlrlSUzJkPxKmRdFl0C9yRP7BgqzvBoNW0PS7SLs4Sht8fX9mNsHBuRWUBnaBJw3WD8znduGU1IfMJacW2NLbuco2awAQQslBl0eFHXLGLtKlFJ498ZhflfBifDmKz9FvPbTWyjLA6ztsmSejE"
+    private const val blob8 = "uQHFWb0k9IgTctWXqdpAZ27PGSIBykQhgfJKZnS7HabiKP7CKFCC6aAHxEBWGG3OLETrKIWEvZGvTm"
+    private const val blob9 = "Ocj5dGcNPRxzUGrSrUcpyk8ewBJXhsGLZpu4y1gPmnCY4P6UUuMdjVDThs9z6Dhf57RPeNkzN8uRYLrILsJLlmho67KG8CpgRPdhTWGjBLw0ecR7xmBcYH2sGFf8eNnlBwZgEXicoYrJdfcJXKKoJM1aDBgd6f"
+    private const val blob10 = "OCArUNYI1Mpz2KCP51OP9yt9TbX1ZW1Eo3okBmdXb5jJblL8mu3wHN6oXtU5FJKP7kZQb6p5Pkbh14zmoCRL"
+    private const val blob11 = "jqzF8cjDP4Is97qClAn6fqMujOYZfpiX7QsIauzT20e5ZF0NUNzyIPgOfy8q5zXQXcJ5AZPLmtS65on6l8u03eU7VcWrrO1nVL3l1baRVZc836SR8NGZNSRx9iynShecEQUg5ZRdBUqnWMUCOkOc4QkL9a8FLUgLwwJ70MDHZioN1H7hF1ze7AkfJg0xlGAFG3W9H9"
+    private const val blob12 = "CTfezK9rfSvHdG5gBqr6oOUGXWpPz9cjIjAxaB1nasfmeVohRjBVPdxPpiAI2mE"
+    /**
+     * This is one of the short entries at 25 characters. Its content has no structure that other
+     * code could depend on, so keep the literal unchanged unless every reader of this object is
+     * changed to match.
+     */
+    private const val blob13 = "7UyqOluCOHDA1aHwTmKMBMHh1"
+    private const val blob14 = "FVsHKyQOf3VL5IB9IpMYDarI5vtyfXRJ2GerEJl7vFuX5XdiryrxpcLButCikpqNtn40FChBqtBgeyNJRcyP79sXn33C2kMqRsUumICg494zKOd7Af0iyAcVznOzqBkAWsIsXI4OiMYmUMcucjlpxkzJKwOd3x2Fk3irJ7vgkyhZtE7ocQMJGzwIO6ASjRsZEcHxhaIoB7IR2X3kurQHAStMOb1g1Sblm17LUKxcxsjNaj7gGwHXATIB6Bqb0f4sQ35nua1oizndlXhc24kHKSfKy"
+    private const val blob15 = "RrU5V0X2c7ft6HADlEPTyEOXY4z2oejfb1Iz1JPlapXk6qBEB17KoMz6SP0Tz9DcrsZ4VcgHodlgSBCgy4IxFVSdTlS7Kz6aSHlrjNroWhvV0pgrxN7zMITKGg1psF10V418YUQnOJJgawTzZ59Lp4kNI0tcZ9a0yDuqSOXnU5m1YmZrxXO4esdQBMwXlELd6MXlku0M8Jd7GiMv2r7Tz2qZQbVFEQGze8uLm4fY9OzaGQkk3VN3I6ug6JOH0X2KdCt98"
+    private const val blob16 = "Gejg6TwXoUQWyBjrqrtMP0IERay9UNrX3TrUn0XawpWJzaqX2GehNueOnyR46htvhxu55HrCXMe0t5GgL1f51OmR5O9x7qmzrS5r6vCiLLKEm81tut"
+    private const val blob17 = "WOGgbt9hszTiNU2bGV4j3OLLuB6x4yW6fzZuzVVKrbVplVEo3f8xFR9D8pT6HVVqjgLXjKnRp4RRWRQBNVlUWy93RmqHmtWCky994Ed6X3I4RnxXAJp3wJI1ftf4tk"
+    private const val blob18 = "i46NOothWIhzbwolrLT9M5iHdqDFs8H7yauwm1WJB2O3edlZKDmHDbAu0OkJ6scIp9EkpK7vHdfFZrC3EsqBD6n1W7r0VR9wmZDI"
+    private const val blob19 = "lIhCCw5riLvMwJiyTbsLpVDsTlNjtNr7RVHyiGiNrFvLe9hN8fhi7eDjreno0Ma4Nr1E2UWXqEPUDeFfP7vcaxlVVg66ok836Gfyeqk63lHaryEP3xN94T0KDmsR3fokzuohGCuktqfJzpZy4S9P55NC5mzcWpZbpMle3gdcpzrMKMLEGocRtFDOH4tE4cUV4O4D2EWSPUnY2k"
+    private const val blob20 = "eizZ7w4z45JwpVCSKguapBXENPDj2bQfKngIP8B2jdpaGcT5CfZB0AMN0WhX3QzT4mhOQMgFqIUOsy3g53DkKGqTb2dw007mC0yLQ7aSRdibcBEpdKcHEsHj4ZF0NRaNNhBxM780Y3cPh3sl"
+    private const val blob21 = "yhJ5Pk0EgVgL8QrzLVF8MSpmzsBL7K05OWq7RYR4EhgtFRdtomXBc7UV4U3dO7NTEPA5OPxS9Zf8EexEOyMefwh5shlTEDl32p3mfCG9xSRb7ONdWw4f9t1sf9QPrxBrjonvTwuX1eryGvsVySRtPvlGqe2zkp7juGCBgqYPpe8ehcrYBAtaB3gXGDirAA305iMdYOhlvm6cslHZJhsmUkXFpogwgvGS8Kr5bd2SUWP1NnyAAXV3DKfvbVqAiRfLlOZOdmljdf5wqDbDjoODaulTZ5IakSf5v4YeI"
+    private const val blob22 = "ZauFu82awjKPoVOFKLTKKXhlD8bm3pLRxp1OkHbbBUSoTXLtlKf4SgoVVhz54XH6gRDm9u6iBj5Xf6L3FQSEWy86RetQQyM1ak8XCMWdujjAPP2ep0lMRvBho5On5ysrN2bS6Xpp0wrcDT061KgYLOJFNE2WOuLT67FKDILpsgojcojwCrRJlA3jnvNDRb3Ogb5Ti7fQZSqL61Gf8EnZhs536h"
+    private const val blob23 = "epJ0kagCTgLUToY5b64Y1kb0s9pCdZAAebm1nrkhQpoW6yuE3KP0xu1heqdhEzus6pPyMHuJs48g0ngPe0MO8N5krIxaexbNQb2gCe4VmL4HmfudK6cymmdrgwSMT7BT0ZaYgvAMP44hqnSZFg9Js4lvwTVR5n1EsHyc7teES7fqi7DkPOi9tS8LptNQxWBOa9wRHZikVKNXJx1TKq9nnbgvd2SNMe1ttJ9etbtwuPf1X0GjlcWG1sxR8MlnPJVOfFphkwNmHq08UEYJVgQuOOJ"
+    private const val blob24 = "CpjVyLJb6rsekccFRdKNkcxSYbTqdeMqg5PReoPeBQKuw4ogNEAdrBcT8GAYkBgqvKc621kkc9DFPQQFShh2B23k3vJvR236KTyEiOyghY48R32ky2sMkvCIp96LssM8q5kvTLt69Y1Ec0lSXzuce8HDPatskmjlsudsC1jiSFBnhCI7dmHLBMSbR6puhAE5nPainoORU17gKiK20h2NLxP140gwTFdPpdu2rtXfeISvDLCprH7LWzlWMObAfVAYB2iovCkICDJrREiqxMG7bq"
+    private const val blob25 = "uzRdwX3uGeXRiYKnzqYuFvcL8TXFxCmULTBjGhPbFqeBJ25chfmazv0vJV7sDDED2quFxXYdrFDFyxoF0dJYV6eOElSETF0n95QKg0bA7JXgAbq06oh30MpIH71lfT0Fq75Iybp4WBsARpS46v4cDGFewOJELjLNWgNxlrlgmt1A3hnPMIJ98RdMFlYSbIrXeY6Ht42GB7YaVp6Fv9KPMTvwW3MXnxRj"
+    private const val blob26 = "pbaHNNi1gNecGoTN62r"
+    private const val blob27 = "7A2GiFoEXvvWZWjiz1AN0ww8hYOW316SEeQ8gRr090dB7u49uHGIDQMV5jmfzLBqxepppF7o7k"
+    private const val blob28 = "pTjKAYD9Kl1NEJge4z2G358Sq4WaFXoUE01wfu1X9fEfCZgoc33uCgx3HxgQHgt1FeD9byqSmqT5ZvB4KPgcdYWNUGmMcXSKVHFGVWwc6fQosm2pOD6d5EGTkIzEBVouI4EdhivVBQhpSDVtIHguDTCNbvZQFjixWZxPN0i7PotDxLrJe6i718bGNh5XcxNGQqojuKbPS2ue17a2dVErJmOttFPqJ0ezU595pLvlxG"
+    private const val blob29 = "zRn5eim4cCZLaxbcNzLCB9FqsqaHBNSJPCQT3Zfk69HGPN5CcCgXWjoFcOPgjuZUVQJlAKEqL0BawhEanoyUN0oaYkljXcq2wCAwjC32NT9bdBI6jeElXLerouERSUgniLgDoHxufLzz7ZVcRrY9ydeC26DJQhqueFmNR9i2B3JnKBV87h8IW42TXnreJrF0nM"
+    private const val blob30 = "LO9srsEQ7sorUjRHXbcijHyEv9giQqX98rui6huD2RLfeG0B4bANtLdlzCGdHE3gLlUmvMjZrpr7WcUiCFosvXPRZRY4T8CFFCViTaOsB9BspARoj5Lv4UdBoYbs4S"
+    private const val blob31 = "pTUQDv3IVZxA2THMhkDVoyp5spgPhKl7rgFXVdoKncpKx5hGoeRU7rYJeEYoCu60hO93gk9gM21A6rx1ZmeDaCEuJ2jbZUA0cY"
+    private const val blob32 = "3X0uENd7Irxs0YZ6sN7iBO9y6Cp4oJYTOoRkD1lokiIdJ0ILg1DzAkXJHcJO1CuDlr73gSGMZwgBuKOR43suiCpL573rlgz79R2zFRPXXZ23twN4Ufqfr9HG"
+    private const val blob33 = "DbqeQ3TH2KPKJnZnJN0WLQP"
+    private const val blob34 = "zTbBPlyVA9IppePcalcuUB2quHMXivBIx9yM7ykxyLGzXHUNsJQ4FRjmJKQc0lURUwoscLA42Z49yzuyKiFUXgS7SertFCjMs2Jvwz8SVJhD6j3Yqu3lDSQ9j9HuY5NDNUt1RzqeLTFRKosKkpN8kksJbJhaM4cwcivkosObMzcAezIFyV6L0WxvcQb5B495n7R0nxQ7gH6XgvZsDfcA15MvzubOc5SXsd2Wa"
+    /**
+     * Const reads do not start initialization of the object, so these strings are available with
+     * no setup order to respect.
+     */
+    private const val blob35 = "a0VHOxPyCCSD7AEijb4jK2woIjP6Zmbox6CD84CN1ohMK8uwhv503HFWmpXHFVI1vmTrgS6QA5cobq62QpwMW9kmTWka9YRI2q0rBQMkEIZ8wxwBCArZKTan"
+}

@@ -1,0 +1,69 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants and no functions, so being an object adds no
+ * state or setup; nothing outside it can read these values.
+ */
+object FillerStub72 {
+    /**
+     * Each chunk is a separate `const val`. A single string constant in a JVM class file is capped
+     * at 65535 bytes of modified UTF-8, so any chunk must stay under that limit. These chunks each
+     * hold a few hundred ASCII letters and digits. The text is opaque data and is not meant to be
+     * edited by hand, since any character change alters the value stored in the class file.
+     */
+    private const val encodedChunk0 =
+        "oU3hHzAVS2AihY6TsgomL47GC2p2b2gSlBSAuxAKEeh5wcS5byrF5s64lTvTRqr0RoJAMzRa0TVgVd8Jn2vRP7iMpYkqZh3cbDoXQfkhrlgavkqjze8CfWea3kQSb8ru1G7UdwexB4UmKGfJTpWHQGyDfGHHfI0kdQIItt2VUjajS1MzDfLMwOpFYwgAStSqW7pOUBvXbFYu5"
+    private const val encodedChunk1 =
+        "2Ku5Hho8bPy6F6dOhhowwDzwgPRpBHufnhQV46JMZmnjbGHiOVlT1Zf3AnOvn95wzIuTO5BvIurRolAv24WOofOVth2xXR4LbuWRiHA0DJecX0YU8CxwT6DOWXefXCpsymCzDmnArsNFO9okWrE5Xd7N3HyZW1Nw36RqDX9Y1NHysbLFTHVFK9svLGOUR"
+    private const val encodedChunk2 =
+        "NMVbUX75WiKGb9mldSzno4jmxpmQDFKVasqwBCJn9jh52Ym28k2jzbyF2P578rRVSNAD08rsrY3KALqVOxrnVGSzBad8B8cSRAcoKSni6XaNxPioN8ej6dzPgPlwoMrHvcpBtb48QuRRY5ACzoRBGV9kRu5vgpc28bKOMnAj2yQm9fueVAf2E4c4YKX8DYHC0dv8vWIkd1OUifkvIsjmeW8eunC5lGHKmfxt8qWu7fJ9zbv"
+    private const val encodedChunk3 = "h8mtuBzzVWBDoA1ZWrGnSaQE9yAJFN4Vm8bXxqFQqW4CemnuJptsUg002oPtFIh1vfUMk"
+    private const val encodedChunk4 =
+        "Yy4f1bJqkeYtgI2QnrkhlTLFfN6TjHSpcJvd5L5m3MpR0WyZbeL1SPWNAAMQjKqRI6AdZ6cvgsYn8mFLnlCq5tGeFXEfm8M4FY8l4OYPkrEBfi7NzOSUjnx6mMFPqKCCb4T7wwha5yyHSYchp2fnD9MbsOTPSBcQPDNWkxxFV5vX8s9kyXyvMG22JS6OK2EAiqdLkLbue7DzkFPDUg"
+    private const val encodedChunk5 = "TnATQHt24ZZ1SAykyFtFR7YspntMBWkkLTJ9iU0VleTNRYxSKBbt8I1h1q6G2LdFD45JuQG1K"
+    private const val encodedChunk6 =
+        "IWLOCUGpiuCGQzx9m0O9IWi14TezMd8fvJa26GYYaq6fJ4J99cs7ZzZIrNuTurSF67hk1KPjwJ3wlIecaaAQogQmqM0mvsFJEEqgWqmHxjX5EjMFrTiShdeWZ3LoOj7YOQFWROOZn8Ulp3pojOprsEQFoGyLri3H2AxGmQOe26oIKMY4h9CFISvF3lz3roYhCEW6VFsD1iAG5XwbaM"
+    private const val encodedChunk7 =
+        "CrzsDpfWbt90Qy8kiwOwR6iFZlB105sqMMCJEsKrbazKSqhDwYYrEXGAeyQMzWpx1emMTZo26JKfwZ6YOdxkEY5PJxqoDAWgYC5cHxiCWjMjjDvI8SJcSNTW7eJgjD56enfZfdfrMNN70UUsHQnAS2OFW4PV0JM1DBLBS7Zf4jJkHyAynkhE0Z34Ryqx5v9ZifQoVActZ2kiTMDiDDyZgdpg2w1hvrq69Eon70PpWNcMbasAxH9v1cOUfpAlnEQ0WVu3vK6D75QXIrRB27qZLUEDQMy8B3wICh"
+    private const val encodedChunk8 =
+        "jYpy0uDCD0gKKy4iaey65DoIDbEFSv2b3x15epH312CqqONL6J4TKOqOOQDtqE98gF13VUwFImyyvXFGZbBHApZhUeVRvZPBZUK9aBPBSz0AdFapJRlIuUS8efE53EZt8j0uDctk4QlQ04nXuaQrtHXnBkShtfIuxaZocEXi1C9jCc179TMyshjy7D7wP6yRjAmtY03YcQcNmrDBXJgb5rhwT3vlBzQ7mhEi9QAicO7XsBKKJdAperbK8tymziRE8oDv15fXZH2FsGxWrExLbC2COyjr9r2csoyhJ3dPTX0"
+    private const val encodedChunk9 =
+        "5zczoS7dFCOcSQC9n7QkJ0HErpdlvlkCNf8SHOOhCGHflHjsPw0Phb5C9nd0yoMKXcC2lOh9Os9wtQM0ql3NXgMwT2GOdXCaBP9uCNAw6jCh3wpujYBXJ4Rl"
+    private const val encodedChunk10 =
+        "QhQLezl9uOm6nY9ALbdOTfzcWFBOa5BS39QwqrpiAF4RnXUiwQzOPUZ53GLN3GOXxTIakWUMRF0CT1ZaG0v0ze8BMSRWEcnKASjmb603alsFlUj5H4XN4tXgEWFUAO2tShWLRDuX3YMWW7hg7DwTFj8JrlZqJUrKtu8cab0OmJpYEax6iOJNq6FOAWhjGxJA9mtuZmpr7bzOf83ZcRI0sbLBu05Lvz7LKybfjR8pwOtOMUBFv7YFhqf7LKFDjKfHq4baN2IsJNiBoJ6yjluM"
+    private const val encodedChunk11 =
+        "FVkJbag4cRXDzEQ0PiWYXSMlfFH9ak9PwTCDr02f40ds09to7zDZQRGp9cJbZ8KtXqp0H0AZjEJLamiZghpGZO8Pj194ehQVr4K24"
+    private const val encodedChunk12 =
+        "3J1Vo3cbaGhmnZuGUVdXX6C0ncOilXx5rvAE4AtBDk4JHdr5BRbhtC97tdu7ejN0lPwsZF8LWuhBf83e76HprORPPPBzulIBKS9hW0Z1YQosC1jy5uE3tdAJqzv2xnj38LGtBab3XfasWilVqqKBC6cr9u5g1c38MKLf2mjWUCvPqSLuUIxylzWbvJtuyozJdzIJVW2l6qCgct"
+    private const val encodedChunk13 =
+        "hggTpJ2qMCpBkvKMbUZDcYArIbNHAosgwTv0E0PjVV3feByyQ93ekm6EwgBCl4EdhSRTP2ocQqcDhj8K8dQcfeGeuIJwJIz4krKibFXJYyROov0zWBWFGY8a0VHhdtTPZ5DbaGe3dAWsItywvD854Si5eGfxQK8BjRFGuALFnyCrAjaAB8e6xsDoNQn8YXCmmltpW"
+    private const val encodedChunk14 =
+        "EoKYF1uQO9jfPOZcMLU6hMFjHsDWow3cyPcYHqMNiU0U3e9JrhVoIlLPdIzNM3rC6XpSjkupOGQML2vLhPRry3vocsqUUPImE7oNdKAwcaF8iuamTGRIdxKeUL7W4MfzBnqmtKtSwzqoLG0FbRJBMXC3WXjoZQIXLW6kcmVZkhGhZKfuoCvdSxbUNfGcwqicq9MvRMprbnRMVUEYQcc7YB9xFwcTI4qHGBeATmHf17ONGT75bkhFOF"
+    private const val encodedChunk15 =
+        "IheS2fQHoYFJgLZH2B5Fr7xDvrZoA1gMJdGdl2kW9mde7uzUoWVg53OZ5s4kXSWkWskl5ayAgPITYHk2zM7RbNFBPeghqovkO6aVZsee8bz4YWyWJYslCMLbfDOgGsVyqeAjIRIhmeUg"
+    private const val encodedChunk16 =
+        "An3u1WPZ4ArtVqoGjk02u6ZwsVg5osCY7v4RhWClWJQLUj3zXvfWar1GOzDDARCwSdWGMXDZQG7uqYHt8Kd6qJLfwWDcMe3gfzmfmEar5h2J3tRj43xkWRHb10I4p1kN9nmznsgNF4XeHn2aNCsno8m1Ylo4LlN5oFAOPpb6doebyTIKoRBgQTD2AcCbmd0yOZAmkOy37328ZiokEzRDMtTOEhPqIBoHw2E22EKRtTCRMJM1CKtvNkCcFSL5KgWr6eW"
+    private const val encodedChunk17 =
+        "xdTde0Wfc1LrGkaV9fWXfxYiglOJyv066uXPrK6aCDynvVdIbLytVm7B1Rl6p7xXfpDBvuJyIfXizbZIdSqrlwY86PbCGKBhdbeyvYq8hcAKpebPpLfsGrYKFz1jKn82wukBAG7I4T0mxPnnmGqzkrVI6ciuaQNRhGINvyoQnr8Z4sFtmiHSWQJpptkgwLieUAzp4USbqhtpYlrHqNzQZGPtkdK03gLTtIlLJEr99Jz7l4SVhyiYay9crxedrlORg3OEpwBkQKiECrjYDEvWLyY6OQiPnJRwiRJxX3Bl7Hl0ATPUSRygEYzM7FRr"
+    private const val encodedChunk18 =
+        "ouuVqFuk5G4UbFIQ2xXKwAb6akf2omUAHIr8RwG08oxMLW15CO8BS0tOsNcWI4oObXSeuhUkBvpQZeka1upzoYa0ImL6EHo8TZDnu5gfykOIorhATawiddY8gIwmUjYimOq0n0fukLGxnNQ9dYEG1NpRD3NRvxHlaTerk2UEJmW0jOTxZQ"
+    private const val encodedChunk19 = "1TeX4pJZuzWeYe7Bumq5slmCXFDbvIpzmkHQCE8yvySxAyA"
+    private const val encodedChunk20 = "NRzhUaMezb2uVTES5Bho73SWxPqiq"
+    private const val encodedChunk21 =
+        "5XCqn7M3iU24QeglXJP3DG8mJYcnTDBB0T86JHPgiHce4c0jM2sNvSxdCoGUavYL19foDysaNVnDo2wx0HFqJwDGVObjUtcZXCU7Md1lkqnDdwU43tm29ZUfMIfllDovieWenHEBSPuqwGba1ODmJMN6UZWBde7lpDdOkyMLC4KnHPyI7WV1XFd9uw2O2OWH1lKxbGUbXBjQCcY0g2qXi3Jpe8Ltz2bi2tIq3HlD1TJmwOODqEBfM1WOORXMI7x6EvtkjsdLQKOA6JPan8aOSqdEkmqMyB"
+    private const val encodedChunk22 =
+        "QXRTzlvbhFO6EAs6TxdbtrbHrdIQSLZn6KC084eGL1YThG1wSBXy5J2zfcp7HoQIWRyEdACJp9Mb9XVYPMyz1SJQxxDK6CnE7qW0euSiuW6JYK1jwClTw5VixwRXG7VMfdg5mbBikfnfgA10AecCAv1zT6B1rEyvYwGFcfM1fQrYldZfNyJNMIaaf"
+    private const val encodedChunk23 =
+        "H6OFEcoZMvistgkHKTa3J9dAV2fRXZNbnfUIUozpI8GVZWqHdytlFgs5yv4DgMGmdQfwPO7eDy25goBbBQRG"
+    private const val encodedChunk24 = "3xLkXyuZGGuOLzU4vWUL"
+    private const val encodedChunk25 =
+        "rqfXInjIR6xUS9toX9HZD52m3v4CXeB0YzVD7TMe2SYQKh5r80isVdxbRdpwinJnDFQwQblUtzL18t9By1MM2ym20EPw3SPlIaDTMSJEEO4XVk4cmwriT4YplWxKHii7po7EplPwgC23mD2ZL9OnsBx26JBJf2YRhQ5ncUlU86Js3IVPliMA9LopwRjbDKFDzzLbYhDsXXM19nHwT8mGe9YWUFDJmxDRBzaO0HfDC6cr4nO86wMydDA7Z9SdWpP1NJVtxvTUNlBtoUZtBk1JoT6JqelmQ4dh42Ydj72v"
+    private const val encodedChunk26 =
+        "2CGiSBD9y246oetM55caTLdGAQZVnQNVVU0gMTfU93IhdE9SaGpFAGqslQPBLTrALgH7fPq3gNBDs3Q2ddEQR46t4GtVw81Db5uwTnsuwFWaDp4dxbNbJZU72VglPBiqAhNPeBmzzMnwjUBQTGikVQsLvmbaWneiKsj4DuXoBidcaJkwav4GPl6uwHRIdsttblAKu5bNp5Y20kXsQnQKxIzD3bvEdKF3DR1zpNpTYbtscRDIliWUG8xx"
+    private const val encodedChunk27 =
+        "ZmFMS82iTMJkGnCSoUOb2gt2Vv759BLj6DgUaseIiaCj4ZtwnFCr8UE459NaHELf802VKrqWiWIyfLtwtPSe65MXk3PneO4lEHJhoVyuWbZlafcmCKnbrHi7BCHrFXxEll6wy6RxvQDuBLh4ZqVyP66WVfwifvzTT0zgzq80jY5h8twgUeyWjXhMhWD4l6dCr3kVqfVNUOzmsDLaodShyQmLs8OIZodI"
+    private const val encodedChunk28 = "AEF2333FhNvH5JPYxb1C0Eo2UTNxDW5GinemmWimsaXb5RC98KfVLYKxRxHZrnkSZICh5WNJAouSjtG81XEePMFijS4oAHY3KgY0MZRyIiAn7lLhuAYfFrH6NqU3BhXDofg6c3bJe2"
+    private const val encodedChunk29 = "PbRZAZVjivQK8jbsHBc3BOVWzXPqsTQR97Z369WajomsCGzdh0OL0"
+    private const val encodedChunk30 =
+        "vJfefkxBWV7K3brao7a34JZDSrhdqC7WT8LBinm7Zs2aIS5hbk6AmuS8qK3nz6qo5h3aLh3Rzu3weZG69CxeFFhfavPcoI5opgjvTxOcvq0EYOhJwAhQFNDr8ZfF4vrVnXwarTXDddjhFEHhMWF4KnpicsNIT9O3tfwTr4TpvbL7yXzaW2i2E76APa71qis9qVveehIaEoROYsB0uPS3DS866XwQIrRFsVa3l4YMaD6kEvAoy"
+}

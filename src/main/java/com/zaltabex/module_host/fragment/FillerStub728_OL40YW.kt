@@ -1,0 +1,128 @@
+/*
+ * Holds forty-eight fixed string constants, numbered 0 through 47, inside a singleton object that
+ * declares no functions and no public members. Every value is set at compile time, so the object
+ * keeps no mutable state and needs no order of calls. Because every entry is private, other files
+ * can't read any of them by name.
+ */
+package com.zaltabex.module_host.fragment
+
+/**
+ * A Kotlin `object` is a single instance created lazily on first access. Every member here is a
+ * `const`, so it adds no initialization logic of its own.
+ */
+object FillerStub728_OL40YW {
+
+    /**
+     * Each `private const val` is a compile-time String constant, and the compiler inlines it
+     * wherever it is used inside this object. `private` limits its visibility to this object, so
+     * renaming, reordering or removing these entries can't break code in other files.
+     */
+    private const val opaqueBlob0 = "hDu07Ny4Ike62GPEa"
+
+    /**
+     * Nothing in this object parses or checks the contents of these literals. Editing one changes
+     * only its own value, and the length or characters of any entry carry no rule that other code
+     * relies on.
+     */
+    private const val opaqueBlob1 = "Lw9WfMtYJ5PfLZlTNiiVRMhpENvJeS9AQ8SF97Eqv0inedlATaJZhYJV7QZHZ5Vr0O6fnER66utHMsaHSqASnf1DXTGVn4eqZWh4Hh7zg3LwCRFM59lXC9UwkEeZXcR3YZjxWaoPLN457x39hHEBApFoRabUb5i6kZcE2eHvpZSwoQNNL61JLcIWWlXlTlqP7i0vqwDiS2F4tfkuI08yUqfwvN3mK7UlrLzNT1LuxUw22rlpzwbCeInORTtqRi1eVqv1NCaZwir0GS0MvzAU5FfQ874"
+
+    private const val opaqueBlob2 = "23K4xtV5KfRfl7rdBlmw5KRboW6EcBzP6eqhLzq4HaHMRqfzYl9mS9NoQ9Q1Kgywm0YReGSLfGRDVffaGkwmkCQsrUIvNAw1MCbrBievOLMmdqMFRDlLwz1X1UzNTrol04UpMUuhBdRPVvdtCt7YjFtmlxaMeqiVVRmVr4AADEzQxHyCLuEzi90YI35bt54GqcYt7"
+
+    private const val opaqueBlob3 = "cjy55pkANUppGEWmfwq6GiZ2IlvIE3oNComlMFbgyHNhCI6IFxQNqygvudsNDSCHFMg9SQ4aZydPxT3vadX7OtG1e1QqvYIyHE5N2yN8FMBhwdgRw7TRd7gymdWVZTJefoTIghjipfGr"
+
+    private const val opaqueBlob4 = "KO8LuQ7a0USLAnDNFpObKjDt5vdNbD97E17XjR0gvwYw7h5gOe2olUoDzzH6We0XVkA0P13UGVWL8oPkeHMQZsGn9vcX1Eydh5R62AUEQaiXKLvPJf9o0ZeupvpSJCBkBwFWFzEMhZ5CHp5c4aPMgYSnTwQMwka1rQYHQbmrFCNlnF37H64smabNTzxZIKiGjedNvCgv1D4gdjNKWHBEEt6zN2u5OpMeVqejwQrpPb5SmJXg0Qs5bYLigbySsSNZ3AVmbUKV3jQ7CiZaB"
+
+    private const val opaqueBlob5 = "P3ybFh4jLPLJXOIhtSTRmotH99MazARvz"
+
+    private const val opaqueBlob6 = "QaXfP6vcuVOjGziA4fL6lln4dwxniBOa3BOBfSFuhSxzfWsk1G7iLISsCxhr4eoW8smekOP99W4DBRZqbza5x1sTmpRN1"
+
+    private const val opaqueBlob7 = "5yfloG3dDbHHBumPDysND6iEihOXMwdXSZwEHoeBY1Gb87z4lMPRS6qZW0g3WPfA3tgD7OxUgxruMP2MoGW1fe9iG4TSJ2X9gquMpPIvL2t04BZ1621JLbrUa7cReiZIgg8qF5ntUA11FQ8ejs5Udc6EpaIAmwHRVxdTylrABjHfzd9iryTRSQxmJtQje7XpGN8af8weIXcbrzlb22DLvsYSq1nrwBgYhCuIZbUCdl5TmjWeluk2YV5XfcRt0oUrczkTvabERhswUPu10UL83tgCETF50b9W19PLVlTUni0VCQPUZXb3b1fHHWW"
+
+    private const val opaqueBlob8 = "9EBbGQlfyjFz6PHoFA9UF5DI1ZhwVekYZPKhCZZIoVfjc6OlXwOzGdez4QENMIFTRsrtQWq0875esC13xEb4PzmipO2VW629PnS"
+
+    private const val opaqueBlob9 = "UTvQdRRApkkxkN0fOwKXS0ZhyY9NsT1LFZHHfiDNdkgbig1Or6VRUBXVI2bg3QQ8cgIVjJP1YsPQAw8A0Am0OU9nw2zBMSfE8JJA0TJ3gY1zBhL9n9El8SlJYMnVIwhGrgPjX427VCTyNrBYR3Pq52BMDKWakglmJNfTytUrqtM7fBMmD0O9MtnT5XJ9JrB0E4qayATWEeONgqqTFAlEBqTmUerUflxTVVgbqCo2pvp7vyplGjsil4lw1ZJgPVxvGe25s1d779kXrhNwlyX3nslXW7GIMHyXfTm4"
+
+    private const val opaqueBlob10 = "UxfwRHuYQ7hhSqDX7YRLtfIqs4W9M4WaUGGsT6nuAFBMLwg0GeFXNk3S5QGW266VIKskMCQmyCK6nNhvW9RQEIzVXkPKT4PTT1M0k91z2HAoIkXeb46WaWq3NoZUKZ5JGIOFBc7OxnScTwvYYRw4ZH2jY5junVx0Y1MlgNJQLdUQQxpaZ878pg3C7EICJllEcvGQLd5hTBSa6az4wpGIlD1MrjcHaKX5lovyNDuz3SG61CWlQiCz9tJY9LJBxKBhasShWtBnS0KV8052tHbFePuTAVeK5E13cY32k00ilbBOB79e70PeMO3lF"
+
+    private const val opaqueBlob11 = "lZGqLH5Uz0vtr3TegxsuyPt4Vb8JsFW0KsNYHDQmmhjdzzrfQylwu34Dx0auDuCsWlH89qhk6Z9Jd2UkavcJWkl9yxpoEdL0eqgGhVhuqYZSbDNdEULwjFl6SinU04l62HsbYFwEcYU1DdXASYusTcvY56ejoBPkEM2V2sLMzqqqUEttPmJxMPKw2FYSrSzRj3VD0ZKXqudqXhYmPycYNv2A0NQhmu5jz9981bJ9a7QUmTRgGBrttJ4oFDcj1zkc5N21vYbi2Z"
+
+    private const val opaqueBlob12 = "KIKUzP4ZDqUAuBrVNaVVaLYe5Y5SJdEb9IlWJY0gwLBtQZ7La9pdH5DSSpluPJtJnE5T45XlkB0RNlIDBFivn0LEbRJNCEQX1DEKZstiuUSPbEADs9BS"
+
+    private const val opaqueBlob13 = "5HX5Kdv7WbiZ1h3yNmkug09cGbf8UBrd20Zrfdr"
+
+    private const val opaqueBlob14 = "v49TK19wqrNo6cAEtW3PcwRorNXSpKNRfyuYWs9sK2S3Fwgz8zDX15FH5432ik7vIZJG9DAHx76WL9GAHq7Swqvzk5HuYJUCdxyHbHHcx7fNTDzxtlLEAGux7nBJCZF3CbZGjgvZX8FIiKGGhHfmIig3iU501Oz5d5zicznRvgK6Aqitkyby8A6yVVVaLUMZlBx5aXAKJ6wdTBswHo67q6aCrOJhtLdgAQpDdjnQraDyYh"
+
+    private const val opaqueBlob15 = "xRQpoZKbcTV3wIuRwYEitphDQlSFyG2GhAKCxkYISr0tmgWLiebNnOyrUl9sjd4AiQIOl9bItxTNuH0Fm70Gr6xkjFJ0U4F5Y9xx8c2Fu0NhRq9N6gvSuwoVqa2kgG50hTfieO49XULGme5KgQin4zoG3TOzMr0lHieVumdx0tDuP7EBH1BJ4XwYYlmPHToXV0L19DmO6sp4tucFNFvZUsE98b8xXXCQ1wy2"
+
+    private const val opaqueBlob16 = "piVKSZ0P5xVr0wt3WF6X0EL5srnNiVm3GpvU5hZWQOPeW08A5kDb0jbdG7f1EXpOTwk33Ofbx4HFKymBRfhSXjIjh1tV74bVt4uHjuBm"
+
+    private const val opaqueBlob17 = "n8TosJPZ7f084kN4VBbYMivM2aJZ8MqLO5w9m9oDtEjul0VciNy7MiTc2tb5WsgiTtDXzEgUIBrJKQGqH"
+
+    private const val opaqueBlob18 = "MMgjPDN4MyQDjBhEcIHVnxq1BHrUIw3J5ZAdObc3RfNDgCpTvPcmZGU9xFTGwUEdjN48wkRjiwRAyMy85uVSRqtwFVEeFhvVc5cd1TtpxVekRn5rKUI7TJrZYdywkErjtfXSLZyELzkTouG1HL5Bob7dSyOSWg6hgvGskGR2cypyk2hQbhIfHIsPKRmJ3ZXG3UJ90cldsNoaVxvIcBgxvwMnuWqPizrX8i2we"
+
+    private const val opaqueBlob19 = "F63vAjOZ1YsYPCO540Tn7hEjNjnxjZJfqW7rXyZpALIUVwdUbCWD5pGvVOT12ftqWGW2LETGBY2fRwUA56NeCffKpvIskxEXhV0DIZeIIsGwLM3KzGRX"
+
+    private const val opaqueBlob20 = "Q3paVgAmBTaqlO7gs0eEbWL8M8ecBxeziFogPbBM72sAe2Ly3ePkxqLEceUE2ZDyEuYPtL7I16so7COHWEn8Lg73Sn7iSzj4v7FpVHmMNoqfZeQcLj0kjZaRE6rl8oPP1BGTSzkwJ85XHsUdShlPdlTcGTdZbuFRuaV0Ktj1Phu5rv2UH1jZSmdFEOu"
+
+    /**
+     * The name suffixes run without gaps from 0 to 47. Property names must be unique within one
+     * object, so a new entry needs a suffix not already taken, or the file won't compile.
+     */
+    private const val opaqueBlob21 = "y3lYGXLT5tWNLJnEIJE3OQeYuMxdcWsqon8iNXlAblH0DyOWIwPFrklCMJS0rhArKGe8x9TyeTA1I4S8mWE7ywJjLkJiCc4st0MtoK42BEgQPB3foWZyf1GBA7OrZn5jMBiqlKGCwoKx4Ys9jmu0YoA6n20LBwbQyAK6xwthXps7G3Cyw16hVWYEcj7xwnMom9h2EF407n2gJTvZWaX96R5D0WzXQjEV6GttV22PUsR4FHQg2YgYT2ZzTVleaEcbh55d3Q87RZDcIC"
+
+    private const val opaqueBlob22 = "FxQ5vdZZO3xooWpendkO3S6SPoYS4jtR96kUrOkfB4KGDZzmjLu6QB1YwujdG8W512F2ZzVjae2x3lZKpFjZq6Rdslullo0plWPZfV6z7Snq2YJBxEHbVBLaJOLMLxIly0wuB2ibZGrB7MeWSr25LpMu7C"
+
+    private const val opaqueBlob23 = "4KjbYgP6xDdxX9k7AbDucl3yizo21fyM6zg2VKv68AdQJJV7"
+
+    private const val opaqueBlob24 = "GFr53deubVkblfbWaBXghjg73ss1KD3YGAphs0Y97QyvbUL9diN4xJcw1AbtFnrO15kdpJeXEbwuOS9BKQDQ3SQ2uBq8VBnkLyt43RMpCwOevYcST7uC2wa4ifpSP2ThZGCrynguT46FpDavNP5YLs39zrZkvC6Lnt4oC9zwnB7CdMc67c4PFi0okqQdfkeio3QrOl7ZNgpgTSAQrZsSQHhFts69OtTvoZDpOE4CWLPthf24jeoVoa7OyImEfmWd9jmxwGasRGoKwE385O"
+
+    private const val opaqueBlob25 = "3U0Hwq58RBQ8U285tIJJXclbIVxbGB0wr7eTdBfKn9e9OjRLt2KhnWBHr51dIEOB1CdmvZ"
+
+    private const val opaqueBlob26 = "LOxLgsEa3sgZjaOYYjvOspZmB1AqhZTbqpgMpyjrn9NTrjofhD1RaGqMc6vbahr4djxmvrNUQgST37S3HK6TrjtuYxjatrzCcc0v29QrcQzyfGjO3W5NM4OWrMf0CRcw1kQWHymY0mBXZSKUSaIw"
+
+    private const val opaqueBlob27 = "eFo9jTF3lQuzSgzBvqxIe6dU0UhOXYpWdFE3PD5lpLUxTMfmRaI"
+
+    private const val opaqueBlob28 = "U57eXmUKvEBNnIyvDvdqzjW3pauGEOjtxR4f9zYB2eR6jEn2iSJ2YR6blb930CRV0adZKsWYd9Ot2k23CBSflPG0iTwLc9vBJdBkYB36BEpVwYx63NXRHD2wcWc1ESVhXxPrmg9SC7BYBUHk66hntk1gd2TzPJgqhFwOhKoglFxGQhffiznDiov"
+
+    private const val opaqueBlob29 = "YNM7dOuLdGnatBQFvn0RTjDM8nSRO7FxiKyx8NzMPw4aKwAwU18bLMEFIAyJMirNpluKLKYmg7ulFJM8CWobDD06e3dp6l3KiCXuMFfgryhus6nKMRYxGUPSdxt0iEgrRoytibB5KMrXTWzuZECRd9VfsACO9EWB8wALEdSGOiV9plbTtUpXXH23TTjXfZuz7qBqaFoh9L1sbdtmUWhRHIO7el9RXfbGQ"
+
+    private const val opaqueBlob30 = "OjIh731ddkp21KLZsJWYXK8wrcOSJcbsPdK9N8ihKcF4bizbz45oP2GRzrgXCqyA9czImueg9YcqpEtIPysomL0tGaDGIzz1a7qqi5rQZUIFdbNKH7S2AfflSQxVvDIGFrH"
+
+    private const val opaqueBlob31 = "oFPTRQK1X99sE2kS37UgQaDDLdGyUmOUk5uKC"
+
+    private const val opaqueBlob32 = "Bklk2MxGRAfwlqSjN8UbRjwXF1zjQRtYZyJWpAZHurPCAdrojdufySvOdCpEsGSc67biD5qIWmDnuc2XZoDMgk8IRH01mPSlwsf6c2ZFQXSu80Gz3HCRJXsKdrJf3KlpsLlue4giHkO3wsGKHE6c1A4la0knEHWKS2nLoSUmQpC2xGRyS134t0L1MCG5XKoGMQuAGkTrFkSk9fmUCpIQsHAPboeaWB7QGDYjJvMO3mg1bGGmnSxTgMsvqsS1IqGkg3QuW"
+
+    private const val opaqueBlob33 = "HmaQM2OBqxWnj6CYmtpPI80ZVLyp99XF5s8C8XWl9iJ40wp6fxBreKmkSkb6VhjQsRmoIdwt0jmzZx3sibWgizFG4wHFf364HpQ2SDeswsp3KOYDMSsguie"
+
+    private const val opaqueBlob34 = "WOOmwL19rZz8Adoe4ESobVTqJSeDAxBTx8as0te15pwXkanaArzQke3ZKRLCUyFHknybPZUmI3BBGoYST5lbJBk7PnbWa6uE6x5gNqgwRJMs43l9ck828ObVsKeH7pwSuYtd03qjTBJRPH72wMMTHfRvkbvAw0p4Xbp6aiZrvMf4MuFXXRVcWlWYFcIejRrJQU7aNbVqO8vFnNZQSoq6VPoBhZl6vniEJA"
+
+    private const val opaqueBlob35 = "NQnEWi7RLz6uBfR4rW50cHm9UMrDSM8qxya9DGvjaYemgH8t96x9OsPTOFLSRCctmDPtlwY54uM5BDZGfLsfgvQrEoWU5VEUVsV1OzZuE41dC66LJ6q5AxaJdiFOTSzV3S0tW3wLwqOu35IQzN0dHt1EwPjKOSthlVlthNxsC9hie1TOsrZhoWBZ6lTTRtSg72UGmZWRpldkPZvIg8RVrZQoxmT0NKs8YlnVRXZz7GntEhueT53ZRDk3sGoJ09lehsIv2CdBAyw8z8gSrd9vDEyGcHSkdxJ"
+
+    private const val opaqueBlob36 = "W3pGKTUndV9HFy97PwXvclsg3RtGkrg97u9iOLL1SjoyeM0f"
+
+    private const val opaqueBlob37 = "0MLHqQMJmVoEg7Iuz"
+
+    private const val opaqueBlob38 = "C1dt9RpiN2UX4FT1zQWM2KGYKodatZQhh96xqeJ49ul0HAvwiBhemWKfWEDT0vXNjbHEH16h79jfVaE2UraVgOsS5qrbjUefC84kgzUwmW8IwOkkorUD7ahyosNUX3FEd4hylTxdzZBAmqip5WumOv56wGYDdY4WX2BmxJg5oQirB0BKT7RglDTLvSoMfjpScV7iatpfVvBHi2nas2i5m4TIpUSZpJDZN8EZUB9uWV5Yg09PjzKISLAvfC2kWGoTbHYHxlhVi4rUBDMkFTgbwE9"
+
+    private const val opaqueBlob39 = "KaR484nPAAqVpyNRCDuA7WO8qTJro9yfcwDDejKXmMJG2Ts47efGpxgK1Y8XaUl9taPi8iEsGGcfqchb1oM8eocZTXw8Qm6gVurJ4Dn6bNhv8luDUK4saNgRogu9Xrneac8qFckPUijoNa3MJmJEB4wX4edS4fmeAf30YkG"
+
+    private const val opaqueBlob40 = "7BKtMDpcJTSJhkQWkI3k9L92MYppxPZbWJto8tvsVcIXLJKRrMFZQxGQbHBRCt3xeRH5KUzcDO9sSoWtdPTLOplrJreEu9iUtDYwCOJl"
+
+    private const val opaqueBlob41 = "nmIM92uRAYB2pVTugxcZP6DcuISuUFQwsfvXm4L6Foi0kx1mHPhP1yl47I5DoSsxk6xivkei1oc4F9fHFlJjKrmDyo60W056BAAxEUZbVXEuluUnxXH8AtdKs0odHcgHkqt80mgMNgkHMCr9PyZ0PIjAonekJSXbUtim0qd6u8TqmyKSM2PFJoRrIR9gKXEpd2JOGFDFLk1PF"
+
+    private const val opaqueBlob42 = "m8Z87Q9MO9VF5V3pRiEMruK7QcWdhy6L6hmMTnTuf3yrX9AaPYycCCu37TygSO6p9ho7kuL3EGkgLlNyylnjGzIxn0CM2rMEYK6FYR6tAkRQ7KVJ2S8QRyFgyTHwTT2WpWJlfgcrlTR4huob2GUWj3h49eFBG8uFDMn5FV9lZyOXItYMRXreS4hRphSj7QyDAWiuW8w3mmVQ8GkQLvIumAdZHEwVIZ"
+
+    private const val opaqueBlob43 = "EK3ptVRjtrWSQVHQhkQIryrbjyjuRV3DiLC2twMiFLozKhhQfkcelS9ACZqEG0GeJxtdDfNY15wL5uoM0UpUJkPUwh4o8nCJEDP24YmdX6RRKdm6q1gSVAI938Pjm4xEnxAFB5eFtBosCB6XA10escwdqxo8lGPL9sCky3ZxnrGVIyPyWWhNFHPqIpUOS9fUyj9Rym"
+
+    private const val opaqueBlob44 = "pp0ZYBVRpPxfHThbzLzxQffPuNNVFXIXb0HZ3fBCihccm3Y33AezUyOvfuvWDUBegMBPTNSR5nIQ7EyGWqEFqgGKPsZtQfrGISlfVdle6JwRv93KYhIWzOy"
+
+    private const val opaqueBlob45 = "NocVkTQXV0ccsMdVyCiMZ5MX3Kb2vbeAR4h1a2dvRjaZjiszojPRw55"
+
+    private const val opaqueBlob46 = "nJgWGEWPaqtv176n0NAqK2QpmM0De4G4zaORmHg2wIOL2ila7JncWP3LoZqre1vJzQx1sEJON4beNG82bMef6CNrcg0vy6oVJ788tKjU5Yee0qXXEA0IAYZG2h8W1k8AgEwfG3"
+
+    /**
+     * This is the last constant, and the object ends right after it. A value added here follows
+     * the same rules as those above: it must be a compile-time string literal to stay a `const`.
+     */
+    private const val opaqueBlob47 = "y4Obw9ddOGHjn1uDaZhVvqrjDgfuTzy2avMc5RGcTvvo7oV5fpPTcxKAjUs1Ird0tlInR8qie7KUrZ6Vu"
+}

@@ -1,0 +1,91 @@
+/*
+ * Holds a fixed series of private compile-time string constants in a singleton object, with no
+ * functions, no mutable state and nothing computed at run time. Every member is private, so only
+ * code inside this object can refer to them, and the object declares no entry point, so there is
+ * no call order or data path to follow. Each value is exactly the literal written beside it.
+ */
+package com.zaltabex.module_host.fragment
+
+/**
+ * The annotation turns off compiler and IDE warnings about declarations with no references, and it
+ * covers the object and every member inside it. Taking it away changes only which warnings are
+ * reported, not how the code behaves.
+ */
+@Suppress("unused")
+object FillerStub773_Tdtdac {
+
+    /**
+     * As a const val, each part must be a compile-time constant expression such as a string
+     * literal. The compiler copies its text directly into any expression that refers to it. The
+     * private modifier limits every such reference to code inside this object.
+     */
+    private const val payloadPart0 = "8pcjGkKWWDdycFsdlCrFuGglCo4ZHVGGdj8I1m4wjE9HrBy1DFhWfUK1cm7LYhJzTpm0D3WqyzmyuQH1jeGjPW0oKvmruudiJ74lLaZuvyLEh13ZL2kvtQKsg0JI8l7nM9Fh5y0cdi0tzsFQRULx8G8RJsphOAAjwq4W1L3GpouiB0kuBvYsZSZMBJjkP00cAqQgw34lbdLeYuGFHfcOv0WLqD8oTCHJb"
+    /**
+     * Nothing in the object checks the parts or sets a length or a separator for them, and their
+     * lengths differ freely. Any change to a single character changes that constant's value, and
+     * nothing here would notice or report it.
+     */
+    private const val payloadPart1 = "VXQ7pgi2fjjKIwsbtXbADFtN6yTz2StZ1V6cVjIq8yXkMpexiDSjCmyvZWlPvjp3BSCuVov0yonLucgnXYxtCYYQXvsVYnxrIKdmNR9whJ2tHKddZqLortDjwkYpOGA2im1Teio1iApc071xfXBA1X9iE1HksuwfaynV"
+    private const val payloadPart2 = "y6C6uVihVr0nGcznfiMKDClQxM5MSEx"
+    private const val payloadPart3 = "ZTqX0Nf86S2EpSqEkqIILTW0HK9Ezl9gdVEwwJ8W9SU6wQdUUVdb8qiFbA0ceBS3B2gWKQJZO7Xh6gWbPdAqmUcaogCuMhQ1JwL"
+    private const val payloadPart4 = "IaJnXPHmcjxcPlQP6cEjmG2ERMdGATknLqfL1KVuhp6iW30RLyye7qZMEFIqcnc6doyQSyzJ49ufbWox1eY"
+    private const val payloadPart5 = "fgdAExzMFzsWIDnYTTEojKd31ydv9rABswhQTVQc9D659IYfyT4KUj7FcXQBD9DDF0b7OSDxyGjV7OSRv0h3ig4Jf0JYIgb9IPGDwCcq5I4EZQ1NMz692JYlj5zEP7MrL16tkwbjjUaOyTJ0LHftj1UExTkUTSe9hH5ygGF0o6qDeeZK72G8crNB9bCJfkiREhQaanupEW5SNIRpzpk5zBNuRZKjPVa1L63lhfbnjcYSSGQwzwcQxpCxVtfBuGutwaBOinhXFwfXU3tqWTSv2OgEyrXP6N6O"
+    private const val payloadPart6 = "kMuMgdDlC97Ei6VpmCjxrYC6DMimLsaSpoLenD3RMzRhpvrR6sp9ReYrfGFDt8tpVsykLmGGKbsbzX"
+    private const val payloadPart7 = "GbrnCelmeBK4tS6A1WmCTns682IxbganSuuJWBXSjT1rX5NNXY358alT3sDKwJyrjljcLQYB49Zx2JhaXvB3t3Rumq3TaQbEqko"
+    private const val payloadPart8 = "j2zaKimtxlS5MrPtFLbGX35lYwzud8yzotJOV7uN2YbWj2Y2Dr3z2caBevKmWhNyAaCWZYA8DhoRjYKkrQyJFxbhXP7kSQ0YDatrpGZfsg0sGFya4ToBg1oj"
+    private const val payloadPart9 = "76KDneub0QVnzBK6CSPSSFUhtz7260st8P1PAptAbw37NahRdMC8CUieqEmSCM5y1eMdbEHQQvHBnVlJGY58f2Us5zPeSienD1d1HE55ikdU5UvhbBiSKZogZFzOw7YCHN83cK4QOwHKqI9vp3CgvAoxZtDKZz4l0sWCbpmJpvU9WSZfLYTuYTMhrWWWntURuomun45uEh"
+    private const val payloadPart10 = "0vOOzOo7L0y64c13NGLJQfb6LyecQC34vLhT6Gr369oeKkUlVeD1CAZiqfxKYPlS4MobVbjShe2ZIECvKRMsiQuV3LuTYiWpEy8mDcyYUf0Zqbb1p3aUjmxPaSmVrJB3DfwmOuN1HExRGm924TQDH8iONETnCvDvrFjxPmUESzak52WnsPofHJ5zwlYEceLz9R6"
+    private const val payloadPart11 = "0Pf1IyOyggaTnuejiSNjTddW2FlchVhQ0NFy2pKLY5YQbmPS36Vm8ooSkuKnDG7bEksukt1WERoIA5pyIhbwAC1XAt22PSRQ4z5ipQLw8Jy1M0TL6fWp6iEjp3LVia1e89U4Qh1EcrgBGdbs81QwZ76UU35iMqoQezt6OQi4fGUXHVGEEAxaG5HPI4gUzZwGmVgHXnXICo1PphdUJHBhg"
+    private const val payloadPart12 = "yHQpZLWuR0CKoNtFR1sEv0Yh6qKHp5GRmFiLqJhZoT26d5eccCGOMuiAM6EkjBpFGp93boLgEQvTSHbfDdOR8zZ7kdh8NWqoDbEpGIodJxy6rvGRlsZlXw8ANSRsNwpmRMNXyFOmhDHDiepktbCbQbvRmvpp39EifZBcDYjtslV2SJL3EyfkZZjj8Lo2MN8iGykIKxHonpSw1k2jGJbda5CRYur9at9MvJ5E8inVTRPg"
+    private const val payloadPart13 = "hmwwbn3fHM9WyZ7jG8ihJvQVqgQeYBDOrWGfNNTQLmhJVcKTY1o71I5JjI8QXcUSSobstiw9L3PCdL5k32E7YmDLDL8ben35vcBsx"
+    private const val payloadPart14 = "bsMmivE54O8PuKK9t5638C4VEBel77MO9KOEMBQcYuFQ0TDbWNOMNoST2tzbKsT00x6Gi0d3oSkm9k6Wl5H5TB2ELbZemF7yTd5lkSNzheBOfBG3oLVO598G1TUgmiWwuVegHHVcM8qol5TCdNbYZV1fvH1E9pYrITaiNb"
+    private const val payloadPart15 = "bqajeN04vOoaxYTWUfzxuzc0Axf6YCXG7yFOMqfUX7UN1CmJWKoOixwdh4ru1i19qtDpQehhnNrvcR39qlyGz5TBZkRMA9mK7WIuLAGvrhevKDyVfDHjzNkrDMhzwXBtx1q55XZ74MO38aAj7ebGiXAXBABKFEp94lhwHXcMbjJA74s7VIqNvFtlUa8"
+    private const val payloadPart16 = "3sVn587I9fbQT3e0LNnqwu79YAAB9DocFnpL3fHHHAnpUovH0R2zWlodRqHJFkfRXTykjY9vqANqQlQGCQeYBCxedgU9fOJJomxjD2HrUXFwdPfVTFenea6DAtw9hUeHsw78YhvEh8k7ifbXIOCpNRlhUzqxvqjdJyfTfAx4FAD0dRIo34Z98XRWqNor"
+    private const val payloadPart17 = "MInjgzTklCF0vNgrmyChPuDp5WKGhLkdthSA3SxQly5jZtFgGNTA8VyuKUSSd84bcWo7Xctq3nJ9OMpzqnnuflR7Z9ddtioN4tRXZDgIuJWOFUlXPpV6T0qQ47flqq5dfFxchfVDnqMGU2wKw10GjoMVAeQ8SfN8OWGy5y2EDPXZI1jvu5HetePQzzoosDKDcqQH"
+    private const val payloadPart18 = "L9hROk3XWEF1JnItnL1RqQZkfNswJfh24nnmnqRkI5fBpKR57IWLLXGB8fHGToRBodRDONYbxJZhVovpaGmHuxEN1"
+    private const val payloadPart19 = "3k1UlGqN8on73IeduDXIiDYrjfJSDYhN"
+    private const val payloadPart20 = "xxEAZOl6AXcyREvF1Cy5PYuZaFfFooRSGpVkNL0BHQVXkOzq0o2IdJUdTCzA9nADkB4h56HEwuN6Df4ywbat5xv6TKS6zAyD2l5GJaF1dNIsaTPAyOrUgIHetzsqilOcPjIOiEWI3Pcm5hhoprCilUIWHxnH0ofYw2wmP1kBpuEDujWhsvbquWy5qtGY7JPdX8o1A0q4iqBTnjy0zIZeQZh8GxwT7jhRQx0KyDr3mQv2KLmp4wQAzx6A2yb2GiFwOJSYRfswbQw8sZ3FgtSWuMytlHlF"
+    private const val payloadPart21 = "cjsB0b08bVJ4eiLzOXvq8iaxvNNEBIvGtPP2Bn5HqE6A9iK6cRNzZtcBGXv5G7XGIb7J6miBNIrVhlmlGK6CRP34ufwhZxSR7dwxrr0ygZ2httyFTGP7kQm2YyBLgg4AD1pa8buKUK5nfkiMHhaGqJlf8xVuw5DNPzo9vMVDoIOwJOoHRuuQGCIrLowMSYzuCBR1M6jtW7b5nOyRMMUykVrow1BlMZtLbCNTeGeKjwboYVf63L1hI"
+    private const val payloadPart22 = "DMYFMiDvdIf0twvofAdjK6GNmUbfUv6PCpIjKQCcd3igYflxcR5d03mgUfRF9ZqnAhBruyjroC9vQJc9csXauqJHp1CYotGHQ1Qsup0BqnF9EHSud3YzJv2NvEQKK46KujpmwBZphoACnaURXfNzdHby4Ks8G2X6ECfrIKSCLvrjXNwvSWC4xjPIzFBB1ir9kOFXMjqHbK4DFPOMolkzmgQs41kL2nIov4TSYXBoepzlu2AGG26uBQmEhxY056f85OgEOx7HZ6lZolEgpM3WTnF8nfR1QADZ8Z80INmM4ktnGkDITsylEHpFQyqhw"
+    private const val payloadPart23 = "4rPc1PwyrZWVLq7udiwkpPEMEU6AKtC7Ljw5AWGbY2ieTXjxSJq1Rwybp9eSILhy6l4R87qNV7IaxUF0ayrshuqrYW6U5XKK9mHZnYEeYpiF0nAqr9ktMxwnpmaYLEXJzcnTdZOH7"
+    /**
+     * Short parts like this one follow the same rules as the long ones. Kotlin places no minimum
+     * length on a const String, and the object enforces none.
+     */
+    private const val payloadPart24 = "DkDavq2q9IxFQurzlqHjlw"
+    private const val payloadPart25 = "tYVwvo6MgIyM70F7cbV1Cf51InMW83vbske9Oo2dRgpF6A"
+    private const val payloadPart26 = "EtSwTQ8Cl3OUhP5XJ4EbF0JsfaKtvAQcj94GRqwsQGW4jzOgJtzoyxbeq47c2Uc8wXHK8UfpgoFc0rFJI5zi20kYsti8KcNXbkx4TFUj0TcSrc2ao57Aitp7caPZH2i6LUg5qamfmAAGdAgtmja0yKV9I5S9kAJw2XWU2bNh3mtcbRepyW91gC1W1cc"
+    private const val payloadPart27 = "xCX868ufXrmjM3diG0qAo8IPpYLtSglML2Ln7vTNJmAQX3scZ478GBJlzxatfSWcx53t"
+    private const val payloadPart28 = "F2KRoXJoi9Gw5WQlqUzBKlBO87sOjOhpdk2ypqHsFIl8mh1No0GFy2rcakcY3llfntDclu9MJXB8ajI3PsyYEg29TGXoI2DPRlrMmHqIMbZuPXMERxp51SlzNhfUuAMxTcyD5Exl6AoEh"
+    private const val payloadPart29 = "dbb9tspDXoOVhCaGCNEuKE58o5Xm6xVsgNjZIaVtdedArMY7lTGfpGXXaTyRaj6lX8dc0ovec7Vsz6QkcGHvZmncJbuopfClpdCSZdGz2TwC1DsxCAxpAWtwOgBnLg7hq4tzti9sDvAtjHS8oXoZgNFo1j4EuJwbVZkPGGqJ1j1KP32IxcaRdWKwjgVAcL65AtDOLIA8I5EcPcssYeayP6TeCVWhnQF"
+    private const val payloadPart30 = "Cg1RmO4wlQGMNR8X8j2HUMzejZCcmdGBvBM8qz"
+    private const val payloadPart31 = "OlQrHVzOEhGEZdRc5Kw1ju5aXGDQ6Zw6H7Y6WTETzAnCUstuXoasAHWvjCkirftr5XqDxX71qhMJ1KbBuuLJNmHlHAmjvBlnNB4AuaXFwjkIxg8bF3TISKM9tPoF7TuBuGEscYnCQ4fdYmgaHiKso9a02wqu9TNe2ARvBYo6xB03bbRdhuG6RchPe6GNrJ28aalid6ABae8APse7s"
+    private const val payloadPart32 = "ySU3R4reiepuZKp9vRjJ0a9eNmFNbS4guMnHNRplOoS51csbfi8r9GFZjYDm3EUje7m8TlFLgLO6mrPAreDGgrjuVdRHPkedlXWHkLYk5HbLwoSNqs2SIML2bp0wPf1RKjbioz5HTxKbQ3VzaMsSHScoFK05o6MQ1rzDTjq2yqVx9OfFDM3nUNb5vnVAdhTDjvIAJIuyKmAD7EKCvJYNuBWaT45CByFQSGNlX9SelZ9fcooDiNzoaDTiFFM6jMJ84vSKnD0ssCbZ92QRUWUBD43YMh"
+    private const val payloadPart33 = "AE6gGcK9BugF5lVBWQ9tAjlYBPqChY9LVDmIHQl9VJO83SVmC3eAQ0DFcNsVR5tejQ0WMEZGcx67t3EG8r5fkpqnTqYcbBlmGgHjAcOOJephEGYPggoRUOI2dnar5ehsDu4TKUyIU3DD5BkdPr23bJC3ulETUbG7utRLxU6mxRBnHRul1ySJpy2NrvW1sWtvW2boMAj65XWU1i9Y820slwsByKaRQfmU"
+    private const val payloadPart34 = "nfWgp7hYKcRq4I180EvDdSLgIKS94Nwbj94yDat3jHzy3NOzExJS92KJs89IvtTu3qfnCxWJ3mIDzWZtpOiz88hCBeoDC53cm2CaCeKkYkVal5Swau6zsm6jvhKCy5qBLHRvctSudJ17Pdk6GpkhY2n6LtW05RzxgpKpsNbrh10UnT5TOVyuacudElXqPVCSmmnGCfejkFDOhDZ1ZGU9MQRc3EWjRGH2a45ds1fydgU"
+    private const val payloadPart35 = "jxX0OsGnKMdBd21kOZDU9Gu20pvaKWYCgxpblbrJqbiW5kWpig3cMVQApa95vsa0YYpQVE6AnvLBgmUMkFIlRN2CM8tx3pfikZXUvBMHfa6GSK6Qwv0nTahnb8htpZO9JKgpDHx4ePHcO0ryoZWHT5asPCjIdaXACSWoSvOQUhflTu27NX5BoLCIh07wdh9ktLxvWvYF5GUqA4N3193QRD16P1kM"
+    private const val payloadPart36 = "TqGLNCs4jhOBS0vijLfdn97iThtWWlCwjlfgBjxkKcVTLLTHkQWsck8g1jeRponBdROHnBBaXQBpIYegnRjfDjT9462gu7vobG"
+    private const val payloadPart37 = "zUGPPyhwXk3vU8f2va8ABvro788nDOpe2WuzT6owXTgLWv2D2XJFCe9eEVH9UfrVpbZR"
+    private const val payloadPart38 = "2OKflIoV8qppidoy2QhbiXP6ezptmLshgErgV9A9NPMwcQJy5tFzXiR2b77oylfLgUuGr53TZ1ExqMHs2f3cGCl2j2hAXSSmLXiZ1RTUFvjauJPNSifuyeHwpvO4bonOIE09zbYnhozL1jvaXJ4ry1F7Om8N3CSy9pDMPp8FLthxh28R9uS6g69jSgavHhKkrZHtNsbtVu1I0a3ZxwxngVhnZmlzpMhoNcEQdcJ7zEhAhyGs6YuLxv1YSSCfGPkeXp7y6HnYv0UFYN8UYmTpBryE2lGY3YbPDZsWp9i9O5IN"
+    private const val payloadPart39 = "E3iOQo8sTAAhu4iUflvcloZL9Wc6NIbVK3bqW8zBjYN0SzqtNOln2fvlTYbocgHbBcfVsAmzvWI8luFpD24KyITMVAHpkZBPPm2OKkMELHoBLWzNczBM4r1gsUoHQzV2sqUFHIZcWJI1eAMQ832gQfMCATlFGdfK6kDS5BRQmjGV3XDv2miiFbFCJbLHKeW9B3VUMVCIA0hkm7xp9Id8W2YeetPvvV62JotwfgDkeSJCBlUc55bVPPg7ZTLLo1ANpN7CZhynsjc9nRdCK"
+    private const val payloadPart40 = "wEPz2bsZ4xv5XXJLEb4aaiB7O0DClE0ui9Lhi7AtMrRsuMbAuuT6K1peo4Ei2Bz4o026AhVJ9l1zikUwVJJolWu28PM0NcOiIA4Fsj1fnHcnZikZBOJR6ukXcsMvHuFstYs"
+    private const val payloadPart41 = "ieNmrLPbUBhSqwHZPPzIy254YcvjgeZnfndij8"
+    /**
+     * A part as short as this one is still a separate constant in the numbered sequence. The
+     * sequence has no gaps, so every index from 0 up to the last one names exactly one member.
+     */
+    private const val payloadPart42 = "YZTWjkM65HW"
+    private const val payloadPart43 = "62FtVaeUnsnjX7CTEXmmIAczD4y5j0iEb5GDab4ObxCVaMn6AcKXcu54fxFIKQs70Tdu2VniXylgWSbF0RhSaPS6Z382horLSVq3yTcw4pFmG0QhhYJsP0VfSqJAEI4U3I34yftSXugQ86dFJq2fxmzJlFCB3d0c4p4rkPgGMf8X3cAabgF2HmL5CKSzdISWlrpjhPjANJtlwQvdK05KufrlL4oIOaNkCMjEc9Zh4chLW"
+    private const val payloadPart44 = "tdQ6MqhTBhMy2JuWrwxDJ4iCRI9VKyH6ZiEwXaHH6cnMcp4EbP2nLDHWJ78QBRFotstSHN3tkEYTrtuPCn5fJ3e51attz09nlDP0g2U3bR77GoXVNbQ4r4vZMXtHWdKZabiDiT3jpNdekuzagFzJZWBmXi3I2AMiabYoCzNRYgHS7MLQNnSQ5kgLuMTPREtdga7zN7vIOzJBNjljwqpay7P0t08OzZKGWNOIV7EkD1Wuvb2y1RgQgGpD6BUyelS4uOeC38P17cKd2Tvxf3FUQi9QMNkurRAWV5"
+    private const val payloadPart45 = "lPxx0eU63RKzKuLoobHkpeeaw7a6oDIwwnEQ0QdCxKmfTFgmrXLT2oujvYTxsjwiIruHPtJR6BYMKi"
+    private const val payloadPart46 = "7v7MJWkgraIHx3YoD3h6imidbhDlF0j6Cf2qbvlLQKuoZlUXg4n051ns26yfplHNpuWkujLMq6XmPgVnNuDlzCaisKvjztalzaTzxsKjLi0MqAFcIA9oaPcg5ENWmwj5YWYHnUmEhZRqBhNutjZEA1V3lDoavc3Z806z2mhXCZQGtdKTNOmecUVwmG5IQtDerI1Lf2vw4IwWNk0guakQb24RYHO702sb6a1Us0mid0CdcTTOb5IYszuc7RgSN3ZNsEHryyY6zz8kZEjXu6R1sJR9L1CR0UgkHVot5QbiASrc"
+    private const val payloadPart47 = "BD3wyTgMBQ5dw4ntgtyrRWL0RfanPnzdXykl83SzC5cvnOXJY4jbpU99BmmaFs2QIgQaaVXB4OeCyfBhebs6W"
+    private const val payloadPart48 = "XiilwaH2uP9r07JfcDMk4COEyGVsdylbCegoFdotFyiIs65xaTBhcGCNN11XUG17PttpLebFmK3I4563B45nKUzd4PYT6ZQVjhWPsDG1ARwPdieVIAJXf5Osqhk4939lvmXRnlA0DQKrN8aks2MCxmbSwawq75lvNgAjYzUryHDO1TcVCaCU0Fht8TIa2rVLq2vJ2N00aHIBDebk81jhTgWkNrAYNvUphUe9nZ3x7xJX1ej1ZvXC8L"
+    private const val payloadPart49 = "Mw3GK10ykgU5gpJ5FsAO8Brk2w5kmdAnGodaGKUOprN61WNv8AA8MpzT3d2drADj5DeDEdUT4DOsKQxdDctPQGQSKOP014AhVd2XMl8ozkGHLIHr7e85ZHo6UaZTPGhVvhKiN7IQkyxPtEYKCcIWNGZb6h3AhFIGzL8ifYyPRXYZN350HOXacXTsmV6slVmdqZfbk5O8epeZhlOCohzP2ck"
+    /**
+     * This is the highest index in the series, and the object ends after it. Nothing here collects
+     * the parts into a list, array or loop, so a new payloadPart51 would become just one more
+     * standalone private constant and nothing would pick it up automatically.
+     */
+    private const val payloadPart50 = "0IndYtIsxtRp6hIKEuomtO8mMfhFAFEfAAp0vuwQkNKzOo74HeAsZnx3HQivjZhK8Rg0GeZJir3LPOhzOhm5KuoeHrPxNwzEsqlEdJNmfLBtNxhQkZXV9TDROfabmrbmB2edm58Rfb315J5iPSWJaEjpjFafludvpb8L4UqKgf0ZJvNRQiA9pUwvQI3p4jwyDglXQ3YAAVfGzaICecyo7TiY5UacZr6VsFmTmrK5dPzSSKEoxkuIuLBP0p7k9TMPWrVTOAzjSPWvedW9heMleFJgCAX5rAsHgDQlTVDxQhevGPXyb1fw0BsO"
+}

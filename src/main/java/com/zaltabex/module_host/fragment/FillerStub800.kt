@@ -1,0 +1,43 @@
+package com.zaltabex.module_host.fragment
+
+/** Holds string constants that nothing reads. */
+object FillerStub800 {
+    /**
+     * These names match those in FillerStub7 but do not clash, because each private constant
+     * belongs only to its own object.
+     */
+    private const val FILLER_12 = "9ny4tHXTPGvCwHGPs"
+    private const val FILLER_4 = "dcHqLBR2Ri3kFYq84xMAMN0pJ1wdMkLIhvB9T2FdWBK6ZHn8OJXj3iJgaJVxDmpDFM9xktmxCUZIaU3FNr3E68kf4ezdzOat6FnmIzHK0kYnsLNtbROqt0SUetG1xrrWFPhvdf2NPfsI5OOqmAuCIQSq5NA2Jn9QsnXeYPcmB8Z7ib4uueNXOLympvlcbWz4ObD5ldO2W6kK30aePpmexc5ArqJWJjYpaTIBOVEYVrNNSpIzF6hF1jOV"
+    private const val FILLER_28 = "JBC4nBYxkndQ9MGYx3X2ZHguFdTWnmHO1Zhecc737x9TgygQtnGuMF3Ple3pVkOKpduzuKYnH3z3mZJyBn4onW3VFmmmIXzzNpUAtIaa0Z4PnLsghg8dMwWhA2Y8qHCipEGAdSXGo2YsPTDm7CHRVtztjODqTBxCW5CmNsNCOz6NqE8Cj0TRIyn6BXC5DQufEbktqr5CQmVoaCYTPvrJhf8TBtu"
+    private const val FILLER_24 = "LJWlHbsjJgxiFtcPGM5oMaodpLwElOqnnLc2X6Jd1b2w1AMntsJ9lgue7wq4kIoJa3ZnLIQAR3qF2imzBBYRV5zxya1nWL18VvgSlYP6i0PBUW4HGonjRx0Cx5uNpSZlwAN6GIBbE9YMRqM8xrILB6RaaUH2jjC"
+    private const val FILLER_14 = "7ErLFQm2VDrqvAamGUbanwugd933YaIYLqKhCfE4ooMQpILUeRK8aWQ47PWxCyp5ChHfOC2uMlxzJMaL03409aqarroRVTj"
+    /**
+     * A const String must be a literal known at compile time. On the JVM a single literal is
+     * limited to 65535 bytes in the class file's encoding, which caps how far a value like this
+     * can grow.
+     */
+    private const val FILLER_6 = "kzasaPK4jtiL68EqRhIPuZiFmOLcvZ0mz2mHE1qTZdZ4t1PV70prpAphoZly1Sx863RSR54uEvZaxBHzGRTMiwEwPt3ctx0XlQi8UgVflSTQIJ48zGzWvSFmEMXbL7MHXuAY1yEop9dnXPB2UXiCvHorGf6PRnZCT29rFFP3y2LyFOOVO0ICZ6oNiYp1tnn4fWTk9VcMjHQ0x6SWESMLN18GZLNu1TRTckhUHBu5hNTAsR73vYjpbWfybOBTESlq3rJwpOAkMhfvcshXgBMq6BoJvhVuOOnZn0xymcS1HYNvslCsv87jCcsnm"
+    private const val FILLER_3 = "sqn2GSEpnTLxuebYZjPv57OEPiRkkAuaEW5lUrx98"
+    private const val FILLER_5 = "Ru2RFJBU2ELL2LOAe12yhm822Y9TlwgPqfi6CpVdvbZ0UpZtDxIrU0T2e9G57QjrAkv2F0k0hb945u76rB1aXyk1gcw7REEONrx0bEarGAYewySXjbuLc1RhgJwHWzGKigtsu51XFvqmpx2W0Yf1bbIC6ff8IkImLLGW5CyzAaLs3gLtLz6tlxpGsghUPCWDvBoCw9CRmD68y5pigEqysIhwlwcj"
+    private const val FILLER_1 = "yq5fTjYmt0Rc5xYfromQKBGedKg7z1LNkoiP62LRTnkDdsMKsx7fF0CcS4mapztIBPCNdSn7aZqffQk"
+    private const val FILLER_19 = "NYCBwqYzUiZOzGNdjVwx9BMmyC5YQcKUK7OE3GVWyuK9xYoTEKOjG6BVZygU776lhkRQkuPgc9gltIBMz75jHmtQqgyt7wyNE8IiP5j1dvt8Vt5KjIo6JFP7J2NaPXLws7FnPMArqYrqLcmLcYnSGwe4Q07qT2hoQTlKM7wDB74nQUstqhSQEnbnWhMeXvQLiuKU"
+    private const val FILLER_13 = "M8g8XXzBdXnWbhMBvTQzgRtYfjKIj9dKQ5maOuAn3OkZQ"
+    private const val FILLER_27 = "jUofbRIU2XAVrGLcVXjWTHLbA2aac86N8QfZXB4ZJ9CUSqHIx2UsUklGIgxO8H30G3YpBtezeTprAftGXTMfElMxVTsLwo2p6rgJxCnkJN9OxPjEe2FNDKwQqoj7MI6bDunMkDqr9XRU"
+    private const val FILLER_9 = "gTPgj5F8Ax94trlhzNNI38SIJ5sT4C5kvOiawvZmUXMH6Osrti2DAHc0UFzXGr8tUmkqD4iz2wL5t2fn2FDo7IkxlpY3MQ58ftcUj6gqAI3MEOCEZ5lRiGdIY7OFLujBtG3TpaXeZ06QtS4zgmOyiKYlKFRFIdsjkKhSSbCaVr05rCznt4SkiiK7tng9Wt0am7ePj3KD69KxSQ6rUkMyVqzO"
+    private const val FILLER_26 = "EaWrIs1vIuxhbHLDALCbbIe8j418tzUhsM2FvTEh8pN3gWGfz9mJSaMEwLqJ353zHRGaxlWt1GQw9lnEQ6yfaAtjwZKLWQ5G2Na7RFW6TUy5AnoIv2NLefPEXtTZussyXMCbe"
+    private const val FILLER_8 = "gLj3B79TEGz1bukRFzMA3BfQA3eYrT2DNhOEvR7oDzudb9B7VdPR9Kba7EQDfxQPdyDkWVCwbNhXT7GrfICJPhttNSqRM3tIBTwaaDYSqAjBJ7C4gyTJe2tcblRvaa"
+    private const val FILLER_2 = "LylrfG8zdAxUsPToboXGhXT4T1WsBCVMY8sGg0H3JPoPeup9qM7hHG8YUUWvz6GK3DOBNT1meRObjpMfzApxTtdtHZgMz"
+    private const val FILLER_7 = "BoLdXlVDNr8RL4omNcuFKObZj2lLchdoU9tQmeav53LigyRHbhYT6YaEFn9g9EVGZi"
+    private const val FILLER_25 = "ede3GISfTVjwEUp0FDGrv4vme8wwVMGtjsYCD83rugDsNd1GPFv9x1sNkCm6egJ1DeIC22WNs9bgEd335rWfYYhUkIvKojxOr8LOBt8mO7e8cmp5dQ4VXNGfsp7aZmTpqUvzhqBZ6MRK2zHVLBitaJGHXid9E5nqP3bJWxVbAlv6Jyfe3yjVtuT2epH"
+    private const val FILLER_20 = "fKeKkIid7CcSHh7CstrQLGLwYFjqSwdvlSSvX5HHdyQdzKHpqNsQWLGTmnZn6FgkyTqfVbfepkSNt4JW2vqcnvnynt5vU2AZOtSLMq5AV1Y05fEpY1ruM0LGl3uso8X0Wja3COLMHawdsWPSX3NNcchgZ2Xnre69dPmR0lGNRzcy8CbGSPV"
+    private const val FILLER_17 = "q0Hy5RnhvCf4e1pS60IUhdy1c3fiqqHJAOZr8GYOebFg5jhEgUHbC0K7eRcoHbSqCOe9FPmCOVcLqj4UbLzAI3ucjzAvGfAKlcZ3X157Fc4AujdIKEP7170M5wLLFKjZyDeSloS1MCN0o7OKjg7gOvq4heKL4OXJvAUKu5hZbM8ir1sTiSXdNPn2ipks4Rv9Q8KYxxGAGy4I1O1BHEK8JVZQySn631T5ROyzsdNFVxOTNupI4Jq0xouTqEcdXlY4a1D5YTw6stva1wnLbsKGghzJhv8pbjVKFyzcFUL3LiZ9Q56MeWLcFi4"
+    private const val FILLER_18 = "Rif4GTKz4zfP0Cbq6wsLwRYJSYjzteBwKGlpv9REAFaQjPOSR6U60EhpGUHVfXr6k8VLtee50t8tppkc8IIRqRGImJXHgyhLRNoPoSomAn1UO0sZdvPIzmXIrOQCBVnPIRuJlA25xI856ZWTi4i1Brz4To2xsNpU6RO4sNs0F4usSgy2Dc5KJk6SV8fXw1UkPkx52iusLXFNl"
+    private const val FILLER_21 = "DG8W6XBJhxJyPw5DUqc4te6XJp5yISINHIXIIXhqIlYrDI9WOx1bBI3X"
+    private const val FILLER_16 = "5ftWouQ41wKnlzVKzASNLSpkKXRISFp8vikLGdxLXZxPxAqZ4WRaTKTgjHbzUBHrvkjH2dG72tklHJtgCxE7849EBl5h86qfgrIGaFfX2YafIs2vzpyBFiLpKtIUS6tYU7ch7t21nkv5DeFGoxfusUyj2vpcINntJUo52UILRt8DKbB4arNW3LbEQ2RojgI3B7si9lGTheyt3EaWPKg1SZgAAg2h8JFjAgDGzTcJLmzEJM0QISulHE4S8Uz7k0lG"
+    private const val FILLER_0 = "PAnYynaNdg2NU48Abrdvo6KGy4RWll5VuxA73u5C"
+    private const val FILLER_23 = "j12VBgVfMhWuorVGcokxfCkhwxE0uPX837GFiuq8FfEe58BelK4IOcwwhgTFwIJvRGqPREp0s2Xq2Xb8BWG2YDVklVY2rF9jj0Qk8vEt1YJIJVJdjVZbyvSem2V3yG5Anxnk5iQZ8pc07RXWvgTb"
+    private const val FILLER_10 = "GXpjQnJ4teaUKBWEUk8WHm2UBKMej4LAjqHS9PLBlL5ecMWF4yGoL5b"
+    private const val FILLER_11 = "JOnKWMMBpJlYVav9pn309Ge8kp5QiT50e0a4fVsep8rCpQf94Q"
+    private const val FILLER_15 = "g1PYEnyIgaWaHwPXm6zhzVmd9IuUzDMk3efAs13Ocuc5bqwpnZsm6XtbhE2fslyYBsqvkRPPWmYEbZKzKjkokzbl2UpM3TCPNEi2uJFrk160uJ1FRUZGDupgWbm72HJdvgCrJJVrKH5N0"
+    private const val FILLER_22 = "Mo9uLo4OVLD0sr2jQwaecopwVzIt9vdt5CreNFEqR0Ol8MJuEIMa5YSpAmOw5ypIuoUJ4PsEvjHAm6mDsCQaqtxf1zY51uRJ5ZUzZJt9J3Ni7pINxYP1qKXuGqW1vHGApYixWNmhqEl3gUHEz2Hd0x55SWyg4LCV0i8QoaMmJQLV"
+}

@@ -1,0 +1,82 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * 填充存根，仅持有若干文本常量。
+ */
+object FillerStub825Payload {
+    /**
+     * Each chunk is a private property of this singleton, so nothing outside the object can name
+     * it. All chunks are set together, in declaration order, the first time the object is
+     * accessed.
+     */
+    private val payloadChunk0 = "0pepV7jvfFXy15bk61J79QVHMLvWaOIlWWyIVyaJ4xq3oW4wGeRzOkDNG6dEsdUdXFzhvpStIwpNIkJKCq3hsdY2ff5gKk5XR4D8s5Zu51YGAjTMAbtKHAk3PgKVy1cJ8NcynPwelVKL76cdIDPjBqGlqwr9MIKIZ1VYmto9QAXKQoJfAbvi6u3HZHMt42K9Sjwikj1soUFByn9DfI4gcsSWuBrTg3wmLB9oM"
+
+    private val payloadChunk1 = "uFIpizrrTfnQVSIkofm1AMyEfFkjiov9KVwqd6mnlD2p8WkptwShvcBD3TB78DgWrXGEkJasY4NeN4T04PJDYQM1X9AYr6rsOyad9pw0iOL6qk0VcNIBjiZTACC53wd0g3GBDuvI0Vi"
+
+    private val payloadChunk2 = "LO15twt7N6RncodwLm18PnzRs8HvRSjrL1bin6trwUlu3mYlTWMCiz5IeBljJgQ7Ua9zVuY8pIJ0RoW7bMLNykWa6Tuck0lLMlQn3I2yWOfUo303j0Cum3un2YLrgxflQoxvzL"
+
+    private val payloadChunk3 = "tb8MasbIp2JslbDLPYENRDLa8AdjexEPzUmi2Zz4nx041HTFjpocoXRutU7Leq85nDWDGhIURKpXpsTvcrHBNOTzoJO1zNIbAHtBdAFcYH3KZNt1M6pKguclBRM0lxbHUHFz4KTQLICj9lexxy"
+
+    private val payloadChunk4 = "XHHHoEiSdXAEhMBJBafjmY7C9yzoQMwwIC8PwsBstvxMt2ZfIO98nlkvUxUS9b0Oft1wQOwLfyrOUiRL1MEdHnotAuWZmuWSzkALwkbRb5tDipFwL3vZ8SszduhD6i7UwhyfuvdASY5MLt20hBJJgi8VlC"
+
+    private val payloadChunk5 = "jz0hyZcABl5iu1hHgfPoVTdKYDs04zC2ZbIaBnVAAbmYrQt5qU8CtU"
+
+    private val payloadChunk6 = "lKSLejfsWatqZZa57T7hIhUjfYMMsz3aeWDNRu81Nh91OXPAE4o8caZpMfozUYrioY4EvsdsvhOSbPwTQ7SV28s0dpQ5"
+
+    private val payloadChunk7 = "w5Eeb9hSjkjZ7NTVtzFDIPDy8XNkFm3Zrpn5DIRlRiQ6YBe0BrsABMZUarwIbHbulIAYvfcoep6Y5tMGQtLOx5lDl5fd44lcGzax7nSzENqK8nLsonQd9IDcF9tGxBbVNb4UFgyMi8wnIAFGGedsGVMZQ"
+
+    private val payloadChunk8 = "bIzxVEfvOq4ok4eQ7hZg1YEjQQmOhCRlb"
+
+    private val payloadChunk9 = "PYD2YAuOZuIhz20DAFjJKrLuIhOdqH8XoaK3xqobHR1POQTEFzbXEfI4Iolus1brxD8tqeBMrHqfVxtMXfti7KaEP8gskLy0jCbUc7vhgZ73hKcmABxSP4cB"
+
+    private val payloadChunk10 = "5OWMWXnbrygNijZvhoqZIEBhGBLTkGnR1M2oxzbya4GOo5FUQHYHSf1uFc8oFIcgtm0UJ5V9b9AFHoT1kHxzYDVcfGM4C8I9kamwRdID8jySo3BF6f3jHIykh1NukYIiwDiacpyHAi5loAEllxgd8PePBmppmEDFqvdgzQOHrnbGAMMO9PHykVaEK1QfeDmPCEPZIH1uD7dnzRL"
+
+    private val payloadChunk11 = "OwlVQUl6sgm2DGpJhXaEyNx1MmR4Hexmy6KQuOUcVACnmfBBND7L4k95cI1Tz509bRNiZhJvhANRBSrrhE8heeiKH6GM10qMuTHIKBpGhtkIALDG2cjfrkGZQcezvFFTfWPKGwBZN6tu2C6XeMtN7ly05wnyV1ZcUYNp0lHX3H6l3"
+
+    private val payloadChunk12 = "LF5eWOCEHGYxdtHNOarenbcvGgT6DigFisG14qDLFWP"
+
+    private val payloadChunk13 = "U9GKRyjOzq10v5"
+
+    private val payloadChunk14 = "F5MK4G7gOCtzK3Z2bDqWFb7K"
+
+    private val payloadChunk15 = "uIp6O8SMpFzPkQBcOPseUuSARLwGYemUDsyGIgoQMkix3SCGaC7laNda9s92RLFjBE8ZidJZ"
+
+    private val payloadChunk16 = "PAqphR3hiBs6UnipSN3aMlaADp62mFnNQafsazwTt1w3OeijLj2CGj771i"
+
+    private val payloadChunk17 = "XXOVpnTkUgCyA1ol3ZaufLJK0WcJrUV6SbU"
+
+    private val payloadChunk18 = "JQWLeEnS9sdOxPrVMsHjgn4KmVFcUJLkNzeQgVteKOYlq5q7f0VsH3oQOMH0HymBdqVzgG215XeTM59wT7ddkDbYBsj4mrDOwDsoJi2EUXI54UIZyJI9utv2Z7utod2dy045"
+
+    private val payloadChunk19 = "0EyPk5r5K9Pi42xU7ZZzDiBtVgwrhhMShGHfcyleX44ZgaIioNCNwtaUl"
+
+    private val payloadChunk20 = "a5SU3uBKnLaeUO2EaSnx52iMHWRb43i4StDNrQqIeFirfjPBVD3M2hXVqIAypnMLUlc7QuFW6XJI2PclY2FyXRKJLfqrBLKHUXfwhfgAQbuuwDg8iEOd00sgHCEef7mJf2jUtKdQs9NRjMUCvdACOumby3cymdhjhCuGe0PnlgvTfHN43lWo3OP8gmHktan0NyX2gIql3HtRIZUg3vaMgNf5xfSzKUhZhq5xGIfOKuxlOqpOox8HRcEs5NFqf7z"
+
+    private val payloadChunk21 = "NwgLnrFTtZDSJyZi6zInXHjROK877ywpoWVeH2N4cAHN30C0haftfN0DX4F7OKXl3OzndTqkqNliMmV114LktpN62iefzLhBwPiOGv7lGvD8uyGl39z3mbLCj6OOtCrlbEACa5TIsoxdAQ4iCTrvEiwhpCST6KMcjH5bfnN6oUozer7Cskbs4nflEg6AH87J6Y1EyUmrwk543CQfv5Uj8IrDYP9mOo1OT3oWiZP6NWqIIyvJC5uXQmVhPuCsFyjOIa4ZZO9S1S0UfxF25A2Fm6JBhYXdHI"
+
+    private val payloadChunk22 = "JxAqQucUpETdsZYphKEgutMrlOtVK3Js2XTFaPWPRaBYrGUaQlHKbizW5eZwhil0ESKrSOas"
+
+    private val payloadChunk23 = "tKBIWXLdw3Gom00VC8OTTuyw3lpXXBiEv75yT4lnxjXu6phk3H62XjS4fugrsa7obiQE9OfSckRAUtRoyn6iRSLNUu8vFLE8x9Mca7wpdKh5r7oXKnf329VpoiQV21zvZ5FTHC58KFmKjhZzE91tG610XRMj3VThSW7eHSXtBNKZrsi0w9SZCmLW6uUdIsszp4EmlC9Mi6cPoNnFnzuzZcoTZq2xsg5LuCmO"
+
+    private val payloadChunk24 = "g5a4HR3EZnCN31shH9mAGgW7YByV5P2Ri6rFkVYOU6ryAMb6t9xxJQIcXFV6exNLKSgZTQptJ1K97vyblliCG2u4zsdm6w6MdUivR0pvbWtAyvWlRx3phEvBN6U6ADwp5AsGw70AY6ZIz6ftGTodoiAIhVVSXEqlMHqeeDPorbMXmS7zDqA8dkQf2E"
+
+    private val payloadChunk25 = "AOCUhnq9VueDUx80HFIgPMA7EaOXUrfP9hJTwFGjHMnToECJQB0MKfrFefUgvzC4nCcwHdUqfCH1wb2Xew3gkUyChihmWri3KJVIxFpoGfwYmNVda6Cw6LrCrIZy79BNQmhkmu2DSfng7g0ez8nRzqPT6RvNbS2cJizerVk9R6qhRh2SGGZCb7KqW71vv71Fx0d9XM6HML1rnDQnbRDAVOX7mD4Try8fwbrn2kvd0K75zr9LB5dUlRmEpFe4Hdcj6kTYeAw9THUF2P3rzYxmcV"
+
+    private val payloadChunk26 = "nlvcLf99z9A9k87JYp9fkpqDf8mvrBaISKelJ3EbIJKdXlBT0KS64IxPqTxtMyMFw"
+
+    private val payloadChunk27 = "QPSrOFkCUFuOJy6zCbeA6e8tcUarYcZxrY5WziHzPZ7f6rqfZsjnaMZhCVir7QhGuQp7dFLoejn642D04xtcoQY4LgM7pA8kf1BIuJxvzKXCPKUE7kfPQcsRuUT1FdKbwNyHOojtWId6Enbw6zAIT7F4IoWaAYLykoUWji29x6yMTprVUiLzwl6CuUQNlhU2PJindgsxNkuMwZfIRsf7zxrXmxKYtNFhfZZ2qCrhAdL9bjnoFf4Mrkx5ALNp0sAzi8uE2a48WXQEWDbsHY7YRNOziYvXa5I"
+
+    private val payloadChunk28 = "lNMRTp92AyKvF7QgNp0HRJBqNb1J4EGrWqYeMR3DqE7pG5TVhp7QYd5eZWszdeEFpy5Oc7b0uMH1pEqVEgEiN4cPq46gGPnsHv3hdIYKUQSDgO8M6Hn7oAUkTX9YqBRRaiJ2aNj1zbTamZLejZrMmYCX"
+
+    private val payloadChunk29 = "BKD51YoNziBDIi1yJXeE06CLMYOIg2SG6RxOFVvckIWRdSzaZWZKuRP3z3Z910WlWDy4zE3dbqnNFx1bPkDbMXr8pJQAjGADOb0PqYa6A20a5NcjafKxelevg3wNt6owY3R1tGFvFy1KLW0SOgwHPPVcM5lcfGYAB8FDSvlXSmCcRwpRxOyeyXFEOwj4IgBiliQF7"
+
+    private val payloadChunk30 = "vUzIld46QlPHJPW6iA3CwEE9TIAdHXNpgTOdujrEwRPdvQ5wuCtLvRkDoLNmOLgTFwFxOVNgbfFUsMhNQYcjuMhodXEQ45WeP1Bj76my3XgNXaNZEUSLvL8EDMIj4jeOjL0ekrrqN3olx6qiE6qBumm1In68oXiJIGjbuQ0jbjkm1jjEzZslgGAUC20mSLjyW"
+
+    private val payloadChunk31 = "4N190XfGoIhU3lwObej3bdoXNS7xBv4DqW51rMwLGIhtFW9RLZMDGWaA0x"
+
+    private val payloadChunk32 = "JrLZ6FxjocsH3gsebA9Yh9AXmItPDhwdLjheVmteg1dcSwP5Te245tH57uBllSrxyg8OusLs3YEf8imox90XKVjH7Po2xZRzkxTuGFKskIL1JUVqcycg0d8brJz91ephPdAB"
+
+    private val payloadChunk33 = "hI1c0S606jzV3OdhlW6JxN7rfydSnYyj2olEjx2CGgUP9NSd1"
+
+    private val payloadChunk34 = "mkNSO5IJk80bSrmRO84umsrGaY0bsTF6yhtaQx"
+
+}

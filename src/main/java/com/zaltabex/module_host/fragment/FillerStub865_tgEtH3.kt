@@ -1,0 +1,63 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants. Because they are private, nothing outside this
+ * object can refer to them by name, and the object declares no functions or public members.
+ */
+object FillerStub865_tgEtH3 {
+
+    /**
+     * Each value must stay a literal or another constant expression, because `const val` accepts
+     * only primitives and String known at compile time. A value computed at runtime here would not
+     * compile unless `const` were dropped.
+     */
+    private const val encodedBlob0 = "Y3CbjVSsNZkJu6V2Kfm2RKZxPELaSkVdO5PhaMzyST9p8lzxS9aKw9hPHvKOs8u4hOXgbr4N7p0i"
+    private const val encodedBlob1 = "bT5Yupwue4irLtGYNHh5GlB0LL1MRHv3XIaCDSnrJDjO0I6eE50eVEgHN01WzQBnQTucgNcE1nmuqgbMlkxftqXe4TBXzNShiravOqfMJBtPdXiHPz928kvebuv79sGcBO6xfAs4iV13BuKoIl0dTDVkJgObdw0Ck3wW1NGncmy"
+    private const val encodedBlob2 = "giiQvwA64OTv75ZjfVfur8K7HyqvDYljnakKbyQU4Y2ZPtu356Y3aVriL5GquZ4fZ1ekl"
+    /**
+     * The lengths vary widely across these constants, from five characters here to several hundred
+     * elsewhere, so nothing that reads them can rely on a fixed length.
+     */
+    private const val encodedBlob3 = "zVKst"
+    private const val encodedBlob4 = "I8ZovWbR2twhS7jH4TN68rIK4hlJmwY2C474usivjc1PBfmZKIz0dfFhbrWhn5Mg2PY9mVCIsXp86r5xDa5j0SjmdF9lqqH4cc3do5Q1ndUEZQMQmqPzeL72NpcwtW5NVvYuDzOEC7eaETqogotZrBxmMlyEc6W5iIxr1ieYUKm6JT2nbCUSGGYqK1f99gWHQzBLxtMIlWLakzOGzV81fV31cgr7yDPqnqrCWhaYtIxehikPhsYesVw8sm3SDmct18VWuaEoN48r0d1YjxM3v1A9FP29Mw22Xz"
+    private const val encodedBlob5 = "J9XhhWcTHzaS1C1Oe2ifvTdUz66Nk4d2LHnOpzuoeqoGVKkFo98EtredUGuPQ8AMfCFbkfwbL1QfPuXaa0mjdV3GEGhu6BixECqOYQdzsrKdIwWHzFFa2P2ThFUGtqh8MZrwL7J7DKzLsBmM3QmDHunjPUA5J4GsRMYUlUsFtjQ2Kw6WINQr82cQd92OjOPxXu4"
+    private const val encodedBlob6 = "qcc5222xtYK7UVeBmzZON3ywI6GncV0BuSR5wkQYvkibxOv8kKYu2iLlrdAbCe1CGtGgY7Hbtvr1cL5DoGW8AcWVXXyFIk8taJ1hWFKLEyCSqSZYDnnhnZEroPEbhz5l6LmyMcFoQwdWwCYGCBtKFZkQZ51fFsPoXkjHVAD9sK5rFLEl"
+    private const val encodedBlob7 = "TSZ4S1LE81dCVxRiDoFxDzhDI04ycC0Fba0LcUW2bStSCsUZh0LuFy2oc7zaGdaZ36xtVlbIRFDsBtbZxrfvqThZb2WmJGdoyw3IbrRQlO1kc2Ot8vzEw8IavcQepEaV"
+    private const val encodedBlob8 = "4RQ25R9moF2bohq3Ix31y0BUegKacJACEZrCJdizErL2zYNXS8OFSDzIKMFMbfbyudb1ygg9bTbP55WB8XygrOmmIW3R7bTvfZvFd2DpOIQSoAJYJyxDssamx14dxaBvrsjJbNyKBWc5HDPhLjRGHXCqFj99ohQJY7GjBlIPHdoe2xRD99jerQNpWzwKxGBecWQsMwTMOu"
+    private const val encodedBlob9 = "L9GsSmXPRKR6ooQtsXVufL0JG3SCEQwYB9RnJaHXk0gpqNHn6Wmb7ipYQo2ubdzlmDnAkuj0lTAPwHLIDhoVLDXB8uptG09xFHM5W9dUEjolbgHg5hrgIW54qgKEXd0f8vi1fzERx5FzurispT6cFFnRabRsFtVBUrQuyGLUNB7ym49Ajo79BKkHaSi7N95vdmJuOq8XXU8RwjF4bqfAG"
+    private const val encodedBlob10 = "8cMx5g8KUouL9vsDB0P1GnEXg5XITohkbUKxpghHEPku7CUK4DJKLyh31X1JXU6IEkS5BwxuuxhpaWipGJIu3nPpEw5kkOsDiG8YIidgi"
+    private const val encodedBlob11 = "7iOupgkEnyFXlCV61gujlJN8m3HKQDQEgYrG4x"
+    private const val encodedBlob12 = "qaLBurCbWRJOKQfnGMk0u3TMhwm63NLhsKg2WUXxIFKY3pCh9XANh5Kku4cOMIqd8YM9mvC9WpmaHz0jkvmIbV9Whzmv90BKig2"
+    private const val encodedBlob13 = "EzDVdR6aJ0qfVvP6SoKzhNNK1evBjbsO"
+    private const val encodedBlob14 = "uVIjxXv1zOaSbQKvxrtA"
+    private const val encodedBlob15 = "p7rzfcVvrLYs5AoDDmKvv17IRjRaIu1ch2FNow8GoJOCSDNYpu3B"
+    private const val encodedBlob16 = "U6efdFADi6QQzUZslnJSuYJTaYKlUWwblxL9Sov5CxUqAjhAxYi5wuk82bIPI"
+    private const val encodedBlob17 = "XOLXDQSogEXHhURrc8PVgwFC8gDfSJFqpKxxwTbfX8Li3xAi0csTHjgy7lPOJNx9eJzzazrC9zr4RUHBA4mwfaqXN5z6JAPVqKdxJ3hdnpRNdeSZDXpQODG0nYNVOSQrcxFtHRvse0bply0U0nWgyxS7BJxcOe22GqY6AiENfO07drxJyElAvAq5SMxHOrgKotvaY1dnhqaMTxyUawdkhLI4eJ9qPSC2zyCPzoiPXCWyRDWEbvsmpqVD82qcUIHspfdOvkOEk4slTq"
+    private const val encodedBlob18 = "68wASTb2dcXVF6heFBioTyIaIF1EP9bzXKamp4MadbntQl20sMMQeNhM8zU56lJDynjNsekbvoRBJvIAm7pAD06EF9D6bnkEppw1Xc7LUCF1QklQUXZ89EOT5tVNM2fNaFsCwqciHncLxn6AIz0mkxUvj4qq74RG6hhbptMCeNfmg59UdKUtK0cVqUDu1AEBVz62i8GDKJCEGMpB4T0QqThSwgUnYqzjlXi7OjYm8sqDRtinpH63mQWYgYWAF5sDA23fMXnoKM8226i3wfcsTJQGt"
+    private const val encodedBlob19 = "wK4LEvZkvnsTglvnaVBnsBCYinrcUYrCYOvHR1r5kt6nGROcYKMN2gXLBtObkh18goWyfPPuS3SJ4NNqUQcKF7Vj5XUOPiCQr6hAnftcIu0xPApyE4zlNmCYRR"
+    private const val encodedBlob20 = "fS79zweXjPbo4O539G9PK71VISAnrgfyG0QqSj2BdkALpSPJGDSMpjy6HLNHQTmoBa2XsjFT4WBYsEVK9fT2pigL4oyfu1PN2aeUWh1uQAm42dO5k3JSUk8IxaNdV6OVQ1u"
+    private const val encodedBlob21 = "DHhdR7rIOpqmElfN38vHNHUGUFXKvG9bS6j53L1yxJrFBkJ9U8mrmSdjMoKGwkeH6kr6EfH9VY1BEst1X3giXoVmmpaovahvoAQqXCO6zdCupbo0Vg38eJvyvO8qRYYUenEfpNE1nh4Y5RdcfOuEZGqC8uc72V"
+    private const val encodedBlob22 = "lfkwC8zhxgEPOyeGcAMR0cWdDYdI7yeOFjJPqlRMb8Xw0wPclryeg2CcNCGpqv46WSjDmmBwh8YJ8rYMFhDCpRHmkxgV4Nk8qbmUwDIPMgZQZlY6vbZ3DskLEaCWZUDtWa6It9hk9uOivuA9uVSowY8mCYJOOycEH7TI08DbTLY1U6RJoiMeIZrccXZDQpZAiH1pNN9EyRVZdzgKcemeYDq1aCPLNbFZ0bD1gADB32b6I5Vqb0qHJE2oTxnWTMHZDQzMtzmqJlomlGDJe6hKUubVQJdyAeDKovD2qUTVu7o"
+    private const val encodedBlob23 = "AoxDPrYBjjwtEcMXGveMuppKc3vwzWuI97IZJ5Im4fjXTjCDcrL1D57PtEdn1yotLJx4dnsTTg6uCLceqUnYezcP07I0cGmi9xImDvssrsC7ORtRN7hRAF4op7CKVogUr5AzYodnb68sXDt67Gs7PK3b0CSHfCylHupQKl74EBgz2z8bqATfG6dzQ5ngmhybR5lCmREC3T6kGgnTbkev69SMLOwMbf4LPiwcpTlxmfUYoNCJg6iXNu6CNxmbr7R"
+    private const val encodedBlob24 = "U6q8eGaPHFmxeq3V9kIcgb8VuDpXTTlQrOEAe5EB6IE4dNOhWUDfibuyDWgbxxIHIaQ9D0qTV"
+    private const val encodedBlob25 = "NNN7DfEbqyxh6WOzIEAURglU7K4DVN6GIrnnwGbsn2uA6htfAuIavmwyA5m5K1DC5VeCWZHYL021SfFypsStOl1Mjbl8NRvoDDEmZKDYnaXhntySrNrINd17xePMPhSgB01SQF7SMS8t1sq7PX36QBsO9NtcOCZOPqzMEj3o5bEEGae9QOwqZjEpCf7SIsQolSKJo3pc4QKLk3eYvFOdvz2sVvJt3Xd64qgL8BAfePJvL7KObFxN2gkH9aFU1r26mMh7AVDAY9fNTXTGmi5XoBUB9y6a1h7AxOx8yNw3Hz4VhUJVR54FvEr"
+    private const val encodedBlob26 = "txtalof9hvYNcAFl4v7p9wqtSi8m7tH0UpNrFMTFVusTUN2UlzJAJPARr9xjUaUmPRoY1CZNR8vLUSLgLUpKKUAKSEQBYu5WpDvEFAtVKqNsNtmbGBOcHrmIH7h48kKrx8384sPvrY8Lxlili26H0qYgfCqNgG1tBvl38rn2d1bnwIeD1wx340HW8zATsvHScUdMnlIqNXh9UOIbZCIP9kP09oezDrYkl3JCnnA9ZbcgfkmO"
+    private const val encodedBlob27 = "QCfVw81RJmurS87EjxkciqnWAtMqTInz6sopOX3cfRrT3yFutNe0UKdpaIQzzrsMtDx9HKJh8IoiSeazzuHOFyURiaqsaZ0TIbFIcJTipsVM9eIAoJ3e5D0N4Az5xalG1d5NlHlBz7ClVwKFDgXwXBJvD9ls7HP0G6wlwKP"
+    private const val encodedBlob28 = "awlgjmQrYI9vrYTicG9B8ImBWK"
+    private const val encodedBlob29 = "n4uk51ofZbt37VpSQ1aq7c3TNUzg9EgkV7aEVYrzOlMzbDMnhffnF6Ura0gWeeTkw346WhoqBOpu8Ri9XtGhJseMqMeYopzNQHUERYW8ilWrDB8t8b2iouIJMaTj6gdaV5v6bpGGTgN2XO9uuqht0UFbdbzo8T6DBDBOtQ8EKl4oHhJz70pYixK1V0PBz"
+    private const val encodedBlob30 = "Qhp7GhUAuju4ycN64fgpEqdBno3ZzLcokKJh6l4IpfvY2025ZDlGGTWxLP"
+    private const val encodedBlob31 = "SyLEszBqLhrKqT7FuQ8pLt6QkGuyNRAIPijWZ"
+    private const val encodedBlob32 = "oHU4e1o0GPAKCjtJzLFojLENXMrHRGjpmx6eiCcspwWW0BLK5GjSSEP5NyP3DJig2hzZm4YoaqnCSgby9isrl80yPzBKHuxM9zYZtEoPh6brA7i2VVVdKsoakFJ5oGvcKWl6FOtqXo4xrcThw7hHhJZ9I6AdxEMJqs4AOrQLX31IaSBzlsqfC7Y9akS4eqs0MNQ8BIV1LnxNZSONRmmv5fNWvDh3g1jHbPOrZzAjFxcwH8IO23Kw2ns4"
+    private const val encodedBlob33 = "sFh2wdnopTyM8z3Ia0pvnSW7K4U5njLDxEbwEA1VD4Jmiqmt2y5ZtLiCJ0Xs3b5wEwNfMLrRjHU3Bnntb2IEwWPgQpzbR3ki5StvKnsM1eX6mroEMr2ydftOHcYtU0p87y1EVY1ThNzEAKgvoicHborHo1z"
+    private const val encodedBlob34 = "SDRBU8Ky9u0aoKDnxXm4pganWOIY20p1AQy2gUpaIO26iKsIaHVKCcsk7NgLJ0PcPa3Bb7fiEpWb1vo7SyZVzrRWJ2SW76NiTjWO38khPSiUrRrQiPwqX4DZ76pIMqfRd"
+    private const val encodedBlob35 = "iUJvf16JhLqR9JrAiM6C2LMHP1Yu9rxEGg81D8DWiBe4riY12cl4ToXMJT9HOSHNW1GSS5dYaTrKPdqIcFjQASc9m5YdDKBWzHGqMwDczA6jvYXbSsw9hbepuZfqbvDH6LZEhO5UQPnSWz6IBKuusPmXqiUhM5MzwvXAVBAb23gPc0C9gWgyF0Tt5K9xkUG1sN"
+    private const val encodedBlob36 = "FVxCDD5gwJjFQCRKXBG4JiJ0OHyEOUUVmBazsQLC4bu2ZeDQNlGgqWSissPFZCCEroVrkjcEinhFV0A2MRqjvrtztRpaWv3Zig8uh50ZElofwKNw89LqO18tMmNQ9jOTlZsVXJUriDP49TyycZA4UjQC6E4peucafw6ItbaRrIHY7UrEUFfB30GkTJ4eseiri9msCvLZpu2"
+    private const val encodedBlob37 = "0QF3Hk5zVpNMNLKMxKpwG4l8Rk5WfY1ow"
+    private const val encodedBlob38 = "KNp7zZ0lSSfZyk2N9TtzA7AgBB1epNa0b0QgtpOQVEQlS7RmaGbDZcn3Vct8ehhT39RDTG3aTmudiVNvnrC20r9KK7IKF"
+    private const val encodedBlob39 = "5Cliwk5vhMa6nG7dtvCHb8tvgmjh1ophbTYeCTrYws5b3iBoNdbkY4ctfHVPA5OYCNRLgnRKKum1RZvPSrFkRkcmBMDVFe2EYlDOQYtX0KmwWvl3cOoLpe83Kk0ut9vLHlfC0S2denvm8sRuoFB7eskOPQtDu0zYoGmZ8g74fIADRdqJ6e1FCtbsGIpYxLCSEfBkLGqw4oJhALmTMMXfPgiQZUFWuo4ftYxOxOGehjJUrGwPgwd9NEtfVShLfY6qySABY"
+    /**
+     * Since every constant is private, renaming or renumbering any of them only affects code
+     * inside this object.
+     */
+    private const val encodedBlob40 = "Jw9K7xquyqj0nngdVMDReuLn5sXWFPU569uSWIJvkr8"
+}

@@ -1,0 +1,127 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A Kotlin object declaration, so there is exactly one instance, created the first time the object
+ * is accessed. All its properties are set during that creation, in the order they are declared.
+ * Every property is private, so only code inside this object can read them.
+ */
+object FillerStub889 {
+  /**
+   * Each payload property is a read-only val holding a fixed string literal. It is assigned once
+   * when the object is created and cannot be reassigned, so every read inside the object sees the
+   * same text.
+   */
+  private val payload0: String =
+    "vWdAEw0fAKf6H0OCWJvO6CBUkEKAQdDM34yzfzeYtmkDoVmSf0s1pyVirVsoa6EO0choAR90WiVinjiQxa2MpPXUTc3aa20wsyoMnqhIuznM8e05iee4TrHtPei553hExRdDLDESOlDk44G"
+
+  private val payload1: String =
+    "npeRdCwvaCXaptu2S6nIcqE7mVaMp0Sl0SyYROaoWSCT0"
+
+  private val payload2: String =
+    "GdIm46EYk0SamB5AI3DJ57WPRZGb4NY5xEZS6wiDsmdSHDXw4HaoyE6i2yWKgkgZwvzoWhTZZEAIIC0v9s5MsKhsdVsDrCriGETthZdDCmDBpGM7nDcp13abyYn90qZgX94s67q9drU7xMtidCYzCOwflqIbooEjIkq5gZBdUSMvyUPmNRsmMwZMvTcr05pJh1qOR1Onx14Si5pB"
+
+  private val payload3: String =
+    "O7HQ1LeJqx6ZmHFopX2N7Ik7z0OamASiy9jI5ZsDUBbSXWGEf1FpdJKBQVeiC8i30mHlzMQToiglIsBdp8L3odvrDoD8cf9DG03R5cjV2ocFAPS6cxAXWTwP2NFPsq1VI40LNDTV7VYwbg5RvpDWDUbcbM3mdHKEx7zIh22opylhLSaW487gv6456IMqRK28naMnn75BUzbsaLKjzbnEC7uGycFAGbIPwJwNTO"
+
+  private val payload4: String =
+    "8TV5aYF80v7P87AjW7CjQE0lOR48WoOPc1BSoL5pBqwCoG7lsaVi0oZ7KwF6D2O2CajybmB5LqGhv3vnMQ2CJOoGRYkFGfaV47zIXlpoKpiCxOMxHeBOnOs8mTDgEvI3ZXMPEIDi3i3GupYpvwOZ6uolWCZds0U1flRPBjtFQ97iPwulUfYupG95TmeZMvVUYw7rPU3mxpGlNuPKgsoGwZiLSZxLjUwP8jc2PSxQtD1HYhzgQ6aliPmOBGNPR1nNPsE8ypt4eGZOw9gfsm1X0kHEbZ8KaesRPwyicrDgpqXggcr0J6bRz6YrgQF"
+
+  private val payload5: String =
+    "B9IACE"
+
+  private val payload6: String =
+    "V167i7yXKUIg1bjngNNnhVZXrNlYuu5jd8WR4sgJUWQxCEBAZ4FedemCSFOenzAWd5rs8i0qIxGp6HKo5JOqPNOIPYVK2HrQYpAcADPrPdkbfevvinv9BERMvVDMd0JFxoFTuj6bsTq1JcTqtzaAutSAs9zl7GDPwrSm"
+
+  private val payload7: String =
+    "wJAYPKLBvkSrmhROU2vZbaemfsP7mvULuFGbM7uHX5vkGjUbdQuK0EdsbzuQ6KRYXVYs2Fi9inKTXhwniBH03iAhRWYUJ0lNR4Nqy1NVzV3B4dyXF99lveMPTMxPT1GyX5zrn6WiqcdMgE865JgLUSit0u93RtR3exUGUVmmy3zZwSWzY4165vSa59IRUcFJMsH6eEbNu8jdU0P4zDRlmNMayWo670Qcep9WC0f86CPG7U9e0Z0P8hoZucm9DgK8s1y47LRFNyaHt9rkKqSlNW5rItAZ"
+
+  private val payload8: String =
+    "UqE5X9M2EdReRflMAlAdLEzOJ6cqil8y4P0hwLJGmK4BIxMx79eQbPLkTZtoGqXoAHGfcyb3PCiUJmDmKU1avpcQAQU4sfX7GoXTcmgEM5Dnrw5zmpylkFUGjf4KFHUWFoDr1mufuYbQjOKPtkcNAuZYiVDe9Lw932AbA9x1RKNCGzrhupAecC5Q37z"
+
+  private val payload9: String =
+    "JTKjiBgXK9tkpby4NlZApHRIPpKeGLN7ohueaBOXnNwPbjMMAynjIeunUeUtj8QU1SgbJOydCyKG4TJdcafmZfNPUuXODGjnbXSu17WrRQDKWvnmypORdW0ktxfG23HZvYfSafHtO9HBUSiBbzZXhba2cUeWigBI3FoIdnx9nwIcA0nrMLYW7jni8AurBfe5klqlKqeQCyS0T9OU5N0AJU2vKv7dfvPe7BBmFx3agR5EZgWkPYCAb5p9XdFBH6RychoA5SyEJHNdfLZ0l5aglh6VmD5X7E7vWMUmu1ZoAjI8"
+
+  private val payload10: String =
+    "PjoKeztyEYfE46EzPg7jj0lGhFP4mNuij0XRYyy6iN1bgI6pVtyd0WGfPijHdJ3jN0rb8dIJBBIIJuArxFgbRCPLK4Ry2aSUv8iY2JnDQuwoiaXqMAja7kpsLRSHVtdLnTYD"
+
+  private val payload11: String =
+    "FVSGmQNsFYanwvYTi0wf2GmXCrPSFFxzmn1V2aelSGMg4exfr"
+
+  private val payload12: String =
+    "cipx9Ve51ZIYzGSAifbWeCgk5agmXeeWcC2XeqWLu02B8PYf12F28wJvIDT1DxzG6kEMegLqFrPHS6XBktY2V18Cn5fcsiFnUrtChnWq0MawGe9ArzMcgs2G7hY3O5ksEtsNScHXEkl0tqb4bkxrwRfloMgtxlPHjsHMMcy8pWZ2m7EyMYsvdSek"
+
+  private val payload13: String =
+    "Sfk63lTxpCcufoy9M8QuTGpkqlLytMj9xWntz5ZOY5r"
+
+  private val payload14: String =
+    "NiC6YuFsoek9DSF08oHQGQuV4WuoBwqzfZhIpyE4dFJZfG9gVCiHNBohLGvJPG8lU0kyaMrTPl"
+
+  private val payload15: String =
+    "kg3Cf1sFjnlsrYF5IbvNOWFiCtYveI1dXM9Kj3JsO4qmiXkd7hOcFABWwWo3IhaMiG16H0fqOGEANzaNbbRBpxbhsq3neVSaxZelYOchJIyMnBgHlqYAu9peWnZbQf0IMtXtVx6uHMU4LXjK0UIDzELI3xGfLaBUR68pnxeEJrNa0KvooHhYv9urJbbXeTRdb9IQiJtWTqzwGOJDGCDrlDW6wQG8Qz3emB8g92Ab5Fs1Qx"
+
+  private val payload16: String =
+    "M2GG2kMhrkAFTeZcSGAMlfb5QvSZUz3a5VrXRyR7tFtuMElRUBUNvnibQcldvyeuhu5OO6fGCMQCQXd8yLD2OG5T2yBTBoOHlVzTtfoUbxTc0QdkrkUMTvQPN0WKXFV7QfcZIwQ1BWGkmiYEtHMfvIJW5bqxJSzBrLGkF0aX1pKGXQ5khA7B0OgvzMLXm00ch9jgkUNyCWaWdU3bmvzyjEYItKXPUezWj7BuEWRanNSeWx8m3pPRNYXygXsWP3GqAIr8TFGdF1SKbyGxU9J9Wi8m8ujCVqmXrhe6WGxCXQnfiqTf8zDD"
+
+  private val payload17: String =
+    "X4rkhM5VHI9BKEZDUZpus2ycE5PqOQnKhjPakTB5nWltcHRZylylW4dDzMzxm58"
+
+  private val payload18: String =
+    "ZQyelxkIpskS95iGkTedHi6B1TYOJc3iQwoPTt4qMDUlcRM6dfSkBlX6bQPSiNEs8ZcL8TDmjeOMVCEZukUD5v9C825JR1TxSpkIOPckQLputOdsqvhQBYegbMwNdAygEz8f53ZJKHRTFCmG8nsCnEykhSpafBnl181bn6qrw9Pk7YNN7OuRfjeRmVHqiX"
+
+  private val payload19: String =
+    "dVW48bHku5JUH969DTEuQQnyx9zo0bcMMgzYl8WiMOXz7kf3Jxi"
+
+  private val payload20: String =
+    "U4UUcl3wl20ZPH0wWqhNqBuBpSV506nGyvtsfHw0W6Bm8Cw"
+
+  private val payload21: String =
+    "C4n5ar5gMVjDQX9xfF2ZmcJkyr89pdF2knevHVA05vjIA88NOEHx6dpeOjpVY1uprZwgHIkAnYrrNq5sbRFsYWKOOEua9ZImpnjaPnJ952KIPDvI0oR3eA80X9pGvBrOjSTQJDemsJjzNDyOvZPybKNpcAirCqD8lmGbBLsMDmWutkl3iWfOkTihYu5c1h3EPTA0XlP1VTjH7tBUkxRrPSn6X8PJph2RizB1bnapL8daiM"
+
+  private val payload22: String =
+    "zKAYxWjDhxdAEYlWWqef4PFVdW8KFYoIf75fGLjjhDi64cE6Pt5QITkmtnSXJaJipll8WYZ36JfKvNptBQysL12qBiGOkW83p3gzGIiJXdDkTVKdxoNmHB0k1KfvFikNZxGxNAxwxvGs1uKsrqywwyF5aOhbC2XPqqgBpYmpiRmjvcI9oFAIQ5IHjZI3vIWsyKojbbuAfa9kB3GlhVDbhCUg"
+
+  private val payload23: String =
+    "bxvYxO4hApRkQC4bIU9C3OcqFIkRYSHS3k7Rb0nKrZlpHfTVzpwQinDGn6ThbKhvVfyNPTuISWkOVWagSEmjYzJqIyOGqdfRUO4H17KPa49vgZ2WflS56Lwoxn8rtSD6J77nBnJoWik"
+
+  private val payload24: String =
+    "MRVbN2Wf0AUrxvfrH7zpNUKFBB1j38TEU5C"
+
+  private val payload25: String =
+    "K6enzGEu8x5AYL"
+
+  private val payload26: String =
+    "BNPKXexNZkhJ8QwtUPFXXfcF9D35sqE6wTTHVGXCVsxOlDDEmqn5eJBlBJfwjjZWXP4Z4k1LT8QwrNJkt84gCzM4Xlravvmh1gCr6j6IQRJJbMj8Boan5j6ZiICXMUPrpM8XgNkxRfQjyMvd5x9tSBSHSR4"
+
+  private val payload27: String =
+    "sQxZRXeVsK693"
+
+  private val payload28: String =
+    "NZEvoTWEFG"
+
+  private val payload29: String =
+    "RVyZnHX2nkTtkDGCWBlcreAj9HO44FeWT1t5vFf45T2xpWrnRYYZq5h9z4DxCjyw3bBFyQWiucYUljobLJUZ4ix8r0futRC9poAlxfs1t7Y0"
+
+  private val payload30: String =
+    "gz2w3RwYlgDw8rZMg6llZlthEWMkpljuqr6GGgHMtO2qbnMWLXxf0M6LOcca25A0VytraY1MOYYTA9BC6Q7JSXLM2JrxFNwo6NoyLJOxY4NOouIk6PHB5WfSD6kMGJaM6MMguXZ"
+
+  private val payload31: String =
+    "MMVPUlXRxUyP5ldGmls5ivGX2NvvLZ5W93rBSsIhca0WyGRABILZ0KT0DHrGissCnchLdnLPLhdkxYAv7DmZs1kCzREJKyDNDD3d6N05tUVs2uvn6VuHvpRsxFe5mk1avEbBYNTiJtutwR"
+
+  private val payload32: String =
+    "pM7SxyQNoJZ8OqxFR5pMFGdGaxCRTPThiAbsfiiXLZu2lWPbA0zQ1ESIjNmVTb8x7JdUBGLMDLSMOIw8Q0f3T1dnquwQkhYK4fIbHhLsHjK7J1rr1mBeZYsNmEkAILyKbBExhGciuUGVisHUQTx3vWfBqqMJzubztN5wPHfcomKHfzgeB8sqt43qVyz3ZAuLrPUELdQRmj7tSytUJAXtMANaWcNJuYfKTOML6Xcy23snbqxEahoPJbf4aqOi6FQERultt7IHu7j"
+
+  private val payload33: String =
+    "K3WL1OpBGEUPZvdVLRrNebxUGw6qRfWuRYyQ99EOqkfoLWZYMrEBhnfDm23Be8yhy0YBTaiopQOovZEhQmbGVChbffHq6LNVElz9L3qDdyBXf2y43DDUSachDnYD8nHmJUp5t9Kb3x3H8VcEe7CfpHRWsMCoxRVVg2g5v0QxB4z5ieHyDDXRq4LqrjZry7irD0pCnBJeyIDgoYApNdPKEZNH4sZeYCKDfnfVwLj9WWgRCZ4rAKwThEkTiiZrk0Bduq92v7yQNfmNN7eMDhTOYwcoh"
+
+  private val payload34: String =
+    "EYfVg3QqPcXW5ZNUgwKow4Y9jl6RhU5xkFMF5RZLRi7ipy8bPnIY06XLurgu3"
+
+  private val payload35: String =
+    "0QnJnrQiOc8NMActsjtRe0gGcNQLdgnCZ5hu7faBEQVw2oAJZzbqNkAGfAAoa1MjMBkIK7O719nVm0q5Mxlme2g74xli8Jte8NEOJvW09Qkoj3sbVihkAUSpVXxSUz5YFK0t2zIuEJwQ2xBtbDYY4IPUAJyD95f0PFJyaSxfYqoyRJ2dArv2dnNgLuflVbKVyO5hQ1nEcgX53Wjn2ZYEeVsuGQnFmhvNVIu8VatJjsBwCEESmu42BAdk7AGs3h9JCHObWkAmlcERVRHm6r2IBcZOrxl72Ft"
+
+  private val payload36: String =
+    "ozRlSXlUhDZGNOTvVegCAbeR2YDMXtxA84vEGoZhlytOrBmUwEjUNJS37MADSqsWeSxJNPHl6AmyqsUnhCzaOjDJAvO3GQ0jmunkALWKusFLMXVTEFsmYNU"
+
+  private val payload37: String =
+    "auMPPDPgwkKKSnh7299o9GDONS80cDA3RqRankoFMZzQaePHU5I34Jy2uzxSHxZNJ2NV92X8SIus4Pom6ZeXd9NhL9tpfBL7GD9qCnzSKzinfkLWyXwTMUE3gTBueEhqPn8uxuLr0tWo3AC7kfbxSuB530yvjYsBTdiyzVZr6JAY9bhvy7tY1D3sav0vVFxyOgNkzxtGBW6LXlDqYBJfKl8WWoR6aH1NSjiJKupi81TmounzE1eue5o8syvjOkJ4KBwIB7aGtLIQ0eBJsIoGSdD1q0W7IKPr"
+}

@@ -1,0 +1,52 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * This object follows the same pattern as FillerStub891Strings but has its own private set of
+ * names. The payloadChunk names repeat between the two objects without clashing, because each set
+ * is scoped to and qualified by its own object.
+ */
+object FillerStub892Strings {
+    /**
+     * The suffixes run 0 to 27, 28 constants in all, six fewer than the other object. Declaration
+     * follows name text order, so payloadChunk2 sits after payloadChunk19 and payloadChunk3 after
+     * payloadChunk27. Const values carry no initialization order, so the line order is free to
+     * change.
+     */
+    private const val payloadChunk0 = "Pl8m0vdKLUFIbqIVbOHWtfdLHWzbrWfkHcMY7waqDFBEYKweVgr4I6TbrQFP3JT03COZXvUUZsYEH9u9n953Cu7BiyVVMViKJ5gUBe"
+    /**
+     * The same rule applies here: only literals or compile-time foldable expressions are allowed.
+     * Replacing one with a runtime-computed value means dropping const, which turns it into an
+     * ordinary property with runtime initialization.
+     */
+    private const val payloadChunk1 = "3MqcHI9ORj4tE3dUCwqaf8uFeFHKTTZB5deqWYyUbwhPQbvO6CT6Vk6crkz2wnYa4JBmBZVlOg9Ch4yeggzsyVm2y5qPijrxb3qEQNEndwnRlG4xh7rpp70"
+    private const val payloadChunk10 = "AnrVvwVRrcSA1WVhsMWMqC9elLeASChinBp6aH28feh2kUrygbYiIDnPmurqBr45jyu8BjgXWtFBeGlMNtBMQrSGjKFyUnWRJbYQY7FVzvlWFq"
+    private const val payloadChunk11 = "R4Dc5y4pXhyT3cwisw6W9RXuwBnnGkAGR57EDFvY5NC7zHL6Q00lwF1YZ7TSeKbL1rP7vBZLyBm7how8R4aHWGuzd6hVtnXz"
+    private const val payloadChunk12 = "XhFrau3DijSgah9LKwr8yHFmrvcDlkqujKtoSbuGbgnftxLICIEtPlAP1xegVGUOMlb1F4odh6Oyo6g8mRA6rj63EDC9Gvnv1hZvDH4WJjizrgNNFWILwQcgZvxkybMuL8llEXwjZ545zvQ9fhjFdGgqd3uloggZT4OMN4gQA93HTrXWlBCiIbQR2N9dzgHzacxNMnXpJc3yOCKsxRAf56Bn3gyWZPBejTHZVJJ4t07toV"
+    private const val payloadChunk13 = "VQZnKKmJOu4ix5xJCW8GXnvcDrbIqM47nTh5ovzI8DmiDqUQlKXZwYWGiAMY3Aj5VKMvG7tB3rzjJa7kyy0nz1x0xc8UZUjhdM9WBI9A5HP0UZakvoMkuUBHaYNlV6u9K0AdSyhZfpo5hhl7hZpDEwF05pWeAy4NRzkAEBNHYWTCFojcJJ2TZOsNxaovop0YOEaUyt0O0lHIfdLZlcuy0QsqiSl44vF6EzuQb"
+    private const val payloadChunk14 = "1Ye7Q5u8fMEtPZH3Q5JRTQZZVZYpoY8noSuxhnNTJxbvcvVSt5rmXxq6m6yxfnk9lcGiHYz8vRYKdIIZ6fwk2JtPNXUQkM0PZ0evqF7HEIdw1n4EcI7iCmWO32y37kOXuxqkc5IBVEGFNFEuIsXtgLUWSvsrmXNqKdVWUJGW6wDaJhPB1tmJ9fi12N6F0cdOeoXM3HEaNyJSLxSfCxyvDTZtMQufQRzlF8XqncAzNkZ5yds"
+    private const val payloadChunk15 = "EIRC276aoebSVVnzfCFOfLr7NN5xbd7GzpLRFgEN6USxPpIA2MSTU0dfNdq2qa7TM4ybLbyQZWjwGng09CqDQozdDmNzmGnXPHOiOQWSuGDW51B9Dv2yLsctlpQVGDALWFAF1yyDF9WtpRYqgdkQOQDpEiC0wYN7oErcLG170HvxtXJRgaGesTzbprzEMUEvsHftqQNBtU6vxbSmRfamlkRZSgnOZcgLUip4chL3tPOulJkOAEptc76o344AC3f"
+    private const val payloadChunk16 = "25o7kefJpudkMBkrsLzqdtz05f9D9bGOrRyF142Ljt7KqZK19Djucn5huD26z6xwfG2S5F0Jp9g3SjfELuKTvM1Lqvqd851n0mYNinQ9AIS0Ptp6ImcSOEekSTNli6xHjv8zdmb7j07UR55Pd7oLnumPXPnFrlgaHzAOXtaEk0z8ha4tL2dUkVIS1CHmBSvZq7Khdw4sjecSlapfw"
+    private const val payloadChunk17 = "NSDzU1M6LhMSN0OaAit1wbSQIlK32BhkoUqXJStVYnqQlzXEgRjjN3Cuj2jo0LKqk6KZRRZYClDzQwo5OFUvwiK1Io6ESHXR1PD83NUxRj71"
+    private const val payloadChunk18 = "B4x8dH8QBqFLSPuTTncXyMlU8uUBslVzdZgqr9fCAME7dh8fqenygiD5YGvRLjozKA7y8M2bhRHKVrUecP0f6jziNirvS64PMzs0Hkxls46bjtCb30RrzvZPZEVgUvuohgRJbVtv9xTWAotCdZ0ubx2h3LCDlMTIvOpDnGNzXStukEz"
+    private const val payloadChunk19 = "Mt6Fjsutxbc0Ufdu0RqZ0fkyA9cqlpNEdhi8QOQpLMKYNbzY9Ahlkwl8Y5K"
+    private const val payloadChunk2 = "tbBbg1DsvTUA6rett3qeeaW6jfadqxhAPQX2I5oDwZlwgffx3yvELBLySfnYpwlZlTdia3LTfQOAD9a6GSTw7bFvHi5TVP975Bh51OSbhyF6mm3XWzTCgKxCLm7sDcPuYQUz1G6pWvV3Wap4U1YzCC3igSI7RXVzQFB1V3DzK5eN7drO5bFNW1YwnrZ41E7Pb9pjbOYP2jVkSYBmB4rpPQYtNELh8EB4nDivP92mtuHRBjLL"
+    private const val payloadChunk20 = "GvHni3gZR0l1fClIotUhSXqyIL6W3l6K5vqxxH7f3dluXZtoMza0VGj0pvgJHniGFcPEEKYUkvJ77PE0tcCQqMQkGQocnViiNbAc1oIL7ASDRPWURjFJLLF5MZmWfr60BViqjGtELNfkMVx0t8NRPeFVtIDSL67WkS0AzcZjFHWrQbmvaR73OAHYu3GHDxTJrfnLxU6qyIAqtqCcAZ0iWpn89m94xkSSFyd1hDHJuFoyUODTx3bsfD8lme5IXcVpz233Rr0U0lsfPBbxiN71P2fkBLbcR1uNeGIbKZBNWG5"
+    private const val payloadChunk21 = "fDwZtoIAlF548VXxIjxDxk4U2wb8o8Gmk2KB8puIbrwpq8GSSPvbsfOR8WoYsSv84AK4O2MGAMwVFRxwFnyIGLdd2lwn0NLvxo"
+    private const val payloadChunk22 = "iRnD4tASYIBIhQUcYMojrgZaGjzVKQoDxkxOBjKQ3IN8azU6dn4HErvstDBkI1EtwH54hTykst7ErSH4pKRQhqwKHFHKSvY"
+    private const val payloadChunk23 = "RF95xxiU8CDIQzoG3PN4d3szu81nfkbYnZ4lJQW8P2ulcEGB9j16rzXZBUvVyaIFOtnvOMWXqwvSvnbDMbmb8zsAduz3k8F6oSAiXF1evFXC1sBWIyZDTLbl44tPh0lUNXrlTs6pqGuPV6JrYHqn2UqAtMNrqMyB3vxJLlwyhIs1crRoYuXyyYcDzGvgviKHDxDEMw41k16SRdeF1ee7hiosaOvVv6quFktlHLiYJGXFrm6E7m4MTU0f6XoL2Me6kN9DBWMik4xSTCj4a5GHF0UK0BAmVcdmkyYuR7FiRP8FA68xGI"
+    private const val payloadChunk24 = "sFlRvHHodSlYWtyRhmYf6mULh642PGR2ad95j7kB19XM5o6iNHwwvPN9ty25Z6nLvYyH5ofnwhQIZtuQo0lTG9L80cWd7pXsPnKfW4zUbYfJyPv6BiVakaCZHv4P512VxrTJ1e0PF0hJBpNoPNIpFfi1017PUtLlql9KroBXJ5UySbxFOKdWVUYq0pjuKxyx3QWnJPDobV10fKZjPTABAKOWOTaY3hIkfPnUCHdZ7rCRIzjaVVEI5vAasMQz8VnkKJAvlZarqJxLKMckM9aOsIX"
+    private const val payloadChunk25 = "kELGDJ13RPht8PoAmp763VCfvovFjg6hRAQLMnW6cxvOnxEcxYg1jQFJd9M9JnrPVLhlpNcKwIn1LHJ2"
+    private const val payloadChunk26 = "VLeTHyXAD1zwNOIAuKDJlMYIKXuor2JwrFLh7kAVxfBscmI0uX6KdisGIiRLvGrkKbTjv5MxomZI45bvmWdOyBcwwA9mpXxpFAUwvRBpFOvyra6jJLHyrW3GBkXJvciKhoMamDZfxgZ0fMqk4tIG2vY8kK5IjecUDWWNNFY"
+    private const val payloadChunk27 = "l0nHKND0G4sI059NohrptQpCpU1oIBclQtZZgYoXfcRnzWGW30u99ja7VuuLaEQgV4M0eYiF6d"
+    private const val payloadChunk3 = "vHqdta9Ar6OaL9AedutkodpfHhpGCrM3JmFAIONwbfmr9LByvWTD2WKLoKY31LuNuJigiQwKxoX6HPwG1gCsPgXcOJndRsQXDg4ctArLZI5i1fsVCCIdhV8uurgnutQztQVXwqd3WhOzXHLrgK5xTrQbyzUJsQPVuMzjRm61R4ibE3rEnwBEPIUU9Ol8E4YsVVcOAK96KbAdS0GaahkQDEKoIt2M4ClBvls5iSfOw0wZlzNf"
+    /**
+     * At 16 characters, this is the shortest value in this object. Nothing here enforces a minimum
+     * or uniform length across chunks.
+     */
+    private const val payloadChunk4 = "Ji8e4CfhDWlyc1oo"
+    private const val payloadChunk5 = "cikIhB6qS964pRTGyVK1dizrfa3VKF0dOLBvMEcfSQBUM9alITTnhQpInLVpAlU"
+    private const val payloadChunk6 = "gqkr0AFvSRwN4CanGK3fBbx2FxEF9daJm5QjC7OTeQBHsI6KJp1gW922AAVX3LfNkuajqAbmldvuYT5ToZhGo57VUYyqvyrLdnozSndKnrQYru98P17SEEiwi0hKvx20xcgOWivbsT2SmGbpDG86FYepsNlv22PBaLfe8RNeUUke9ALz2pEwqZKHrhAzHKtW4QS1noKf3PAv3eGTe6wq"
+    private const val payloadChunk7 = "WDE1SGkJ9kQhtD5VbfuSTAapynImVOJGKx5R5MGb9Jb819NZuD2d8LdEJcdGQ2Rl4HJOMk5p45InwTEyjyD0spZRaspdvUxNWKfcY6p0IqHviUYRuhOXaCWJFqvw6Uhr8kcXHGDL9rz9MuJ66l74htE9J18cjvNW9UD071jjgpqOdTZGj096SUPtQp3qrRK9ObNp3lqD2fCjXrYPQpQpadN0ElR8wjSfIZgqmygnFI6GMdvzsxPMe"
+    private const val payloadChunk8 = "xvjC19Atga1lnVSf7SxCW26RTsjxRUGmpGVU5l8VQ3fqUurU20YZwBQbyddp7EmsESUMSevG6XuIav6x5XqGRJlKRiTxW03bhHlte4p4mEpypoDf0L3KOjX4KpYM9NeJIzzrCaKzTPQjkKamdoCUeXGdC12vX9vp7JzJ8ueXv2X2jriIb1nj6urBTzG5tHm08OziBRcnnmqlxNWibQxhsBjFUZ3jGmF4AQBWToNVaROXMB4QrMXSpqC6DJRp8m93w3aksgJPalVI7lYkHWX7bpSvmWOCWa9OVTCJXOIo79MNvabWZUIANb"
+    private const val payloadChunk9 = "wxCrRKZNOgZkshctyNvVL3YB971yPUCg1AxbGLvJvngRtrff1jy6KeyI78SYaGYe6teacTykDgW5p6B82eWLeJBWspqv8g1xcGHhIZplMhNLJJyG1hoJnlHBbeahEABLUTljQTX2y7hxFxRxsbtyxtrxMgHsrO0ZvOygz2oJdfXCQa4aUMDcyCiAZ"
+}

@@ -1,0 +1,65 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Class with large static string data.
+ */
+object FillerStub931_EBvm2v {
+    /**
+     * The suffixes run from 0 to 42 with none missing or repeated, but they are declared out of
+     * numeric order. Each is a separate constant, so position in the file carries no meaning; find
+     * a chunk by its suffix, not by where it sits.
+     */
+    private const val dataChunk20 = "7GkagME5aK4MNhk4YBOawD2xgpCulSxGx4vwos7FAS8UNMsPdPBdCUDvf3kUeCRXCNLGJc5mU4CP95GOuNHEzpPUujCV14BSpGYMIFu2KTMdqvRUaGiNa5QlThqyRjPgv7NGEghsuXoXIOHNbyuSV0zKO4lcJ7UuGiImQdR9iMhX4OY0uXJDpUDZE"
+    private const val dataChunk21 = "a5CPaWd3aC5Ba4Fg3FVQcBM4NKzSszDkGZeAheuN5ifHgjtmCPCTjfFafwgHTFevcemKJ2hvVQjDKLObE1u5FYHToCFHXgJlLKRp8amfl5OpsCmvWpfNiz5xQ8Oebt842FC0I5FEQGn4WRnqyd8EemafvncyZ4LrH1MgtsTGfFzlqKfv0BLu3IApbgoly"
+    private const val dataChunk12 = "k8JmBnWElRVBQS6oUvjsqlwCsVbEiHyVIEmiCh8rwTBXSUV9RbFus8SjYcG5g6p07m3urHc5"
+    private const val dataChunk6 = "SDs1eUpM8tdwfU1PeYwEwUa2Tw8p9Icajen3WujOQQdrB0FqfGoagAKQW4RG72IVHUWWangW2KH1Pr74c1FXtuDfptZ7CAYNPI2ymRn1gdFEgLIOHuBjIGSoxcIuex07eyDIKbu0GqtiKu6IA9SnGjqQeiU28ieYE7FScTL53DetZ5EX4tKR5C9ueE0xIUv"
+    private const val dataChunk3 = "vgbi5Jn3T7uKZgQulJefQrB2G0srzSNhygKPqOaQtDnbR5GqxENDmZQE1pkDHH1YbuAIKOaICWjEJiy2G913CqnrNvmS4fHEX0k8YLgR7WJhLacKBvT7kx5y1sxA5QDbojDC7K6SplVAWl7pUe3N6eQO6Mp9Kllz58p7Nvgn8Avcnlm5G3KBZXtKAxpmXyLSkyEIU2M1gMarnSWhiRlFmH1lOS2lXE5gTXJJ0UuYqiTzvkO12pFAFy6F3WF0"
+    private const val dataChunk10 = "9yc4PNh1zdjQeZ2B7HvnKRq72FAbEbpo6nvRcLcSmNizt72M"
+    private const val dataChunk2 = "gmsthXz0Ogb9c644cgkpaOJc9zezcovo0eyO8cCoA3OYf8XPwbzYkmFJ3qeXh8GVaPmpVhpZAQcL2IxLyOK82idiEmKFBZvJh1S0ae5jaGHyvltya16AtuQd89aBtDLm7pFPYEN3O1vmbG8QfuazDvLfPZj8sUImWrQQE5cDqlxJJ3NePZT5rsyGAGwY3ehUkro7zQ7KK3mG"
+    private const val dataChunk33 = "LsTF1T47Ngn6K3VLfWK4WeCGav5oFbjAxssnqfuJQx92nDswVtBgVzTo8q47UOH5IIvC7u6bjs6YD9nb7hKgI6brhEw3Q8GoB"
+    private const val dataChunk23 = "pwnpuSnwwgAILY2AW5ThSuuiYM3OCqr4r4Z61FWJNbtrBTgF2txISW0tEl86PebWvMIeD2E6NWF1G1llHkn97qMUleg8ekA75ZPq2JbBNi97JsU7sGmQ9fUWgMm3q"
+    private const val dataChunk11 = "yS3YdCyrIykatK2WL4o1VNBV4J3MSJw5VPlO8f2GyAHYED4doxOxTk0A9D7QYjQ6pbxAdq3u9ozOquvoRo6"
+    private const val dataChunk8 = "YO0s0MQ4y5AN12m7b9H6gEQ46V3OFg849MfvmH1oxAG4VfLXVhQ2FR38edV7"
+    private const val dataChunk41 = "OESr1u8e9K26VnqTuW7WNwZ5h3T0SZjJM3dTzdIjTK1p1amGBLvyIS4v5jg3Ep9KXA5dZfOPptHvg9gK0PCbpdFQw4mqD3ZZwe2Bx42tN671c8hANbXVAQr0HHnLEFMJRY9aNVB0ciLEUIaXxhReapx1KofG4WUzzx77m7N3sUYRyvEvuISzF8W9yiRbs"
+    private const val dataChunk24 = "EXOMg4S8NS0kjMWmZk9Ctnif4asVP43BXdfT4yoymoeN6J5ddEUVvo52WXVSeJRz0GCLf8ZXAnvO8"
+    private const val dataChunk42 = "jfsqFEjXqWD12rRnA4VpngqQmmp0kOzLiTOsbs7CXtFM4c8AuaEXzfCnH2NlWnSPlNfTbc"
+    private const val dataChunk35 = "uQYzdZ3UZszW2uM3YQKkYsgV9EcGpRybLTXGmpfFX0e3yZM"
+    /**
+     * Chunks differ widely in length. This one holds 11 characters and dataChunk15 holds 6, while
+     * others run to a few hundred. Code that joins or slices them cannot assume a fixed chunk
+     * size.
+     */
+    private const val dataChunk17 = "8v5k3ePurqB"
+    private const val dataChunk31 = "28BYGEp2ZlRJ9ECuPaWUUlETjzRSWqjgYWbHD5m1dLN5sikm44lnvaKtiw5HSHNy1oDLdAyQdjITVQhpDPLCMKXPukX6wGWOOpzh2PiGynRvbO5ty7f6hedtqQvofxfKEt5jSHtqnK9HGSnkaUJ2eIiI5X64Hv8cVNisG1H0uvAjWt1GabAfkeItML3lS9HSGSS4eLbrW0T0fwBXchjXlDn2oGV1dBGtKuXGDRWu4MTastaLsWWdIaLsIhmZWf9l25axtjH5hDHbB4UYnTypaBj3mJnX7UjJPEUeQWa3aCAIeuZWxbKkqg8KPjBMoePl"
+    private const val dataChunk0 = "THtsExhxs6hekHAMm4O1ju7gZ1pVDj69K"
+    private const val dataChunk30 = "w6gMRjkRSVdqPRMOrIAxvsPFEoU2DUmCukgs93gzZ0UHltm3LbRNS5E2NGW10lFL14k5MDxfYsdzLm2wOTs4b5k3zCwDJBqts9hn0oFuAq9KhFNmP2PrlGmwEmMQAUrH8c79JCx9LHjGOGJVZgmYbfgwa4tDHUd9TcRmfG9rWQodBRVPmwjDtmVMhP2isNoMJOJEmvnjMufSQAj2f5wcpuA9SHM8hKR3LWzdC4Fr3L5ZP1HJNyqDn7r45atqX9T1STqvJBvZerz2hu"
+    private const val dataChunk27 = "KzEJPhOXKqPPhSeIRQdkOy9kWsKaeLvmSF3SMI5rGMjxDq4HrP1FXZ4Kxbjys4TAniAkRTCxdEKMdxH1YjwN6IY39CweeGgCv7e5xOnibhgVteZnBtuwlAmXXp6g5e3crq9zquYlleVFAgg27bDWYUTao4AOhy5RwpvQBocojul5wIdmrx9MiEZi"
+    private const val dataChunk29 = "KBvcId3Jmb4Bw4V2OozYJQ5jq3YY4DWsvs0unzZvgsMvrffpRO1CyI1iACBfGpQlII9vU98weBMA19aowaBE39z5taFDjN6Ag4liI7kiSrGnETNHhfOFRdoKrCdDGbKpdPgyFzzeJ4VnsqdXHju0Ifr68FZ2r7qfFzYkmwHehxvkIjAk60xWfUwYkILDBCXLDHgiyGuyqd5iXEknL"
+    private const val dataChunk32 = "INgUtXOv82hPuVY1cQbNKPdGvy5jnBtThkMocQuh5jXYEr2ooxjBhNXvX3vcaLVFzPnK5UQV0WkgK3PumQ23TAgHhL9FCbQFLtURdAysd8HrdpTQZFJthQUOuKRPHpEFuDi10VtF6YeRv8jF1Jvdq171k5l4rWabvjISyV9tofAo6obIm1VVOXPajDqivKl80WrTHrkhmzAMRXXCXE0cv8qPHP841CdqVf7YvMGhfN5Z7ih2tg16WMUR7FJ2Hk0CnjHb9GL0vKYpuH1tyDTFnK78XzKpyKW1z6VQaRNLmiE30KxJF5tp1WXzGvNoFRhw"
+    private const val dataChunk9 = "bxzmJ4ilBcY3S33GUcDmFhxW5Lc1ANmG7Kko796UjgeY12SwtuHJhCGy90MpuRnEumKf83fSFmZHXbp2mZZClxdqQqHxJwk3NaHFonKjcvshZGbB677oo3pmQu0wIkaBzEnDeVMHxqZ4SSpV5X3latupeEQ6A12WrDdoOJSQehmu5TTm3V27VHn87S8PJRUoRpziZTWAeZIvKYUlgnMRaHw9RbYC"
+    private const val dataChunk7 = "3NlUMNg2i"
+    private const val dataChunk34 = "Vsiad5WutFztEcIViMq6ErWw5uP3o29yUCIl6nLAkKv7Wnj4cnXBtROk4BCmTFoJgG3q0"
+    private const val dataChunk13 = "JysdQARQIDNqpEPmMe2V9wSLqnZVaL8QTCJQBYONAlBUwHauu9wgBHS2Q5zFZ5VpbFubNeXaU3w1moRgVRrsSjiXHMAg1zF0HQP7czha5eeIUmuvMFgvRzJ4Mj"
+    private const val dataChunk36 = "0TEzNNdvb4ppBj6cUP8S0q0IlOXSVHg0nG77fs0Kiw92NJrV3bpTboHQuD3RWzgrumLvUn8OHfLbPzS5A9BCNKCsVvA9SRttjgptEdQQNclCRdeXHOP1A50nC3ORGReqDeDvys"
+    private const val dataChunk18 = "FITdRFiadONZg2GWylEbdw2SElehrSYYhOHqrgDjVA72TLQR6anzWgYJCH3jIdEgzDBjjJjGLsrX1t5ZOSR12Rh3FE8l5LBXGke40P84SQcvhGJ0QmtYIpBHzH7Adi0G32g8P9tgeWxy8"
+    /**
+     * This is the shortest chunk at 6 characters. Adding a chunk with an empty string still
+     * compiles as a valid const, so a length check is the only way to tell an empty chunk from one
+     * that was never declared.
+     */
+    private const val dataChunk15 = "qbMeP2"
+    private const val dataChunk40 = "Mh4URoXx554oMgE41wyFkxJXRwrYDx0etWLfcX98aWXPFFHl9XBi5no28MsrtoqXcC2b3Ka2OJUPY7scDepF1P10KNv0eW"
+    private const val dataChunk28 = "vA0Ef6O39JnbcJiehKqTpYCMcLupZObFL42t4aV4HHHqGioaifKTKkVVr2w4gps5et5Iytjcr5dtvqpoluhRRu7jm2dpuD7ICUu0Az3YmCl8L3RKo3t5f4RfqpJTc7i5IkL99unhSTy15EGiBDYU36AMLLSSEVCFToMpTPaIPIT0oYEl5biqON0RWf"
+    private const val dataChunk26 = "wugoqiNgvlLKUXClIKiMzMv8Ow0fi1IFC2YIi7JKbxdjjP7PJCC9r8XYmxRWR04wDdmaKhpsbdkqUKxrwoHFTmhM2MjtFB9eQN2eqTF7OGc6d98l0nncbNsbUxAYL3do2D11AMEZ8mfpIX3I91tpx4V3d3rKa4ztKNu3EyAjdMWlDxP88wamKkjJCWFWYZG4pFj2BsxeqMe4IGGdtOwzha9wmOmOHj1FqTeha3p6tHNH5mXdbxLQaUB"
+    private const val dataChunk4 = "1swjkYXsvsMPY5QOiCbkNPeycIVnkxZYdrQ3pQKBqcwt9S8H1Qs3L6pKI3ac0787psTq9rAHfkOPklBbTSO4Z1hpcT5rzEhPJ4asXArwQMFRvZLHYtMx6BId2OPninPgxcChpbnhXkdEnZpbAOUvqTCTLi9c3pwmV4Jyx9jOaSL333zWRDZkPvSwBeGZjSOzLfKqRDT7uW2kDzzKofOj4KweyzoM7dNhSp9vL0hjW68ukABtBWtdegaJovdUT2vcjXEuDLnTUkWNzlccNq9QSI9aWnRaqaPYaHjCzrTnCxvTo5oSgjBR9Q"
+    private const val dataChunk14 = "TOuhYHa575Dm1ZWy2g"
+    private const val dataChunk25 = "4IGmEDeVXKaGmMUb94ZERu8cPmlyKT5YS5o14tALMvdChddckIXd33FnQ7Og4WOTmZoClcowIoHv8MGzOr8o1r5d9cCSfAWHUOuq7yzEYn3WZy9dP8XPf73kSljHXO844SLm8cCr1A76yApkYEcNgeYqZUglZxPanwkQzv1xjknAvkStr3IpRg9B10ivkKyy0mbpB53IOLaxNMZTTbm1ep7yB3v64vQohwfoIdHjSf8H7"
+    private const val dataChunk16 = "53Z7FDa2sqB7q24pQGrA56ynbMcPkzlm0sec79y4ocjnML43Uui7MtMXFxaiPKcTvTFQGqu3p5Ovu3uH2gIGJvvvKN3vFhzDRPv0GkF3xEyvW4gXuwcjyAt0LyDY9kQ8QpAWLxEIZ3douQSceDaz81UaxVK6fRwQHIjw6RFYaTaaiPNf9Fyv7M3jQBJR5u5Mpz5ORw57NwlrIBObQhQfj4TAJpesyJ2AEvZVV8zpiNOe5mHOqJ8P5nWKD2lj8m2zZbo0W"
+    private const val dataChunk37 = "5L1FdKrYVEQbwfrz3tCyPIvuSPLZeulyPHamBA9ku4fN8vT"
+    private const val dataChunk19 = "e5DWm7X6zYAbtEqd22Axf8YnfqWlQTTll"
+    private const val dataChunk39 = "uTZiexOzEkDMFyO456v"
+    private const val dataChunk38 = "MT5Bdq1IFenNsUSGgQ8m5x7F7NecYIoL06QNOL5drarrcjTvx5zmdUNseNycKkKLauhJa9pAuosCEFY01qGZHftM1DuYet7E9Z1JfGBPzmYKMFDbsYvESCrEDiJs9VpGkdvnYyvluHorTZ843Yx8vp6oZ6"
+    private const val dataChunk5 = "TezHyrTL4te7YpxG9gNsd0VzluXSgvjxsmQ3VBOj2AeylPa4Ui3sQGH3Pr77jqrXBHKsT4BDAvJOczRpfdo8LBVEXt1g7Rccw7o7K7K9pL7g8uaLKJmxyh2vp1qYxKpiTsuJR1CpLoeRm9js7rKZtD7bzgNv01fQu5ybLkYgAqWpOQLa9xLjZ8zWcYCxkGxWlGsGYzLQGe9C0sGCyxtwz4Mtdh0mz"
+    private const val dataChunk1 = "I54E8tIKUrz6M3YZfzGSNQ7rjNJO4OLVGcj33mWnz51aLewOGQlRW5l7mWgxXZRtzwVo2AJmXRiEcxxKzG6xexciPDexiPUXvVpYPxXp7vEXpGzvNyk7T8PhKLSWbm98G5rlVHYxxNUjIdJxzHzNsGyiLp2Gger1j1bNS2gFEAwkrk1HkGNi7l04eRD7ALvzkLdNiwtvD"
+    private const val dataChunk22 = "HwIGT3BmUTvDfev8IjfdsrPZmEyzLD7j13YCKKyqYg1YZj4SRdBNVwY8k8RfaxkkfJNgOkkJbbST01m3isCWewCQRDSaH3cK9EYng3tDPFDo7lZ8nTBKspTgROOEF2koNFt3V1r9NCb4kJ4aPCmsz7HfFZ3kjXeSlfKLEZjtPK5LuqCU4fLcWTocCBd8SWnBCQS7qe04N3UblJEH2xRxUwVsKV2lvMiMMY1jpQ8O9l9oJeMELhonbLbltfkLnM3CtVTqgT8y3bbW"
+}

@@ -1,0 +1,67 @@
+package com.zaltabex.module_host.fragment
+
+/** Holds private string constants only; no logic. */
+object FillerStubConstants {
+    /**
+     * Each entry is a private compile-time constant, so it can be referenced only inside this
+     * object. Its value is fixed when the code is compiled and is inlined wherever it is read.
+     * Changing a value therefore means rebuilding this file, and no other file can see or depend
+     * on it.
+     */
+    private const val dataBlob0 = "swBgh6tTKDGCMxPsvKUuWgWNZuaOqr6oJ5k9pmWsUQvyOYhxSKcORTIqFd3s9gMnVg0EMax4cogfZINeBZxnd3acbDXhzYbNOu2Nu2gFw7"
+    private const val dataBlob1 = "d5HAY6fKzdo3rcsXE7tJTUOiZTgZer3HL7F9ATHM6OBOxTB9jiddwZBBfUTzlm2UWdP8n029KlwHKOi6ArObpEJ5LHTFojhBsClttfBTdwrhgEx4zRzZf4to6wQDET0dLRcDKqxtfryC2tkzTXKwXf2hDiovZUk20nFIKFCyanXCQR6NsRLs4cVREXFovUypBBLdBOh08cwcl9b12Cg8CMJRKqO2JBNi2qLWGyk6"
+    /**
+     * Entries are sorted as text, not by number, so dataBlob10 through dataBlob19 sit between
+     * dataBlob1 and dataBlob2. No constant refers to another, so the order of declarations carries
+     * no meaning. Entries can be moved or regrouped without changing any value.
+     */
+    private const val dataBlob10 = "Mqp8Cu3R5UayL74ZEuQ4SiZXIvW7OaEe28nujk3yApsVNkPv9aJl3CNm9QGbWaLT8B3qdg1M2uvUzA7Dc24jGdVRFAxyJZBNpupnJu7e1wZvv1Mdq5hCFn0QQNgn5Z6kv0rxwGaeHiCJz16oaHDAwsuT9m2my5UE6KJlUEIAn7j154s7tdpWEoad55HDjtwndNHiD2PBV01cnOHqDZoYLb60CpO2OwwVQ8FMvqHcVaOBawtz6M5SShYTVyjWNQLfVf33uu"
+    private const val dataBlob11 = "cgVFxP48TfZeyB81VbtfE2fs5kHg1JM7"
+    private const val dataBlob12 = "dICBgXLrtDCSYJ8UE9LSu8EWLaiFKa1FRPxEB9ypdFJWlPBgXzq3RDutqvv3ReaD7X3LUXvm9Gz5eMf0Dgs9NpGit35LLfJL3uyq"
+    private const val dataBlob13 = "nrmadNZSFLJOnGCN7Nzi6hd23k2KN3Yl1gy3jF8L6S7Xjw79703PDRdcvHtJ8Vtt1xTwFeRguvTdXSGWvnnkcUBkU0QCA1hVLkvYaPoHHJ2BqQ44XFvlRTSxY80ntmnNxyNQLotQsUGxzebn5QUnBx4SI6Z76WJd7klf7ViSRjfwDz3vrV7iLpz3VSA4GOIT5MNR9nNrYgOhY9n8fy4EwnbBF2zmKA169b8vHc8DdBkyZuC7B1yOVcfW8YXTLuGShjbbKoQKYwNSKS6plTL5NyKTGXp3247jL8yUhnVZ77gIfhhiOaNp1nEOfABy"
+    private const val dataBlob14 = "YQsaUyRffH6uWIA1mODDVgVOG"
+    private const val dataBlob15 = "zPhiQiJW1ThOsaUAPrk5Ly1LT2CICztQ7y2O7zz8Ym2MxblHpoUREgGwrI0FxmtWmnkpDL8KMWXPKsgjElWV3CjSHneM15BliT9gkdacfP3lH2v4qpkYJBmenY4ZuHxE9EkWqzlqH9VwIeOjmqXapQ7kJt7XoqVjM1UQLYWN9jKS5tzM8rJqx8doWpU1UlCq4tHUjwx4ZLfDUeHJcexMCUmZbIuXbfE0wQesu6IFNs6VB6OrB0cKJFmY9KAQSo5ZcTtfDyN2w2KBQu6NpPieUGnnef2P8PRBti8w46ksQ7g0fqPJI"
+    private const val dataBlob16 = "2GcAlcZHpgDEiBaHXmzX2SRtJxulxhwAUaC9NjtuhrmoM0Fe4frIf40MSQiJCQChg0p0HbswWNfQNgqROxLoAWhELTrJL4nDTMqDLPcJ8Hv1sjfErtqqyaQgpU1JSr8ECS1bLftPnHb4h08zeYktmRtYNWLMFc5UzbAyfvlb4x3CkbUcAMiUbOUNaig6KulHzvWju7rFXkJiYsf3qP9r3tWLDJxprXz3n5o1ASr0bBjqrsCMLyB2bG2a4AwglJJZYSldNrIKZJ5FsMDdjEdeR4aJqjBn4qPg"
+    private const val dataBlob17 = "OYSn0KUGQ1jzqoIxBiOBdQq2igI67f2tTbD6NFaHsZjoQQUyUzDYDAwHZ"
+    private const val dataBlob18 = "GZX9mwmydJFSHwsRVLLxFqS8V8ayishje5IULDyQLYzzWMJx6Hnx8G15NaAhCo9YR9eZ9xVqAqhsjqdJsef4lIrfaFl6rVELAnEo1PI3D6xbmMGp83NTHJlNRkDnmg4bT7rhnoEK7HHdRXSreclg6vMWimDqDeBPt7t4b8F1fE6g4Z9RRlSB1IBl6TUdwt2naBE7bklbeXxab9TMYhfFZ6iSnyhWcJWezwGhlhpX"
+    private const val dataBlob19 = "DsoKtdD2M4yeUvM4NrmIBWHJ4uCDAW5e2r4t1mE2W9cMC1qOwpBMFsFS9xFvmQACKrgUsyEvRFAtNCq1hDbmCE4PV5UPzMDBq7giAnr0pGAFUzf9PNzk3HBwC4XbepeDhZTOQH2wSysDIxeHwktNletBmbyPfhu33REC4iOqsEXOry9TDNVpI9cvfoT7AOOwlHi13Cu2wX"
+    private const val dataBlob2 = "acBVTshEAX7kjP5QZtvRcygEfJp8RLESrDtWyCJGSz77SAXnJaexHfsOjypw8uYX5J8A26zeUeKxzmets"
+    private const val dataBlob20 = "Sud9jNQiB1OD9cH9jhXyfXaRhkCK3SZMlUVdulNSBoiJOnlBd67tlwxnJZBVBMCo7uyZOInnmlcSLif3Sky0lw"
+    private const val dataBlob21 = "SPvVs1W74FDO8WGyUk"
+    private const val dataBlob22 = "nTXs3N4H91Io35Gzeb78cy3KmdgQGjhmrjtD9BkIABpR3Dg62ds5jEIvvL3IYwL50KmPiFesV3DDKHb7V9aNKtSxtkBoXqy3LbLEzqtPOcliU9fWvEm4pZS4CcHojL6tjBzuyW7gBWghptsan8myMQ801nGnWzBSIwBnXWOGqFGm1HGRl5z9XZSRNwv5bF9K6r77DO0alpg7gy9FuoaA6MKcbxpSmtGFBVGrIkWJ4J8SAkdc7naDj5WYdwxIkbSjxbUruDhIT7XBP38emUCwqxmkZciBxZPF2ZW"
+    private const val dataBlob23 = "8zLKjpZivAdYWL1"
+    private const val dataBlob24 = "9Qg3M0HI71BgNH6Vhy0DSyfzixEC"
+    private const val dataBlob25 = "yU0TwY6vbbGhWV45lntvKbirvUjWy0L15DecqSchQFFOh9taGKoCvHERjpK6ptIEsl9QEKD8b6G2U0A4wSYGE2ccr0GW5koue8pgynoU62IHJiVlX2j6shNcnd5S2zw1mrC3N7ekyIXiy8hnKH3vH9dchbxliNykVEUtHfa2auOBDA3SUA0fJsJvWrxiGVl2HCF6A1Nj"
+    private const val dataBlob26 = "vcgXPHJ8S72"
+    private const val dataBlob27 = "Xk9Yut5ebKsrVQEqqjayFBK7kG2rgilQ8p79v5G5rCmsGtOtI7p5TdynFnq1ZzvoVNKZ8jD3hrmd5Kb6MadLO2C3MRONOgSyj2WtlWjMtuHIN1jWjPkdJ0G3hhgB5jMGqHp2n2D4vBHNJSUPjJ3hV0pREffQht9RXbyRE2phb8F2MG1b62IOZ49AcQ6R6iaTcVEaTHVsvdoYbBsoet8X8eooWyPK3bMBtctKcLe"
+    private const val dataBlob28 = "tI0ptF5ARXa6XQ9dyXkJgD3Bm0oYg2JNasIpdqA0n5CKlpLIPgsuSP9d3UKGBVkIVlIfq6T9g4dC3JExmw0pROrenxJjOQ58GIV6HI4C6ABo0NCITLk7pelyusFA65aagARJW02rX0QBLUewJUOZj05FJyNTAYyk56JCQfD62EBwfDhrKqhOvcZdgA4hTXUUKKcq7WpfsmZPWPJxBWIsjUd69u0rIrasT7wYks67tcfhfoI"
+    private const val dataBlob29 = "CjlyGhNZOTkZqewr54u6ritpEc"
+    private const val dataBlob3 = "eyPneCDwggORI6HUxbzwgAzcMoie1OTOv44nClfDTKjfG4B0E6HxBb070Em3LM9bF5sGxnMrSCGmG8p4hYot5c6dLmZFokz7V4h3YBWpbTGTUeAMdJ8kSKIvRGir00UY3VQgBMQfWYhBA98EhXroudxHmgfJ0INmMgD2z0gjTqPEyWYUnQaxCiQVKtszdzpCoRVeH0VbNHyHju6ibAfCZQqBM1fRpKF3luUxR9Dp"
+    private const val dataBlob30 = "tgBLZC0dFtFH968uWUNHA2Cun1sZSHpjxOEoJvJxPy3NzXEcn7n7AugGIkx"
+    private const val dataBlob31 = "GbdkuTVHP3nJTY7N1kUMfcD2HZZ1IMPbpMz73eGjcelHwP3zxOAuCcazcTvARk1EhvEBWu6CBuYmpA5XnJnINaEV6kzADs71LuyMuq7687tbsu2OuF6aX1WgPAiHj0OD5NeCQxjVub4wg0kkZAaIIXyULfrrHhbo1yu8FcOLWCuSy6W1BqIAdlma0XVjLyQzGpmx6GaSX1AyClkEQZR166vv6FecPr7eI4rFlW6jUk"
+    private const val dataBlob32 = "sXoOMiVFdSXxfCHXPYAebhnywItwsgAkwZMzvxmjHu0RK4gn0XM3pxizPYtdNyhV5JjrNeUOi3Oe1tQ7l7P1lZmj5krCCsKJCSJYKRuciKjOOhWCp61Ex9rDqJ1My2nFRnZ"
+    private const val dataBlob33 = "DyZS1509j8Cfzlv63jyWRSe8ywTGfLTB1CvS89WE1DBAht5vkq5nx7O6Q69Hl8d1qdPPMbaXpa4KPwOcQ4cPiD83pZ"
+    private const val dataBlob34 = "HXe5CYHxfLtL4"
+    private const val dataBlob35 = "TVO0VuV2OyqhkmZr2McdS3BUUIqGfl7po37xpqvji7VOvLgagn9afCw5t4hGOjS1NHS2HmZ8Wyvj7DmL1iLt8KFPRukv4D7GzRDCZD27uwvog7DJZn9sOxvmkak95UG3p7VAlqNoGjEb6WU8M6EAfKho2k5FTx4QfmHsVqQVh33QzHlsPPcV0XrWzgYynP9thBgwWkY44CQ4ZnYgfJc7WhCZP6CuOkhHT6PZyXRY5eyZM5vCfRrKZioRqObCX1l7BAoGvarrWhWW6oL2HNIs8Losr0WT0LrGgis3M"
+    private const val dataBlob36 = "vsd3UGhBKrXo4dogetvWsj2Jj7XK8fKsxpm5EznFOu1hkSTUTdcgY6APHp3ZJZzmgA8CN6OiB7UkMU1OUEe8pHqxZiux4DY17ELoZgsdvckWl"
+    private const val dataBlob37 = "HFVQv3FNladt"
+    private const val dataBlob38 = "RnloZwvUupvncspzfSWFg8FRFx6ERfcLHlckp9KTFKrVIgzMbNaVK8UlTEj8dZvAMjf7BPQ6PW1aNmVhmdPg4sSuJlAbdgu6ksIbuyJmLyI28oPwW4IJ"
+    private const val dataBlob39 = "G1cczjX3zAm5Zq7GcfK7RQGHGtRrJboml9fkvA2df0OZxJTd9MdHG9wyNY71YoWe32JZiz5kGKwGi5uUP7CSIwqMdLNkX0J2H5eZsUEt9TocJeL"
+    private const val dataBlob4 = "3M6Bu5iwmf7ax0N7Cdfy8yrqMMeNID8sQkKle5pUSsNzxuK3MGuX6Z9RQLnU0djP7P9O8L5FjIXqJw4wSPUzaFJJu0hNRee8S9fETk"
+    private const val dataBlob40 = "WbOyIKJhBW6uZ4mw1JdRMXthqPoLFBKcSYOS9Eqbw72zY823GO0YdUF4ViZX3HauAC7MRaWeSiJvNThndyTmJTpf6BewgByeKzom1KlWn0RauKkNqOVLjVuMNCfS2k5oiGXC0NZu2OZc15ezrBKvhMuneYugIqNanEEEUoCGFQgLfma2p9iAfTIfQ"
+    private const val dataBlob41 = "9kfsLXJtJPIW5eeE76c0Z3I4ovAVLqJMuFMA2x1N69Yr6zpfW3F"
+    private const val dataBlob42 = "rPWX8lRqVI14mFyhCEjJjtzj2GUuXr6sWffCoKis72xmpjyMWtVqe9HVzA1pyjIF5IH1TRbUIt2JJdIRxoL0evQRsHSaNZ87phMjDgURZ08PdDDGb8KlbmhIUYWL9iYHhlUDC4wV8qYA5VCkfNSb1QiHr3lnz5bwAJcD5XkjfaKgeKOIsoEbRs2IcWlHKo84UakXcYA0XFK90Len2fw8TldmuEvDWNCKrroGNFQEq7rr"
+    private const val dataBlob43 = "0ShWPci1TbhgHiZt2AiayWk3aixIPXPnZ5QLNTNIBXqun8J7px61KeU23hm5pHv2lCLEWbY24JLrDW0p6bZmNpUYogWF86FFX4XVF4iZiiZ8soXqhdm1KZMLNnTq61eubaCtrCHytKrrR9it5zn9XgH6w684YTAKZegdBLBrys1vdfcyHTFnXYPvlCinee7VvzJ99rKsuTCJQjDFZnhQjYBqCt9JQNTRw6jiTm7yF7k1PKFIeQDugcU4pOTERiab8GUAMN7jb13Qqg7kI1gcyrYduMdMdZY1y2bsm8"
+    private const val dataBlob44 = "x6QanoJpj6vol1A1Vhzw5g6DRc4QrhhCMdduk4Kw7Qr354G913SOPRycdtXGcySUrHD44jGyH98p3oiFFQCIs974s9w8YbLgqq2CslVXBljeMgSwBDe84wBesGkmnFzyz7HGS34ohyo0G5hkCglgqCmJBAoJbh2HHgYbLC7GNIm0mxrBqEYS1w6gy5f61WogaBH8MDD5KduF766r"
+    private const val dataBlob45 = "HSavMG9VJFlTElnlEake5Urfr3wf7Cr7xH29QD1tkXIjZ7EgNZt2759Fgs3xX06Nm8yH9dUGSOuDOhmH8nfeQpH4sva4n4onO0a4BxwPBzaM8vqQ9ixEH8WoLpEH9oQHJf0XV7GXffshcZSL6b2rFQkvbth1qUW8zMNHhiiDsWuFN70jdtKMrslWLEFWvaKo8lbjIyH57PJ8NvTYwxR4mmowzT40LVXE4gdTQ8Pd4PoHwk15vGAH5oKuomRYoOvOxdEVsZgkSFul7mSGCoig74xMooInkX3sFKgctRowDw52VFDrjI"
+    private const val dataBlob5 = "yPyCCXB1Z1G2swEVNodbAZF89pBdHqvfWGsJSdBhzyFtFFJa9YpsYtPcTpq9WuRbfJjoGdk2incML0IKtUjPasR0uWaH2WPkZCGkylFyktAI88AcjLRauNORAqWG7S6xl7LYT9kMhvjxQyd"
+    private const val dataBlob6 = "EWfkYJfuisQvefVi5GSmsymWSPmCeQ6VHNhvrMQL0ulESkBMYEt3jfiGohYU55UgM8nHEKZs0uF1fXIRQFc7bA9kjuB6xcM7D1hKXCv7erb4Df3gHjVpDwSSfX3tFjpmXKZmaEUeqDFiBdO6Uh6rzdIZFFU7yF6"
+    private const val dataBlob7 = "O0rwAEWcu8TUWbCPk37NfC8JWlprohu0MxTsy2WNAQTqOt3XfjWa2Sp4qw7GHB6JOXuz1t6pVEp6AgywprGOrn2Av1tDKWLYPLpOBWLAKkbhJ4"
+    private const val dataBlob8 = "md4iGOUOF3gUzgrWa3JcpUuEyMwBPvDL0rDM2IsoQB9Sn12A5UvELXHK6MpQfAPIumWXFwQRJSvBLUo21XySQ7kMaRnq6He9AEJRAOlKbumvUU0TQ8g0zfcT4DIyEXb3c9iOh4XTRfDrLhWb6elVS3RLifPIumUz5W95DjyP4kKD99HTcyGRLNAuSdMQT1Z6J1AmlG16lNFAx"
+    /**
+     * The strings differ in length and share no common format. Nothing in this object reads, joins
+     * or checks them, so no length or character rule is enforced here. A new entry needs only a
+     * unique name and a literal string value.
+     */
+    private const val dataBlob9 = "0ZqJ3MNmkgt9rZekJHu9sqE914CGzohIDr0SGG0lLrXkFtibhDSLKZ3lzoI4m4203Ma2qVGOC4Q6eJuQpCjvoHc"
+}

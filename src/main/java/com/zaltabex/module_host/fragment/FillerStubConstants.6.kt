@@ -1,0 +1,71 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A Kotlin object has exactly one instance, created on first use. Every member here is a
+ * compile-time constant, so reading one is inlined at the use site and needs no instance.
+ */
+object FillerStubConstants {
+
+    /**
+     * Being private, each value can be referenced only inside this object. A const val must hold a
+     * literal or another compile-time expression, so none of these can be computed at runtime, be
+     * null or change after compilation.
+     */
+    private const val encodedBlob0 = "td7YlYx0dcSivA43qpjBpY1dNnrn41vn4PfVkRGVOxSZoKieE40Z1d9wXJ396soEi1IrV7TQAYifY18eu8CF21D97Ig5JcSNrX9Tgojb2Lu3mTc4np3QK"
+    private const val encodedBlob1 = "XMyuGctWZHC7KjvvdFtuik6Is2Fci16gsZwnMmhe01peq0bDERF1TZcuDvGf7WH8KGvRZs4EJSL15llGPKtDD0UgcdpXhORTsjgNPDFfXknwDVEvln7J3suhSxtwel4SeFtJvRQQoeRrWfQFPAnBNa0JKeU4IZKKJ5UrztFlTsx4I5BQ2YK7AMRrNeWPHaPO5V6GX5HHQK1766ut7Vc80gh1iPIt7wNXmr0Kaxzr3YA1mHoBDB44EHVQvY67ki7z5bGAWbMvR1cAi61E1oB6TRUJ0XiKOKr1qgcMO7ow"
+    /**
+     * The entries run in text order of their names, so encodedBlob10 sits before encodedBlob2. The
+     * numeric suffix implies no sequence, and reordering the lines changes nothing, because
+     * constants have no initialization order to depend on.
+     */
+    private const val encodedBlob10 = "zGa9QS6GyuFK5YyxFSdvY7NIrDjNvg3LQZBhbE3iJ5TlmhWvxmEYZRRRAjFJ1dsCWmcPsmxkWIkrMa8u40g2LWaFq6zyqxhSNNXTkIw1DSzXA52t49HMQ9dqduBAA5g60PBnJXuVaJzLt7f3FSZWiH20tggFomrS95jAUrL7P4KhVudAL7xikhysJuVrJtiMJJmrK3KpNxrXj38N8CLDUO6RNO8rarrlo9Z4qR2zB13aWzSwzxSsmAUrlrLmtgiX8BUayWcYegVKfJ7Fqc3B4DQcYtQVnm9OrnsEoFIVO4"
+    private const val encodedBlob11 = "oK16mkDGArS9MqNOVTQrztt84EFvq97GCSzPo5WoKMvjyFjU2jWmyj3TizDFJJTqheqKSftB4gPatN9AAWvo88wM33EyloQvWcdP4pip13sYLRPC7tEsUC7bMAfcSJUSJTUtvfSCXspBoDbfac92c5gRV5mtUWdCZYbo9rdioaSXr9SnyStKQPs5brrXmH10utVncbAg5BavmkcpUccQUsPIJTbFtdWomlXrvJfmTiwD3gsgM63ophiDBvK7jcsrEfqpQm"
+    private const val encodedBlob12 = "DnsVzJH6e8HHiMutOTYKpYvIuzd62OxkYbtO5P0SMi4LILOVScPo6dke7oegyBoq6jwwpmvU30tOGOBqj1Ym93XxUXDMOhjAG2wegFg5UozrbCxwVeqhinlheWQDOT8OWLLb6s83SL9r3NKXqwIsSOknvKGxMqhtvoOk9bntkvF4shGtSL7qVBgtiWQ7HcjjqXCz5WxggFoatU6CmVLVJCvRQxbapjA8IrxpahKE7wtOUK1IyesdvnDnx"
+    /**
+     * The lengths vary widely and no shown code requires a fixed or minimum length, so nothing
+     * here checks or enforces one.
+     */
+    private const val encodedBlob13 = "gz1sEc0VmQcZxzB4lotBRRn2B3TeVBWMn1YTc0C3M1SGIBkyjm"
+    private const val encodedBlob14 = "renWnKEgNYztzYDCx2iPMr42YbwsGlHTAmQ3JTXR8ohJRMq1CDFCnCq4WxacMZxioLS"
+    private const val encodedBlob15 = "AMZWnP1GQ6lC4rhyIoNwbyRiaIJJbCsSsawDbXniYDv7uk6QTugMFPzkQdQzRFUommANyGV46XTYj8EeXL5JuI6gU3NuTDz3QpYwsvXSHb49ZPQtlVHTK5piXtNeT2XFRhPSMOx2beKWAusI1qt2GOHtczhAlCJDwzu1jTNwzyWnxWLMqjyOfxOlWd0Fkm5f7wBBLluc0e48GvQ4i5rnfLjnnOXdbSUK8kjOS8IzQDb4jZRk91PmemOwRMLv2mDH6KKnSH8dvsjJH4ajL01LxJcpwxF9xcsdMbCm"
+    private const val encodedBlob16 = "651MlfhLKp9ZYA4TOVTvnWliTzjaUYPVjlS"
+    private const val encodedBlob17 = "FULXeeu23Ll0daUfXdayBAlDPmsLULf19v2d6hyT6SC2Zb7xyTswiVsYkUTctwlWHBYqHITPXKgLoulI1Csc9K1FHF5nzaZ0LRqSzHYKeTtKybduqP5mQnl7NmqBvDZT6Gu5EUxbNY3kdayVgmgrZz1OQYGRzzA76TiFlSX2rHYlWvFfOeAAsdVG2WXe6Q1htDhKVSXoN9mNByArAf5nQRyoU0nP1EoCxN19lmHI8NppApwSZSkSMC9ztSH49dHqAQq9avcakqxZY0yZscL7AV9w"
+    private const val encodedBlob18 = "zN2WuH6oqypRhIrWextxG8qjGgjmSlb39RVmuCTiYP2rZ3FdxV5J3KFlpXh08z6IKNtHrn7FaIQ1VwQrOhlrMV6"
+    private const val encodedBlob19 = "0fralSsBD5MKypoZZ6V6MCe5g0tFv5dnO2jcDmUbsMJUHk33RLqTQTlmHKllkfMMekol6f0aSh9IHnJb9MDNl11oZfEC4KCjNTGEy9"
+    private const val encodedBlob2 = "Z9Iw0XbfZnoTDkmI4"
+    private const val encodedBlob20 = "P4WsiC1c497UrBeV0ZjjmDOHXGlrdj6KINDTXrV4foNsKElcbGGDrdaOCYiA2dJJoh0saS0cEOy"
+    /**
+     * At five characters this is the shortest entry. Nothing in the object relies on any value
+     * being non-empty.
+     */
+    private const val encodedBlob21 = "mshtQ"
+    private const val encodedBlob22 = "e7ZEkkCpQyrCKq8KUdfvBvOS5lnl04vS7snT8PXuiB1IYM2t9BOcZGKDrogPKRk68ccbYCmB6xKLUIrVQSzROzN4wu7OdIRbl5fg89Ph2ZmH44W5Xng252s6"
+    private const val encodedBlob23 = "r7eIYdOgCe6Lo4gB4oAxmcU6ACnLydr42oZME0VXctN99uXHMou"
+    private const val encodedBlob24 = "LFc4hwSeCc7iXUmTnMZsbihB6cJBjic8MancSmxjz0fk6XFV6WVYNKju19vQwwiPCgGGRtiYbaX4VBpgzvcFSMaXFIXWpnj9DpmJ5WdG21L87zTNUaGXxvOVLjzH89SsTYgrJSTrl4mevmNTl2NGxmiAMbEgEO9zNgqTuV4DyBuobEQMrbSsCd0dAAN3MRdpu1ZFWHFpA6ihKTZcthw8J6hzdVUgA233K0gsQASJMUSn2lMoajNsSbxBjpFfqCLyfyYDBrG4mfnmzazgEGfC3wPEDCVsqDXZNtzu4Gp4L15"
+    private const val encodedBlob25 = "WZg9HHjgTv1Uor7ljztowgelQjNrrG5nEsDou1WckwpGv72PQuFW4W7Nof8UrVagVwCTcs5DOeTxP"
+    private const val encodedBlob26 = "2EJOD02"
+    private const val encodedBlob27 = "1lHILzzxRb3lt"
+    private const val encodedBlob28 = "eh28yZxscv8aSsBndqZroML9kTjwrhMmGnQ3PULYuGqreBwuZ9cSE8KEhRD6Jjli2GHKBZ1Ptl5h6ZFFM6duzIo5w4yh3e9N3w3hycTmKG9XSzutuRYic4CtaRu0wfHlc8TLx9NSicvFc8u7L1AY71pK5mBYj9Z7ZiPi505CisSFQBgSV8HHGlVh1oKXezq76UdD"
+    private const val encodedBlob29 = "4HpyyVnzUKz5XGgOYt3nwVBh4K0gK2gEuti4phLarv725iPqE6zGJ4PYpxBMq7nvqGYoIT7dE52ILkymAsqTx2KWnWvd4J1qI8fOniQYUEhTmAc4mCtQu3MUL17pwBqkO6AC7LE8SKDVKZzLOmKdaiIOC7LGgCrrcgajnXTHl"
+    private const val encodedBlob3 = "o3vau1EpPgKbDAULwJhM7Y6EiEukehT8rvavUpihwSyINy6iGTUuHuRsfKV6Cao9VGJktr0FoYWKpPP832Fpx"
+    private const val encodedBlob30 = "KijWzdpD67PWU6z2CnJHUHdxhp2fhF3VKCiGEafxmnUu3hX47Pjer43bsxXgCJbA4ibfsjKVluYqxEo5xkYM2Dzyua8AX6gcueW51N13scXa7vCh9EjJ2t1iysxiS8OFX3ThaEKPRR09k6"
+    private const val encodedBlob31 = "UlDpAVAFXXOHM9Rh9wABKjcXHBaJQ4hQPmj4BAl8jcw3BoQFAz5zPOP7Bb2N3V126X0FTnk42CcSdlvwmL5MJjE4pOpjIYvPaR1N0u9fQ98W1NVFjgoWGOkI9nJaYL1kjZp55idHnWI8lAh4yMcAwU127hTrqir4xp49YVe4b2uhrTfMF69notp2DA4uR3IbLmgsqXtdGAlbMtNNX7jvPBJeE7YvbGLUrF9xc4mthDA72VdZNhAHC06FS74nR9kmAjPU3U1Y"
+    private const val encodedBlob32 = "1MYz3WZ71x"
+    private const val encodedBlob33 = "hKSRWF90byjpfBGyGbHMY9FhFGMf481SrpN0gAFwK288YlPYEHb3VETWQshXLp1QFtQgtqY78FAijqUOetJFEZEjvaZ16Vh569zlLwJeSfu62Km3cf7Bx5nBod8aX1jjQE0OZjtw4f2qfnESqLw2WC3o33qQ2v87ZFicwWuESJUYq783Pk4xYFLmPnGpzSes2gHxAKxsD"
+    private const val encodedBlob34 = "69leNFFBoaHHU7d2W8cvmTJgwHXj9z6mtNKrK9"
+    private const val encodedBlob35 = "84eSfwuYwIlXZJOMNmmHoCicqUmdyDOBACinyfOKz1qHzHnRj5wc2IpWjtowWw6qlRGGezse4N9Vh9eQ2hGG2UTGNRh5ESsQ0tguOzIV2MFHUdqeAwNBzhvGZe7lD9xGh5P9XWzq3OHMPGBLb1KBDlzb2S0KrqnDDCzkeF2nKNPDdSt9Y1tyl9uq0sD3XcDwpOcr2GxQJJBU96P7ZCO3D"
+    private const val encodedBlob36 = "hktoX6NR6gNxqa3DpqvONKGtIuguNHLK6hsljGB8Yi3XH7i8JEWlNp6HZJmK1qDvMqV5G9ZTudGrolflsjxPzVgFfgqY59ne8XFqo3CjB2dsEMKeqapJmWJxWocc6qaqq9MzXyy9xS6c0T9QT5cuzGljY8X9K1eNFkCp1UTDD20felWlbWitq3qWIrdyRHS9Wplo4l4dgv1LMiCexakE9Fr5ZsqnFsRZyxugOtGUIYWT8hn6Xy0yqso9O2nm1RNGtnJmn0DR8hRCjvSJNVR5GUoi8tyABAZnaetIgQz6T7H04Cs"
+    private const val encodedBlob37 = "Q7zbBRom9poavB1y4VxV7xkGsCPCYc61jPkHvXA2MOcSYUXfnRGLa5r4VN3qjln2tDE3PMzTCom6SjsZedgcugTOb0p2lj7"
+    private const val encodedBlob38 = "W72SrEBw12QRZO75GGMFc98svgafI4tWHSpNrOMFMn1DNG06HrwBZ8KVVGcTrScfRQhXhCRySKbKRtsyUt44XiQQWBVboWKD8roFEX1WPdQt5ESpG8SARbkzaS3lNTgZXYG4IHY"
+    private const val encodedBlob39 = "YJ4mjXNmJZQm8O0942MrBHG2lYnxXpVgGEBPQEav8iHGYluLReuMSRnozKajwTLwhjFuouO5MgNlQMDlqrvtOjdjdNZ1Xp1HES5ZQbNfkblDXljzciYyWVcF"
+    private const val encodedBlob4 = "GGHBBYTdDQUqlksPgQjmbFvzwdBev60mNKU1IcS5m5H4KB59VExe0dlSCAujJMrRpuCEVKHAiBng8feOK1nFsdAlBkAqdVyU"
+    private const val encodedBlob40 = "tI0Nh6wacJwu6yhKo26s7rct6Hb0i7vkCh0ctBnRfhU8isMT0vbl38nsyatU4aIEjQhEps3SjqjBtgU5yUemdBGuGVqlUstPCskBLq3szrn2I9cFb7wkTKZtqEjzQrTttPV9Le9X06fRWhQsax0pkG9hvEyU8l4qFbKTTh9CdM1i1zbcA5BjDVj5NpB8KpyAIEsoFQi8DrHrVhUXs6k2qDaf77vR67tV1K7gHT36N9Xk697r9p6imdWJwuBQImAbUYpIorOn0UthqDRe4Wnbugf1WzLSOuakXSPxwhwZY1z6S3ikMSjVGQqLmIJ1"
+    private const val encodedBlob41 = "m8i1cYEcGwgDqTKXkOZbjS5JSaVoG0tZbA3SqzfC"
+    private const val encodedBlob42 = "ktsTjRbwmdqrq4l7otbM2g3pKVeeNqfLuvB8FODSVEBXpDd6iP4fD55xsMyCgdP2ldtH3l8zaXnn7RNM4HeEYORQISlT6p2NaOiFv4mnbuir5wU0hvghG30R8CPhdpwvLKbzAgqF"
+    private const val encodedBlob43 = "JZjfuoQezO3xtu5rGweXeNkNTYvsFAeCLa3xjxzTHM092snt49EBCJ4s6ETnNcXaFsJQBrCWv9ormPqxJ8BTECeQUEx0C4Lz7ZTSY8ee3Rtbv1YugL0h7IgNSHIkyRF1gSCvUKWeuyOPgBeGHT3"
+    private const val encodedBlob5 = "sGxFcinbLUdLWReJlrV5CFsKsdB07YKJGqjW3YDlTZLZqmprfNvcCTJktW17oHw8machCdBqUV1LnPi8lqT8WVXjw0nRsONXvjRG0xymwxpRKOPJPC9edzQstHXhHc8CnFrgVQrCRjWCUnJAxTeaReVUBhyN8iqaCoARHNVCG5h1YEWo5pWlqCMxYSzAHZ6bHYrZojloRjcJYnFwBlQF18HhyWuHXHHso6EZ5vCCxUffi4iIkHNcXDtseIPTRdQ87jdNHHuDEq0RZpK4GFhlmryiicov9"
+    private const val encodedBlob6 = "vuaGM4VuGXSVne71UBNYpNlaM0FdPYAs7gzrlM4rWVgg0ddrlWQyU8JKQocPU5QVCX6aAfMAHu1ZHrODSnPVo7GVPSb2BgCin7SjxtBc3q9GjBQA0z6n7tIqo4UB9qNvgQZjU1B3rD8M7RcyIemFDPEiGNXoXC5WmwPJTjPu1It7"
+    private const val encodedBlob7 = "iicdtgg2CRYlDZPvQ47Vnr6ois5qXwJylNDiqIybsHs41xAS7fq3wv8PDt648KjkxX8j2Ghhs1n7sfzmRvPnFnbs9kBa9xhgVGWVwzXYPIcBT3nSyWMKqM77Qznjex5GPQvA8oS5ASWBX1zoRTdNjzMxrojo5lpPCoXBYbzjuvt4WKRVN8wt8aD6TNXovHwVcOhWBqYAg09EpRNJoIHtmLPdZoYu6emKdc2GJMz9H6U4UKxezAsEFLQ8K0xZozfKDQvjqxFudPZNDr7Qn2JozBeaJrWtM2ERKtZzsxATrJMQeZCFtYGP8J3Br0kT"
+    private const val encodedBlob8 = "F995IATpVCS45rc8Fc1UJziOhvTmUYTHSgCyyeRDgmfMwTkHHB4f6R4CGXEfFd07sgeqNU55qI9wtb0h3M00Ja0S4zP3shaz2dTmzIK9TUyBafEoF1fgzG6Jv3H2dxUXkNPM3y7XQBJspsGUu1JOTcTggYZxKM4xgjQVOKq7N7hcTjAWbyHjnH42wmSWRYl6czJbDuF"
+    private const val encodedBlob9 = "EWewhzNbScDYFzCApZgjYMHW7Z2m2g1QEctDO7sLZn0w2jnYzsHhrJjj"
+}

@@ -1,0 +1,114 @@
+/*
+ * Keeps a fixed set of forty-one private string constants inside a Kotlin singleton object in the
+ * host module's fragment package. Each value is a read-only property that is assigned once and
+ * never reassigned, so its contents stay the same for the life of the process. Every property is
+ * private and the object declares no functions, so Kotlin code outside this object cannot refer to
+ * any of these values by name.
+ */
+package com.zaltabex.module_host.fragment
+
+/**
+ * Kotlin creates the single instance the first time the object is accessed. At that moment its
+ * initializer assigns all forty-one strings in declaration order, so none of them is ever observed
+ * unset.
+ */
+object FillerStubConstants {
+
+    /**
+     * Each entry is a plain literal with no escapes or string templates, so the stored value is
+     * exactly the characters between the quotes and is kept as opaque text.
+     */
+    private val encodedPayload0 = "5Z5u7IAQLxhmbRvGeZFsex2LFM4aM3wtp3d1Mja0Cj46OMPNHwvCRFGBtIdmwF9C7UhuuAm5w80jF3G3BqTWIC0OSPKoaXYofS4BZFnZdmALP9hZCVdtDjCKZUi6V4GEGKcD4dXBI8FEKUaz1fN2tAddOHZO6XoZ4rvgEYkgvt1Ev"
+
+    /**
+     * These are declared as val and not const val, so a use reads the value from its backing field
+     * instead of having it copied in as a compile-time constant.
+     */
+    private val encodedPayload1 = "2vNCGt6Y8KFYfIRQyKXgSZLntXm7E85U0"
+
+    private val encodedPayload2 = "HuK9oJaruYcnUOHkjwBez1F0bYqyji24w1lSHnn0xia5S7QcdvdYhqx"
+
+    private val encodedPayload3 = "K1Cjic7EYFKglmYBWI8lNvJjxlY1DvbDaZXJNOWOU5flNWmKB0JbAhnoiQI9MqQAlByfXyH7mpuPHH64TnCIgE1o08gqJfLR7aZR0dDZAfHeOMkZYYny5"
+
+    private val encodedPayload4 = "3ObywykHALCfH3zE338AN4vYypy7s40qargkIL8VMjYolwjlwSNlbLbIolro1fpDTPPmC7esGIrVlMYrPLPw8tDyMsEwFzkD5XALYE3QDTTYJqhwg9IhuQVQtv5jV4hLT5jCrcENLpBlRW43j5muowkCAKSbWce0JsuxiBu0FdtYFKTrTeXmnL"
+
+    private val encodedPayload5 = "3lulFGRecvchkoHI4MWxFqAoOZZ"
+
+    private val encodedPayload6 = "sTDZQF8qQplhD4aWqT76y2dYTqM7hQ5nyUoh64F2oFcQkXdkDbbx2EdlUgjrgun1eRx5uBDKLxvs39SzrA6YelhcwoBAXG8bhJEYAFy8TvlgHdV9BCcRV7Z8gU3XYBk8BNywCfDL5pol5Bc3AzixmTc9PtjxZBAb40SFqU90A6h5116q6B8yd4io59lv0JeASnE1Ja93Q87tagSYbF66SKOjIUi2awLoXZTUCDyT1r8gG2Yg0vYEMYWZwwSic"
+
+    private val encodedPayload7 = "DlHC45sqHBSAT329yGPBJhEH"
+
+    private val encodedPayload8 = "3eoQwMk5LGC7uXQvHWf0rpB1WFkGvExkT9SZl8aSm2YQGDASv9mx"
+
+    private val encodedPayload9 = "pvAFhIrM5BEdLgZqUiHevyN4nFAJHkyxek4vITqgqGvM0pTQSKlqnZeOyXI7k1Fndln1bK2CZWTZT3yfcTX6QhNZd3ocVDsvJkycLpoBmIBgUIEExnK0nckQy81ixyZeE8t150MhKJuaVhzIyHRAKzkyTW1ly4ykfiZtSaEyEMmMKePcngLrz4eiHKV9u0NO4CEoRJmosvzsltIjsEHvX96jXFTvQ7"
+
+    private val encodedPayload10 = "jUfXXUtnMRFKJqR3C9FQmnkfQVxOHCBFkuYtgcJjzKFc5SmlU8y9sPDNF5xJISiwGehV5b3jZBzkvFS65jRjphxdDiqB3QQBKPjCSB9pkq6uOrBpLlMk30NvPvUNfgUFnDrFevpiDsptbqcXo4CP2AZwGrgOJe0cjcpjdcQEwMU52vnUVfgvvLTOQM1rJ4o7VxiFeiEnSmmPibwvIhARQUzTI"
+
+    private val encodedPayload11 = "vtg2RgiplWYlp9SLAV5OsqomHxn8jH6wJPgOlWWnd9M6sSIXkkHRhZWBoAVleEaT8ZT0AxKR4TV37yNyl70czW7c9cGTI0OJOZTco3vflWvoiRwo434Fn9M8DYzLznlY42V58IKyrXfMCvyFw9oBPYMEB5b1257854jtQt4nCGTcZSE5nIeslkv6ccaets5hzfKYuJQr9spC1ClKEjwxyQ8YZgWoXGXJtHTzRLpkUBMKrJsgu9Y4O7ITYakPkajn0DDhBkBSA80F"
+
+    private val encodedPayload12 = "k51nrKJjotYz16wAUzWl1NcQsTMO9YzvRnaNcb82HsfDruDgPiWXBxS9JEERU9mvjdXPTfN7GfhfFUVpN8visqfTd9ve6ZlwArTJIYf0hIQKhmZIxGZqX2oRLHOtaSBdZA39CIz88cZlY6dCLJ8O7fsHSExvJhQtS4lbThOpUIZa04beC4qfrUX2"
+
+    private val encodedPayload13 = "79M4WE2o1VpILmbVqAEwr5bzdUEaDrKQXuLyza0mKqEVzO466wBC9SBKNS4bxp8MrFXkEuteEDC51v4nY2wroTSrTnZN9IyGSvoWt7emxBdFXyKFJpuJ5q5gYCdLGmKWksd2mrq4Vm2o5qF6u7tvnZ6pXJj1Xhd92SLdkYamgogRpqPsfL5s03YwDXRiOZZTRIdOJXg2vaNfc"
+
+    private val encodedPayload14 = "uNgeU7T25Rp13Yu5idEvpWnp0KlHSneoEDE2UXskpJjJREdCMpE3KlAIMvM9KGtqrMnZ05aGbx"
+
+    private val encodedPayload15 = "ZWCBaYzzbjy0G0KGC4NXlOeZId0NTvVJ27nGXyfS7wWSYLhfKoNicYt9A43YrJAKVfcuGmcCkmWuczvQhOdgPMNDHTLqEzbYmUkigrQQpwpW7oIqhoKWych44VMxPZUhLtronZe1WaIQZhzzlBre40"
+
+    private val encodedPayload16 = "wRDZzQMcxLZVAVcqnahnUskwVX3WueyAuZG45I9RSDiTciNkhH6mQVwEp0W6VcPCNDegeGMRW"
+
+    private val encodedPayload17 = "7wKlShdXGAxoFlHRbr0osh1bLv87XYGmx7jB7L9BLKtMfnEeDkhL0pH8dKc60psJW3jOr9t0LCeGnUJg1HP5nb18XWuSfebqNO6S4h1ra4wERGyiCDKolvxlFSLINE8BNQ0ZOgOcRH7YXnGgSxijeVb2bI9V0lMdPybq70iNS"
+
+    private val encodedPayload18 = "mOB5OoOW0RFrdMoA382q2vbQJi25uVf2FPfO7DlfGWI3CHZJKHwrMdDb11YpjlVRgs0meEhNdgPRAYeCirWfJA5VXOEOGEt6pvz3KZn5e9dj4gAU1FJKwZwjfPySo82sy8vFwmT8M"
+
+    private val encodedPayload19 = "cNDFA4E69s8CWBgmBHhfAmVz8H0Wi1E4Olomb2zn01EJt0tAwnYmgyj1KtLuHTCfnDcZumYHZslRsMiD7YMZ594hBwST2DHBwp7ujD5vZDRFKT0UE9hjL9iHo6Bjbh5lXRGZxegw353zY6HVPRirxPqy2SVKSg4uQxKIIip90kImWoraS89xKoV86wanlYKKQmjnjbIQ1r0n14vMqLhYZjbXUFH34wCPBQEnb4eK74PsS5Fci8Og0fLOS2KO"
+
+    private val encodedPayload20 = "I4xsQlvS0JLKRKZXVKecQO6dyT1Ah9oa3FpT7NpTaXDa87pfK5CoDw5dc2fhEdNZaqQyDKFRAzju9zz5liR6QMxyAUUTXET1gIWhFdBP0ytwuBT231fQzVYMoAICsq8eSoP6yZxldUwx7RAQFRxT0XZxERaZhS7IJkMCmcbyv2rlu"
+
+    /**
+     * Lengths vary widely, from a couple of dozen characters to a few hundred, and nothing in the
+     * code ties a value to its index or to any other entry.
+     */
+    private val encodedPayload21 = "Yw9oFdzEnXNX3skJnUMhMm9fYlIGcWjBzqmm7IooMuHgRx6db5ybBu3tRaoX1XxRVrQPg7jOJeRG6nMc2dCMNkazWidrqIT30ooBwLu24sODPYolZZ7CQq6ALw0bMvrU2fCIkrdR0vd0WSdyVqQelojKY8RELY4N8KpZ17OM2omFpgRZYxW8zbgIZJoWw1GKPRwKvcgiUgJIHKhL1DyEqh6Ng8WrsFs0kkGDOd7vBxbHZE94VIUuCfBA4VjaOvWGrvmAw0euNxTdtyMNkc7oE7asVrouXfTXA6xJO3xyU8KytPWUUcLx2"
+
+    private val encodedPayload22 = "bIYbR5qp98iXoNVsZEh0dUEddgbTkRKWFdCDf6FJmFw428F5alXk1tfmPWPoNYxneV7IeTofuRYHYcwnf8TJ9V8ji0EOywq939SvtVWah92dQ54aNihjrfXeGjVNFHrfk2WvvS2CHKrJz7AnwZRVZIgZhekgHfcKXqLlbju"
+
+    private val encodedPayload23 = "0nUTdwjE300JQUmJdiyALQMBgMbX8LsmWAnyXfDJZIDUkqCGwkeZyJG9r1p7Vs"
+
+    private val encodedPayload24 = "5z0d4F65ZuFjt4jeCMdsnDUKbw8bKbe5XlgV0UzhugkYvqdkOzS3xdncPticbhosuB13pm8xohHOpzfQsrjXnz93RKIFjcEBgnarUIvwJJEQv7JtInFC1bfhPFfU2LEm0GJG545AJREwLjwwedlyFBfaNGxi7bean4FRBvq4hGOhAO7P3sfDb6eRH9VbxUKDCM9I3oUmW0sSfZBsgJSPNM4YfbYesJgDUMaUT6nYqg4D5N6I2UIBnrOlIQPsfs80qVlHE0d9heGT5lfIhWqCBs0y6zZ1vyJmpQ6U3VZI53P"
+
+    private val encodedPayload25 = "FMekv6ob5NHddV0JXlp9zrgYkkXn63oZEXBIOc28dbky2kBNpk2ZUUuBovLc9BRvxBKaD0hnLJLMdtTYA8P1zRLuyudOYZSEM2jDNCbLzqG5IHDwVo4I"
+
+    private val encodedPayload26 = "8mlMull1l1etr7ClsoCE3o3sASAmlQPUFOgjpgiDrPu7G4ruARPH15RnZCF1gBtbYIqu7wxuLTrEUu6L2ppURa1nlK71M4HRT2Um71uF9VBMhtIBzGCUodBBT78UYGNNQHWxvRQQRPjbKN8VUIJlnibHAGny9ttxgsl8wqI9tk5n5JiA7MYwlvvlU6llKAA7uXqOveUbFeOsxtQSXsuIxVhUhc"
+
+    private val encodedPayload27 = "ZOUFbgtRJbrAxjEV8efwhlkvo21halKDScLgh7idUDYvWd9s1NlBOd9c5fhdfNzyyXxJIJaocs7j5930dTNiTeLOrch5NkqOXfbbh8qKVtQiRI5zG9H7FIhVIybjXUvqW1XAACL50VOB5gMpsEsaWF5mtop5XaOaxRWgtWdhE3Nx3UXDy1EuG9czHnSQriOx6bqoOWp0N4VCDjLYo9BrOmnOdXwQiVppyCRVnf6LQFksgLj92mLN"
+
+    private val encodedPayload28 = "iqmw53LcnIiMa1zjZbfqZAsNXpgd7Y0e9EOILloKhofkPP8qaFZ5RNyug4j6yZC8h2raW0Cs9ZxXyFZmWjbgJTswa2jpmm3aGVzWzd90zqSgAWSgZp1mKfhSJbvL3zbBmkWb1gPynJjYWFGyuK0Ey7cp9Xkf"
+
+    private val encodedPayload29 = "e875wdql5rk9UTOpXLb53Swkl1J4Du6tFuCPMff2ofd96QmEklNPNtGyju6cqRNJJtb2IVuX11z3ArUSlZKSTlqBziUxNeYMONHbhlH8RKdzqIp"
+
+    private val encodedPayload30 = "WAy0i19CaxwbnZ5p0H0ckHGeOVtG2z8E5kJkifJ8C2sw1NH5NbrsyCIPsklGICu3Q3ymIV0y9G0RE7tzzxjy71Y4RB6YSPEzbEqxJNDJbqjOcx4YNGbcOIhsLhwEYKmI5ZncJYBoI9HSmmpb5PprP92TkoNMReer6A"
+
+    private val encodedPayload31 = "BOdbEVEwR7yS9MsB0M1PMTJ9pf6JAE2MS37G8Y0kuCaczp5btPh0nyQZpngjmvgKHIKytEgwDuh88ZaQ2JNPAxjP3KAad1eO2cAguuxdcp5qsPO0T2iSoEVHoboy2xCavMJDcFrKhwC7j5GDeb9L2hdi81AeIF9r02bVan"
+
+    private val encodedPayload32 = "nVKP2Yoyu1Ssa7vTSJnwFQPFTNpWamLLuqUZjhOaZ6jTkQYnvDHzC3bImI7JrbFl575AkeRLAiBHFAKGi4y6dgjfPheuuyQ6TwAHIjQ2EE6LVKLYZAjn9IfB2uoUfuNlzoZADTApX2THvpnCupq0ZMTKBMpskfkKuBbQj67MpvoUiCMaIBp7fBaA2tqkOOyVUi5WE6MdJ0HNxz9gdQr4sHqwzwjc6PETxXx644Fj9lsIwfI3H5MXf3vvBVnJ"
+
+    private val encodedPayload33 = "X6wli7FIHXL9RgvSMHlILJFppcX3VnK3JKk4twTIiU1lGBv8J91pcfIM"
+
+    private val encodedPayload34 = "96peKyVWfUL1s2EuJvWSqVGOzoE5oz80opDchre7ihXYUXfiXaUH63Jgr03ulTbwhsFBYHfSd5eTJ5u7OWt7cOgfC7dR18nJSRVFgL2pDC6VPTpN85aosSwCCxeuz1zYVj"
+
+    private val encodedPayload35 = "ywEBFeFbOHvNQaqtIHnxtFpc6iB2fecy6NGAyvm79jbpDWY07R3ntKnSNz0SKA41f4BDeQrvdvEYIyRYp01nLpoE03KQI7zchrRX6y9jeVn2b6VveE4VAt3o9SU4Kdvbg7adU41Zm1R43mLfmFrxLzLH6pKndO4bU1q3LkpyLUwXQ42BZGb7tGb35D90gkrMHCY8165cLqYx1mGnd90Ohhuo"
+
+    private val encodedPayload36 = "ms4FWu0IXT4cBmDWwMjPnX5H3NRbCeCoRt2IuLfj4ReL5wg8jiwDbGHnJmd6GBePsv4AGCtPQc9YEu7GqvkaOpUgScYk7wjeCAoQYI9YK6spa38hIycTIiRyucFgTgs9L5DtSyIlthiR9dQtzlx9hozKOyps6tXoJZb1Fq2wcPzFX69pw7x5KsMKGsMv9d2s1UihJnDlRvtmYUb7gE3Gha3oa5HBo6jDBMmSeFpKZ1RdXEFBaL4HaW5WiyTR8pr6i80Xw2COEUYssOp2l"
+
+    private val encodedPayload37 = "X7xUCIPEz9MDNue5l4DN7uKp1ItGVIBkg5ZRKMT5tOHIihvVKEIrC9JY3tVLgqLkkqMa80Zh7R8Go6MtdxF8OgpIGWHKykmUIMZzXSDBBbHctKvW3UgU3J9mZBhEJkvD8i14zYziG95lLFTG3IZqV4BiB12CH0VZ3Q"
+
+    private val encodedPayload38 = "IeOyIYWcnazkhd14MvNeiSc4u7WmTuPGnOGspFLGKDALIA9jEvdDTLfHs3MzfHzOxLXgtGzNUUmxEhNYn9xUInEAsBotwldqYxPoqSzwIvu6ZYvIUHzkB4Stay257XkAu01FWOhlnHj7CMzv3Xwri5oqnyBEAdRQzzVGEKyUTBVzVUorSkghePdVHHx92KTe0Iq1YVYLoBhhjgyxBLdbQCYctwlnZ"
+
+    private val encodedPayload39 = "FLDieH3mauMOOkF52JbuasMb8BbbvqFWC7KTbluNQg6B0Qjq0zTzXQZzSk7kQDN4rtJpDSt35RrnGS0Hz7fS7RkSxKCgsBwsjyDe0PBD1HzuQAObhFTr4L952talci7uVhJ0GY3WFM1gAeJldHcTUzOdoXu3DVIn2ZLNvQlmBgRfsZQiytBk7AAkYOj8pHPYEAGN9tR5mhXnSa865Wmk52EvOt8xjH1oopWHOTu4DfYB1j12hsziE9QrVSIiyo1scMPqKa9qPjYoBTEVDxs6pt3mn"
+
+    /**
+     * This last entry ends the set at index 40. The suffixes run from 0 with no gaps or repeats,
+     * so each name is unique, and a new entry that keeps the pattern would be encodedPayload41.
+     */
+    private val encodedPayload40 = "w9UtkwHjYslUE0LpmCtFsboBAVYxuLvs0t37aqXNBxTkftCrJnQQZdpEEn0KNzT7wqCKXPXoTeUUzBV6mZeDMen3mYjCQ1qLsNu9YqEBfy7DfTYRCkoRjGFcqKzlo49AQY3XFOv1xt0IQI8ea7OQwUUfVldwmenZgt"
+}

@@ -1,0 +1,92 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member is a private compile-time String constant, so only code inside this object can read
+ * them. Because each one is `const`, its value must stay a literal that is known at compile time.
+ */
+object FillerStubConstants {
+  /**
+   * Declarations are ordered by name as text, not by number, so 10 comes right after 1 and 2 comes
+   * after 19. The number in a name does not show where it sits in the file.
+   */
+  private const val opaqueBlob0 = "hL37O0ONP23XCzw2V9UTuSx"
+
+  private const val opaqueBlob1 =
+    "0SgwlFhcXYbdGvI7qe7uM42SB7JlDYZTdUeUkrWDOukoirMfi2zoxqlUEJllgClfv9ROh0UnUIgA7XPmDOVZpSdSFDst452JBQHIHmBnB1qYXioJUPFxtrWlCdFlOHL1Ln1wlsshOASBBYGtll2IuZzkwkqrvO2MishBRAIiXIc3EFEKMkiwby0sCY75XthND5BBul9OFG98K0gvLrBXvpZ2QexJnF9XFhRkhh60LmpGIiYXOO810bADqj2"
+
+  private const val opaqueBlob10 =
+    "G6J5xl5G2Y8La5dhYROBbUrEJwmK1VMLflIFa4LehyPUIsrLT2shOQzSA86opFPcHezIs26r5iUAlsN36M8TgiwciSv1ikUTEtj"
+
+  private const val opaqueBlob11 =
+    "jVZpoqStvtPBYWCITCmucQNOb490G1jaOHLGRbsulNJ5jbCli08kmP4kt1VSceJiY8a7Q9gacSwmQoQQT9E6P6KxPcaHgXDpihUugqrJCuoqbkFyz9"
+
+  private const val opaqueBlob12 =
+    "1gxC5stoRBD9CRmKH0b7eq1UKZpEh82dCNhYplFYjhpBgELOiMXgsOeQuu0oQnQCpIffcqDyHPMhR4sBCYccr2diWVatk119URowRCNczJMwEniAzINtcJWPhXuNBRqGPaVPRThAiNmh84dKFUzBW6SRgehsfWN0yL9pumME4BvYURKgNIZNmyrP6wtDcrC5Wmall0QuBFqXGXE9rKUOAg9UwHtVuDLnpZvrhG1XRdw8v4iIpL5Y5dMm5vedO9am"
+
+  private const val opaqueBlob13 =
+    "gix8UlVE7ufaZja58bRgcwnmSrzhQrARMvQAzGK7LWkXOD0iXsnbexFvi3pKtAwn9KRkCwhZ3HOhvLKpBLKHGZtOHQDBfAR1g6kWMsU29WQ1531l6lsKupsI979TebcSZEDk2kj4xv4vIBnSZYijnhOnvLlbmbsm9Fry5M57RUY6SZgs0Synxdf2klYsKr7r2StC4IvkUonZiyPt8MZtjlu1ekQU49dueiVAA4zHqTsTJKTqve6i51rgkF2TzzLXKYQ8mvp48Q"
+
+  private const val opaqueBlob14 =
+    "cJOy4PBf0s8ICUn1r8Bn8CAN4jngwHcPiuv8wqqXkww9Lys3fVh7YPF4dSCp1xLJ55wUGWFZIsLsHhLN33juzJIXR660NRmpE8yQ4L1R74BYU7jSxSJSDGmrMWzrECV89bZ8ARl3APrseRyIGfgPd4IVXWf7jmmi2NIffu8sROp3kZZPxt0VTYeFNz5uilJrkMl4TgVBH8soP7MCqfJIbKP4WXzg7dQE8te5ebVi1gjzWhFYIezS1t8vzT9w3kk"
+
+  private const val opaqueBlob15 =
+    "naisjVvXUHsyaT4BYvkwHtoqHthp0o1kVuD2E6VbwWtgSJnRvT7Y6g8DdYbPaHSMnXArXX6fulTjzd3nA6yu70ORBzW6CNkGYuY56C9ORtkhGQGaNpxje43R8PwgHQ0ty4HbSekc1q0p18lGbOm3DqQhFphcydRASuny5yQvZzBj0APeC6l8oNqu2y5VfIJxd3jQj6PSygvRe0tbFF5r1Y050vSn1svIQsN55b5wSMoXd0MR7e4rbzt4WZjeaZmdf"
+
+  private const val opaqueBlob16 =
+    "pQBenagDdJ3XuaAhKkN4u5Jtsth6PgKUTT09a8FQAnzLIzVzf8jBJbJutVMXVdqFXb6S0YXBfGbzf9RYnQnwVtQPQyR4Sz5LryLVvq3Tu4nUWSnBjNzRtBDK5E1j"
+
+  private const val opaqueBlob17 =
+    "PrHLotixb2D97YSA75DD1JWV2z37FESnjEBAA2bD2NyLYGXz3wDXk6rCSfduomidVLME95k6yQRqbJx4sFeV3cGnPOcKopB4NTYPNFMAkBpwYQk0KYdLyHAXJwBZHM9eBZMIMUuhQUHptXkKOGpnlyAhS0lp9pKunfaTnHEtC6CNkEPhp2TO3BEs"
+
+  private const val opaqueBlob18 =
+    "hy2F6FRCs94yn77kTD9L6QinugmbevJb3pCjuIMzR9XyjceVj01GHyLrtkVjoEWzRIwjHdowR1CrLzGGhkPMrplyUqblXvc2CyUNd2UNky7xtVJE6790KYd0VmUdbPS5QYIrhLDNCva3xiMFHS9Hdq4lNv1qzOYAylbXpB3Vhhfo645NZPCaD91G1v0rZmDgp03rTsZkJ9POftLAutdm3E4OfJZA3L3ARvevO5iIa2TxzNhkqOSndxwPMMSJA"
+
+  private const val opaqueBlob19 =
+    "J0x0opo3SXGQEumeNza7mkG4uRNBHJM0XowCFRZOqEEnuh7mOyQIW7HCTNLAwFbWzLMDxJXTby8MmQHdpvySIyENicodQzgX8kMvQGHPk3SHWyWT1hscje9c4C1XBhT3gP1lPC2eYdTKEAO6XNRVwRIdRIFtdnGIq7"
+
+  private const val opaqueBlob2 = "8yDNShv0xHgwe02fmcttQUdTfneAmucPSMcdFTobtEUPDq"
+
+  private const val opaqueBlob20 =
+    "vmNf08j6Oi890cFWu5ifsWR64YAViO5LYb6ejDAeJuCJJNIgoUf1DUDNHOpePML70wWcJ1xMyMUbR8Ex0vgmMLJ7YCAo2nTljl7Qh9EwCBrZ3gOw"
+
+  private const val opaqueBlob21 =
+    "2IZKCN4DcjiLly9wfpuA6jEIVouBaDsjoaQz9znrufi35fMfa8k0zBThwPSEkER99iXKO79ho7Udze0C8pmwBP24bHjP38ol9wt9GjYs17wpI8u0vve9S7mWBWWy7TmrkbAAKlpyzVKSTI4uNM7Pf1I0IsVig5lOX"
+
+  private const val opaqueBlob22 =
+    "emmuXqvHv3WgqA3IiHVJczniGYXceWcf3jQ1xDos6AmM6ulkHZVpH68kRgJXEY37sU4hp22xK9KXBDKhAsUtfIdrAAs4BgORTQNOoVjmcmH2KZnRDgCExYZlCuwystvg2peUVeolNjWfCmPsoc"
+
+  private const val opaqueBlob23 =
+    "XWDeuuU7oqu5HIQXX6cpcG6Aidz2MkKvIwxaXCWSO9EVCXeOivmAgrh8oBO3ERswpfvddM6UkKujft7Z0nP9cF44aBseZrKukzlz04zHPcVQv19vWiOcIdJJpfpcr9gxfYWg8qIdI4A"
+
+  private const val opaqueBlob24 = "WTZxSewDNrdoBDYgSI4Ic0me6DrUblsSzTAhW5yb1Tvz6nLCPLCyEhS42S11p"
+
+  private const val opaqueBlob25 =
+    "mQe2Ox2J84U35XdLDPCM5CaPFs9SRtIMaBvyN4yye6NESi5pvqv6pNywwaFjnq1DDondho6aFpUOyGlr6LCyvT80Skc98i7NTdcxDED5rhg5bhnlJsFqxHPlIHF4WiYZ"
+
+  private const val opaqueBlob26 = "aFfqHskL9p0qjHvLGyERfkjtryLdCfCTS3V65BRXlLHLZNVp0TKuTOLkYMtv7"
+
+  private const val opaqueBlob27 = "6Gx6J4XkecPP2zn636ubUUBZ5g00lUAjto1IkQ1CUQ9SD2YcR97drGzJ1i1mTQnFuLCTMER6"
+
+  private const val opaqueBlob28 =
+    "S7AJ03vtR5MHloZwHSCtX3BSIWK12pTK3HjzLRhDf9JxHQ05ryYNZRa6PtAU4tHnKCaRtxpAZxzP0A80BfhrQEcfoQXLqycWSszQQ1fqWi8LaP5UPQuqYn5v4zd62SlmiVP1fq6j6tKcZ2kKUhZBt5cHyRAgGm3gp4kZ6Hm0SIGChmczon6sPHSqyNVnk5Iu8AgBWzKe4zbrgbaSc0bveNYc"
+
+  private const val opaqueBlob29 =
+    "oZr2IuQaVumnBVnTxpDwsMVzf12DKKmfcunK40rIEB9XZjSWq4Qp4IsCR5DgBKNNZwxYbLAdph4Xeje2AnXkTxmt7TZ06vxQpy7U6vSHkMTRgJG4DeJIiEW2OTi6Uyb14vNycJ0f0Fe4Xt3NPFkvRJP6o0kODj8q6FrvroSZTUD7RALu6ZKgFyOsovIr3aGG1Q7t4Me86"
+
+  private const val opaqueBlob3 = "HoaC3fko9enCHGmwLsaKDofZKhkZGUyv8r4ssr"
+
+  private const val opaqueBlob4 =
+    "BYLZriv4eXAjUmJgOluQjCqqYrmpCOAwhYiG3whNmr1xJpO19rBYQ9L8y1nISMIKsse3DtmYJevXTplT6nZydbZHNOkBOnIxemL8SPWehyuEj6HTN77V11PPLzl2Ji2TC5r1wHCByYh0oVgAVccIzK1iM0h7XKc42C4jMrQI868hr5qYxbQSi8Ol4dXg67UglpkDzKcivjHkILFq7gq9IJp2qLDPyE05nUM5E9KqKPDi2ZNqZBfHWSN7F67Xsv850NGaplOhG1hPAdVMNIy0WCv6UB"
+
+  private const val opaqueBlob5 =
+    "5ptcluCZ3GXbCN4F2iWDIvtq43utV74iLY7pVTdmAhqKKLAt0S13Hqe3Zss2EVJjRPGfnoUaHpb9YMZo7RJNUKHEIZngI3QO5nk04wWypYFd74zCRFXdBdN45x5VDTB3bLgfKLQNtq9yVGckvwAfL25gldG7DJIFjDXNHIyhdS2vPn9F6qzzc1JHxQdw8atgSwyCpQxVqH1yzudtC1SuwkuoFgebf0adTf5rAunkbcPW3h0Jmt7cA0iNN4b6HDkVuueUCMlkMTLKs2CA3dhnc5"
+
+  private const val opaqueBlob6 = "tC1H1cz1AdGoSNMXdNLRqVHp9VOQADZ0J9VdwZE2ln4KXz6UmXlCw0jcT2sbR9VdDXdSRW"
+
+  private const val opaqueBlob7 = "xT5YpcOxUxdBQTJLxGBWm2G"
+
+  private const val opaqueBlob8 = "Nui87dN9Ppm9EeUqPNNAz5XInNJ4ajRFmsYgt6RHa06GfpViRDo7esKE02ShtyjiUiaW"
+
+  private const val opaqueBlob9 =
+    "u6JHH7yArUrU7639gYP15aiYRUGhWD5Pprn7qE5uTNwWeOwYjQXQm8t6OCvpOfESHzFC6qQepveFTb0AVJhhj9pw4esARID8wWCzrRyrH8J9D9eSlPlsDxdBxyFGtQEKjglvH5pvbUFQvWL5neLTcz2oVFsNdvbQG9tMwVirv2si2DIYwI60tGf20zfrlLlhzowAzCFjt0ix3b2qf4IBHKQg0I03Zpcfhn"
+}

@@ -1,0 +1,69 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A Kotlin object has a single instance, created the first time it is accessed. Every member here
+ * is a private compile-time constant, so code outside this object cannot refer to any of them by
+ * name. Changing a value only affects references inside this file.
+ */
+object FillerStubHolder {
+    /**
+     * The declarations are sorted by name as text, not by number, so dataChunk10 through
+     * dataChunk19 come before dataChunk2. Each is a const val, so its value is fixed at compile
+     * time and no initializer runs in declaration order. Reordering, adding or removing lines
+     * therefore never changes when or how a value becomes available. A const val may only hold a
+     * literal or another compile-time constant expression. Assigning a computed value, such as the
+     * result of a function call, would require dropping the const modifier.
+     */
+    private const val dataChunk0 = "hLwJH8yApxS56Mcef1MLz82TsuqFHnaXzZPtPUVCSWAfBzo2DM3xXoIoXuCOkyxfueB6mvQ6nhwLEh9V0efv1oPf4Yq81D4AxUaxuU9JIDN3Ygj"
+    private const val dataChunk1 = "VrQxP5mY9SspezBxWHoQdQj6LYzXhmssKRXfwJ28FMuTShB39xUX5y"
+    private const val dataChunk10 = "IFo6Hugkq0P9XyXIRZtqW2wRUDs6UwFrQOY1yezRYdlKjlNeQcVEe6aVhvWvkeRr78UmDeG1gMtrb35tgSoNq0JQLz1rZd9v1pC111d7yih0E"
+    private const val dataChunk11 = "vld7jrVKUyHR2Wv2J93QPi9itnsVsu3NZKOobQF3kLic"
+    private const val dataChunk12 = "OhA47lbN7FUUHOJeQp6kLmtexvxZMXEVHQNohh6PamiuuNixqGypZCvDPdtIrLFnVgfDKay4Mjvr4Sk9HHMm8CqrEApFizfmfKT7zqZ0LlKpz7JMCapp7VxnmBAB"
+    private const val dataChunk13 = "YE3m7mKp1FcoyEsk09dHi76cSkSWcgwvOAnVKJYRB8oY4VECNyMiuYyf5Nl1uGPLXzGSZI34Fhgx7GM5t0yGsJxR0Gzuq9NYWN65q8sAm1ueehin0hEAJHu4H7iPTu2sFsL0t9fFzca3BNsvCfKaufbvGyZ6qOM7v8U4BCCMAkHQKYJsIsDKyiEk21JwZF8mc1sQobHQJDbRmNvCmUvJ10uDqgqIIjGZ22RXG"
+    private const val dataChunk14 = "adYzfGgB11oUEAQHswEFXFIFwyVJnWQPizs50BHRiWGY9Gc4wJN0MpA7Mz7lgDfaRQC0XdMjQdv5rfHchViHqc71Qp7nVGsSrxJmLJdTXmDQ0FmoHr49tnOiCZyhzr0xqrKMUwZ4IgWTl9AwdM7uj8xuS1OSUVNawQDO"
+    private const val dataChunk15 = "WCN32lhx8NffITrFyMWtgzXwzVueB0jxTf8aECplaUESO0yvE"
+    private const val dataChunk16 = "EJ6Lc8Ajdog7PNvpbPQqp0jOUhHhCSQrXsfMFwaC3MPwZUroVuCLjd7xr8YijsfxXlSVAtJ97arLJSmnh91xVc2aGBq1ftt8ZdC2jiqV"
+    private const val dataChunk17 = "YYMZg7l2DKQ5OySRFmD4IjlC4lM69YELroiHrZFaaRqPAys3FXcRPF3HrrvRBUVoSWfxIIhA86iT1D0fpA87zO55yXjqgQz6BlQ3mGI01QX8Ev92wGSgu"
+    private const val dataChunk18 = "lfozhhIkWbEDFdtxPBFebltogRc5KmHmYC390DjHaNbSGL6k6XN0lUfqv6k646FQlWGSPJpsW3VZ7FUYIZBKaMTdHIY33Tot47MvhJBFSb41elU4yUNu1yKfYN7yhDN7Yih4bOP6"
+    private const val dataChunk19 = "LZCWnfmurNZOEpxfAWe01XXahB7MSa0Uog2mHKkDJ3klvT8JgpgMYREDeTg1hlMA1Dji6kouLR14doOPu4g8uaNnQYOrknxsBnYCyHgdy0CKU3DwyAUsofuYzuC1RB9G1eWoQygjviI2wjLQb19YQc3wm0cslLwGQbTaQSdrHvHbF00Ngd1VHqNfI48DmW5d5GPPZfBizlrPtUMM"
+    private const val dataChunk2 = "PfPAn4UZts3wEutWCIsUG5OB7blfVEU2LdpTLjEL2u3roGCyc5WDZaHlP8Xd"
+    private const val dataChunk20 = "W0LhObcS7xxqXFDMraHD2xXi6ZDMCMVtI1GnF0QCJS273EeI4XbKgoesLq4mCMipTZbxsyJ8v1wNVkxRYPB0UKjGsu61XBRbaaKxVrU92mesPHXWjKLDBWvoR59tsYjCnEJ794BS6lgbsfeJ2DqrCGtDa6BwzrRrC3n77sprt7yKvq7F9YMIAygXZV"
+    /**
+     * The Java class-file format limits each string constant to 65535 bytes in its encoded form.
+     * This and the other long literals are well within that limit. A chunk grown past it fails at
+     * compile time, so very large data has to stay split across several constants.
+     */
+    private const val dataChunk21 = "6FjyNXeUH8jZuUrvQ533QSXDgdiYfHVHX4KIeg62JFbcyhJmr1h7BcVFh28aP2bsGcI8ysz4T3JHSgvmHRwNot8yrK8ZxHJUPWbXihxOlYeQFxOPlG8UaJPNKW71QppTbT1BV718ijahvwdMZLLRiOUFDjOHWhTL5FqryEoTmL6X7pwom1HEJ0v0P5GMh3u9TlPaFeITwxxiF4jnLbK2M5pSspX1z2mTKWjeflZe02boYO8UqV90ctl1Vi94qSVbdRJYPLWmNIWZmpkw7A60Sj3r2RWxNS9lap5DUzpLVyNwIZUAm08tKV"
+    private const val dataChunk22 = "BLrFrmj24XvL3wm6qz"
+    private const val dataChunk23 = "R8SJECpDcok9WOCqNAjdKcgd2v5FqAWGCAgRqEudKZLUUdefhqVfY9HCe26UrHE8B8ZoKHBolfRXkWP70NhG6yWloTFMEphnpr64DLcR8TcuQQKTSm62sHxBvyqHoMb"
+    private const val dataChunk24 = "6ok0C85OjehesCRC5ECzvqbNjNp3PwGeAHWFRqGwY46dX6kcTQw23tVFrsoofyii0R4vHNJueGo6ziUSXsR2cpN8nckcuDj5HFgRovhzz9afRvBJMdg3CX0fGNP1tYHHNZvEQo4JynJ9g122TuRgD5Vn0DZSJjeLzakaQhzNOr2Rycjw6nOd5lKfuBtb8MLhkLsHuVMLhYKz3GcDvtaXwVy4vouMwlPZ2YxutJebKAkfXBRIEHygdb5Qz1pCONARz6sffuv9Dq7q5orZ7cf7TvhwXF4GOFRBKYJXKGRa9P"
+    private const val dataChunk25 = "fWIuGOy0F16kpxWC6kmAqIqpwJxGMFPwiegxRcphYkRmpFqyVjkh4nn6uhRUZphmQtiRipHYs5UJE6AF9cJ5UfwtJsS1C"
+    private const val dataChunk26 = "kp3noGkoZ2eCV5HPTyYfJSdX8X26sjeMGwkZA9rC5gWmwOc3uWzYntHAFZNatM5bq9VWZx2jvZBxEkscYxiCfw9tE8FQCWNIfdhcW8OYU9T1TV4YFTW6LbfM03bldBAYwqXO2wu9HTwZ1fsm8mEqWoxJVnkvGvXyLZlMdtX2VRUJnkPH8AeK0fMv65cYQAfqFSveHhRZub8gnqDW"
+    private const val dataChunk27 = "MohzC3FA6whYHSkZkqROwzW3s15ZkEBwzXjp6woRtkxroMFB207ByKJ78xH9gLeuE1mX74mwlqQBu4cqxl7u80n2HsjwDRq7Zutnq4juWYmRJ0LUmbFP5qbBUeoEhMaqVesnFH4t56uUSmvW4kL5P6OxsZf1braWKnrAoUt4Kj4Ah65BAkcs1hkn2YrcbRczb1iwc0Pcub1AG5D8157Gd5Rvh3tFVfpmglrq9b50lBfPxvjWC"
+    private const val dataChunk28 = "4mlmNeZC6tNcQmk3imsmDuWyuCzfUFQX9Oy73A4xSI5XHFb9qww0MZcnJH1Sbm2612EqWu7srgjE56vefvRoSRQqsYDvIOspEhQCF3esczBEf2rX7OUHaXVlyYTm1NAEPTgXDjVFh93UnvkQtFsJ06QLa5OCVvpKWIMZ0MVlezHrZMFK9AFjlyAjLHF7b5lhXEoJIAk64Q1KIijnnzlncnmAsYOXwfr3TVcZNxzoLy1rNKHfzWmDfNl9Sq6ZMRmSFgIosBscji8HUBycHNk7Lse6xfkGvLc"
+    private const val dataChunk29 = "36OAWwD49RAZO5qPLkC9yMmofnyyKvE6jz8gysteaAsIc6FWHgzge5Vn4Fjo"
+    private const val dataChunk3 = "EFCdEjO8X1TcpbrhA6idXyuuN6jy4n6h6EZbyu87oQ5LONTgyOquXw5QViSZ2srQSz640UDwOgVOKhkLOD4zckcPmTRE61vBhuZnaEt1mQIGuS7oTIiRjVq54rWITaVTpQ0WJsn6agrrVcs6poTpBDLeLM8k08yiTBIAJMojn346a7LJHkbtmA3AFG5TWhtyRkoAznwZXE9yRjEPKizyWnmsgk5bPHCPjQfLmdXIk2LrvIFem3kzsMMJm6c8N1pZvzbaFf0G4evuSe5pz7UdQXpj372R5LqbPCu9x21Qmq9MdcuOBkqzAK5M56tUKA"
+    private const val dataChunk30 = "pmkYp1Tk9K65FoZm5IJ7F1uqTMV06vrgrfuWKTJYdMUjCPn8z7I9CVChQn1zHx6ghIt3R7BcgYAopZILx5LvhoV875PNf5KYzESYIDwuQnZQhu7GOmVBY0Fj4QpdGGcX5MDkrClo6hdpzqJD0TXIqcj6HVBpCoS67mNlNalZWGiROnQvFWVc70cQ5oJvLd3tNwYFk0H78n0hCxWmGmx3TebeTCzUrpsgDRwLI7SxZgZNAeKyk6"
+    private const val dataChunk31 = "iCoLJH3TyuOmo5tljDxU0KJ8LneiLeFiyWz1deAwR4KEUaE2lUVOiJ55sFlj3Z6ILqZYKTSQpi9m4iN9m9sz6dW4bkdg81461t1Wr"
+    private const val dataChunk32 = "qLICfBDXOmdMerQRX3Wc8JsDOqjGtoDRtdOQxCgGYbOqlLo8aWxx0PnCJCFhet0xHaO93ifYlcLFibMZ405InqH2491GMf6hM1UGaISxrYJdQfASX14BWKBqqkEZyHOSJEeWKsy8pIQzLwyJ8NWDvO9bYbdaY7dB4Jt7uDu6H6DVt1PpmOUQNXEDwPiH8BhZJQ5YYQIobzhxQaq9iuFgYr3RT4HUsM511DoCLOnhu0dAP9ak503Upbgurn9cUBUH6Z7T6QVpjnO6mwZtKeEYokRmTaWr9yGjpi9"
+    private const val dataChunk33 = "VbnQmR7PWGLe8Wxit3dGbCBtdBoO0glSf1YdBhZUteoUgaKmepvDAIO"
+    private const val dataChunk34 = "bMU2ArO4PvOOlRplYaD2x2UGT7M56CrfqKM5lZacviobWFyKlgB0dCO3qt0JVCp5GqcdIXb4tay82DGo8YH6xWXWdmpE671YX48lOnBvpbIuejUNdP2NDDMzEbi6sm9AVeQOQf6fDWpqUWSDI6SXCpyC7ZMCK7tRq35JbBJMOd2l1I20B17GGQsfsrnDN76UuL5SoHcAR1VhHJdhCmtQgH7OxbZ"
+    private const val dataChunk35 = "5y2rdeZwWNHtEJJ1VJuUToNjkaYWZQAJi7GQ9YaGTxJvsG9AbcnlUt07HoJaOq4vfmU22G4MbypEnXDGIhCx9NnKjlpjvzdtTmuPsWIn1SFzOAQchiSqSO40PV4X0VyPDOlT11ZqHB1Bp62LfBdy1HtL6cyWUylqBrlwQOlvJ4d2hYVFdwHgVUuSHZgOHjBziSB5VcwTiJoKQ0Bn0rhU8qvGByZkrw3cwLEH91B3Q8jYIv4C7Nk4bQMdTKfdUrdiibK7qeLooXSxpVMaDE4pxV4cA9qkQUyK0Q"
+    private const val dataChunk36 = "V1PYKFIE7RQC0DIRJ8eTvoxXHcUzqNU7s6q2YWXbWQj5hU7oItDWBGLkIFnWBc3LhNPotZYLGubOJ9TtwlT8FyBf1c2PWS5xu8GHDuKXNfifFKL8AwJX8DXF2M43quvozDiO7sXjIde0AOTZPOAgqslLGd4fT17hIIZJtuB0RU5RsJU4iHppLxz3"
+    private const val dataChunk37 = "9TpQU7FbR40iLcYmgaDmcVUfj80pvDdEaF3AGxVZoqOBWibEfO3VDN0p8AJVER4a0VIBG3mgp8OTJw4Dz9Sg3hz1YEOJ4oCgRrfsZ6GpQ9xHkknR7pxopxQJJV1RgGNA0"
+    private const val dataChunk38 = "rMqqhIRrvlUWTjhZQviCtxf0FQBvmJj7cVXXKXKRUluWPXgRZvd8qtfOpWQWGLV4us55s3tKfm7cZbbU4j9P6d5JivUUJkpsuCEehWbd8gjDBU0TsIPI5KAScrsrDflFxrzSlOmXe5P3TsCG4NUPLBa0H7LWxqX5pQYMY7PSwZYImfoyf3jnPkiGpksPjQPigqoSzYjry9LkTkQ6pIpRHFMZJjC4ghMHahiaNxWvVE0xorehOeVFBAkxKqqGKj5UTkxiI"
+    private const val dataChunk39 = "rXNd3Oj8YEEKf1EnCb7ABxTiduHSv42o7616p7PpOafKa0LD4Kz2di8cDo7LO3w3qsxIlAOl15TEYMpIPvCwZIOGHTKcBBp9ACamSfilqmBAeL5UDX6ntaR0BYbW7c5NHndOjE28pWpfC9QyE4r0vj93JrSEYgGXHSu3xztKw0OMB4zRqRaBk51rIB9KgbIf88kGpBzYnJzShEZ2MCWNkZZs786okTckAxVtJUiPX7IDWmPNM5UXdnObGYG2VttMUMJTTKZBcvVYv4uhuU"
+    private const val dataChunk4 = "iDrTGRKDAcraRks4pcI2P75y"
+    private const val dataChunk40 = "hWjiEkzCbKNbZ9yXv298SgQbKfKIj6pWg4ln"
+    /**
+     * The chunks differ widely in length. This one has six characters, dataChunk22 has eighteen,
+     * and others have several hundred. No length is shared that other code could depend on.
+     */
+    private const val dataChunk41 = "HxHhJx"
+    private const val dataChunk42 = "jr2ojUvi8KTF57Sg9IL8tCOMwf1By5yF5fNd6M3khE1UKec2xd0woN63oeHshQVChTy4P2HDIx7kM5puhnN4sOq71Z1EkpE9BcIpOznWuZTXVX7z1BldsQtrNav9hw"
+    private const val dataChunk5 = "Y3j19BmMNdjuUD6HN4TkM6QnSI4jF0WJQfO4buvDXUAkpU0hBiKeVIVy3UaMDx3kE0Oo29jjv2oXLr4o"
+    private const val dataChunk6 = "kRE2kd5f8mDy3BhaC8uIPu4n8cvHslCAeVjZXqsoa6LTGtJHvG1kuibFEJ18bp38LnjnDy3ZwX9Tc56d595VwmsPW30syWySsH2fmkUn1C7xOnEnXYVgXFVPulQ0Xx6R2sPQgN7YtgjyFaiL1hUXPHxIguc2GAHoiWbnH9nnbvsvXj2iMOSr8u6ud0pNQxphYHFHQ22SoFE3XI6RpWKOZWl65ZK5Ljy8d56HTbDmvkDTHriEdMvai"
+    private const val dataChunk7 = "8LbqL1NVkj31OaOnEXFxrqrY5fR4CutNRzwmpiLrIGwgPVRQPUC9XJGS3gRvzG4Z"
+    private const val dataChunk8 = "f5DppEVqzQPkwCGF1hXijii6B4EWM5AXebkdDaSvmTz5mCbCWlEveWyTmZpDfjXH03GdXmIJZ6s8dFYklFSq3xi0lBTBIw7DND5IA4zKiFz7gBKDeSfQ8ynBjHWMAipR5Ih8xCd5wPSlt2"
+    private const val dataChunk9 = "GdxLMuuMmxLgsa7w68zxHPbmLcJ2fxcznOAX0pRtszwQMCXT3UOgFBBTXqtww5T"
+}

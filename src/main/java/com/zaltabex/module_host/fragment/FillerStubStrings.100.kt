@@ -1,0 +1,145 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Each member is a private const, so only code inside this object can refer to these strings.
+ * Renaming or removing one can only break references within this object.
+ */
+object FillerStubStrings {
+  /**
+   * A const val must be a compile-time constant. Each value has to stay a literal, or an
+   * expression built only from other constants; a function call or runtime lookup here will not
+   * compile.
+   */
+  private const val encodedPart0: String =
+      "Qk0dW9emPVhZ6jICDBUfYYLb6mKvIUTP7QU3zlhrhqu2ezGQSaxVgGYPhUtbce2bI0MfEeQOymO96C3JvnLfM7t9fvU14g1merfioG"
+
+  private const val encodedPart1: String =
+      "GXX3LZQPUZnZfaEYhr52ziTXx4R0bZI7uJ0VBUYP8TGQNw61sJSP7AIUNXiqQfTDKlITiHNnpT6OwGgoD6wLcG3H2SoFQuMrTEHge5iOWM9zrgK5y4gJCX3iN0vq0QKj8UOusJ6FMxeGzSnhCCiR39R4L4MpjEzzhw0FlLgUJXnEwgSaoJCW4ZIRlCN6XdMP"
+
+  private const val encodedPart2: String =
+      "AtiZK8E0NpXOt51UoOoFljtKFrsyPyVVr3jgYRLGe13hZuzBkmFy4SYizl6pTgQLQz5UaOlhLq6bXmQ6600vqSR9ZoWQwXKoYj75yJYiJhxpl3Fp5f2P7SMaVYy9cgs3n8yWdHsa5CFi683bsBfI3vJwkadWSWHbwWRK3Y1XCcOHimyjsixKyAG6sCnn2h3WyVh5QrkgPBAHqDGKGYTgsQWLKDMVkin"
+
+  private const val encodedPart3: String =
+      "iZOmY6m8XJN9vaQq9ZBSBnOrIIhNkYZxHNUEff4rx8sqjTFeRETYZw919p9Zx7EuqjbIjlAwJJcTvAHJ3RgfQaV8itW5xYXR2Oqqm0Q0owf2YpKvVM1bM0UKyp6zFhyw"
+
+  private const val encodedPart4: String =
+      "lGcef0yokiZOwd1W7qE7JpB6DbRHiVKpPQ4UeNKIMhtTubzyejpxtTkLtgURf5GSmdLc9udspYWG1OwSM8QsdNJabIx8Ip9QjeVhtKoPMmuE6bJynqpW2jA3xHuQgJWiMQa1um3gF1IxwjbmL2luZdpBKYKirEDDpAH73o70D8kvU0JfQkkWbGWkMV6YCMUb0dKrSKneoHWkVLbgsp8NNhPJJgLKeo6tdqVOMKvFuYpNxawyKjkonKu"
+
+  private const val encodedPart5: String =
+      "diZue3rldV51EdSi2ypIRRruv6T5SbvEfZgHxDHWkpeoeOJ2syyi6IMFX7c67LqXrg8PF28oDk2MFsgkHoLnxvDoCWmRN3pGDnynTPboFa6GYnSJSqcK76fHEwsX5TQlHi2y03dxVA6Uebog"
+
+  private const val encodedPart6: String =
+      "Dt9uGkS2dTXXAWF1muYNgdEvqICqjzXC3bUfYEQqRyqCZFP5Nx1lLzFNZ0MrIr3YT2LRivxRBn1ZK1SnypLEHkySwdUtVWwXPiyXuKA76o0ltLf2eYUnUdM5fv7Bgt5TJtbQOWTQeplP1oxqPFkR8K8PYcONxECsKG4IGyjp52u7HqFhTGt9kUyNzlB3P90iG3fawymrSwUiJ4EeGBhq5yyFher7z"
+
+  private const val encodedPart7: String =
+      "pbGWS59X3gPHUlmblFjxgjhQ3ypGt69Rc2xaj8v8RTPXE7vwKPd4YERr2AbXXVvC19RRwqZtxSo73b4AMtsShkNW8jTBKpaPru2DjOK7dQor5JjhdViLE6c9"
+
+  private const val encodedPart8: String =
+      "g54cltWZ5obHx2fvNKO4wxxQ3QGV6z9wjgW9ihJMIwb6ji0t8aq4RrHHkO3PQcBHgx4FdGUtkhLHOhq7iT7xJJGzse2yVPVxbImWGkpA5X6PEXvsxkeSPO5K7p4LN"
+
+  private const val encodedPart9: String =
+      "8KUjzysC2j3EM8wsHZTzVvSe3Tt0BotJfXphzj0BV5elbTmXrXjcWvyD2Yq7TpG3Vfgny9NVqSG2vBfdZZjJ31a9bI0wL89MK1YfZMs4KMTj3S2gpAt72dAk0UfO5pQ6N2tpmoz0RiKb18G0GKzvQKMQcbs4zqKwRXlDxXxVpErDzJoChuBtKgir4IFcyvvB43koc"
+
+  private const val encodedPart10: String =
+      "TzL3ETmrPNHVlBFXBtapCAeijFHnAPEAOp6PuDsw9dgIRXcbE64Q8Lv5a7W46uPCZCCI2cMs3zbfyu6Aw5Y4BdMG5hCgSNDKQMMDwguXOGVncncRSEYRgmN3y5PPs"
+
+  private const val encodedPart11: String =
+      "r8UtFY5OsvRokwjm7UTCgHdnWE7jB44e9fyDop9EqBVMHFRb38EmkHysmNjnk5YQXifqIPqQedqufJWRAUbOwRfVlrzdr0F38DGqt9p1J2rYxn1RDKbE8eLuZOpcRbpXkvw4p9SyL0RMtKit2pVjAMCJOVLdpJ4kNTqgN3kB7um6Ts3ZPe6k2M1syTz8bGOuiXgvpoOOVOnqk8CRFhTjk82qasif24T6TRFYpqI4BuKNKYoWag0jqbLP1fXKKwkFmNShfJAbaMM2N57BwJE5Ier"
+
+  private const val encodedPart12: String =
+      "1HaHofJKpH3fWKl0IVHX7ikMEgIneUmtaAfWt4GEPRtZ59bTDDqwEKeb043aN6yrWOE4faXsazzn79aETpWNKBzbOcucDztjbhGYGIAWqqQJQ0ey313MBQZ7LAnlmkxBS7YYM756aFjQvZ12hKqtVgnVjxBUbAmD06GCpsErQs5aFSdsb0elSiDtsQlixE8zOysmro42BArsuMniGAa4Q2BhdHasZ"
+
+  private const val encodedPart13: String =
+      "uba0FqK5hpNR1BzsNTqaR95qlAeZLiFhMdKNT00KZIyzsDzdr9HCzlN9p3fwgyytu7MdFrHdb8YfbpaUPYyEPWcaBUYu07JVkPDv4rYlXNTlGVRKtJlTHjYCOvA36QoZkvSBU1fUNhOCWIZgYlQBdFPCinn27dCCDA0AGKaHrbbk9LSZsyy1TEk6NMtHO58oxMN890gg9YVDQiRg7AxOz0QOuGBLWnNnIfvauOAnx04xlvzMN2pmSGPxwnHo4TVm6KiWo4kvPR4WgHkmK"
+
+  private const val encodedPart14: String =
+      "awev8Qj9JCwdqlT6RiwZr2EMQkIJtiwM3LO9LEM4smfuXSax4aRoecixsFlFRZIDNNrCB5VAcaSjs6tjXmJHIWv58V4MmhswrWETv6I1DDHOfwgbzwfq9FB84wXNHX8HDE7jwB3rCjTn4gllisSuuvk8bJkwVT6aSVP8ndZW1mpVOiIZ2Ed8IKVgnMgvtoEcLUiB6gqqCIwJod4AH6Ek3Z6VW8vnOp5322knRZISW2HAXBfzMcYjwQRbjvk5EBP6zZts9vN4d4fUvifE4cX1QRuyQw3DRvAqdGytV9fQdVlXNfQRC"
+
+  private const val encodedPart15: String =
+      "rdWZx5nxNaCqUwx6HeeGZHgMJQy2UbEhu2SYBynthZEvrvFD0ZPBJ4c7UW66ZAPVps4vkR61hoABKCvGmQ0FfLjXPVeJiLqXEnjccNid8df"
+
+  private const val encodedPart16: String =
+      "NevROHUbbehlhjrGZGZKYaRzvRQDBfdK2KNTuACER5nDFwwnYjKAD4ol7tWzbldh3DvQEqSoF5itvsr5JnqDbdOirbu3tj3eOTVJr6C67Jn7eHCx0hahLmqa3oGD0PUkIxsYV27GQdATR8nkk9BPh4t0LYTpjEzj1hy1ymX3eTBEVc3TvPQ86LeNfrRosdWgXfyG9YuVHc0rbzYvB8YOArzw128hsrg1AsiRgsgLQ5noBBiBqewDeRLiXmLKAMWx2r0UMq1RpUnskUyScK0QjA95oPiKsMTqDi"
+
+  private const val encodedPart17: String =
+      "jjXrpEF6CHUjfCIEmtARwENYMFAzSjRe0KDqmP260dBiqmArDVAcbRxjON5n6TzRei1o4asC9L6DYXrZ3aQrdLyRhmWUl1sYFZw7bL2UtFuNlQnREtZcXmoeVEju4nuVqAwbcYKtU0jpy0FLLd6UqF9uofAKQWmGdKeeKP8dpNHXlVujkxJewsyEWeC5ssDz98z72TtQ2nS4h"
+
+  private const val encodedPart18: String = "iid3ux0RpEJzQxFN3i8bHkvizbAFa3k1BEHSe9F6KneTmrdVicDY0zlOGuXIRNuBBlEF0CydI7rjskqcnfVejF7wnFb14Yu7"
+
+  private const val encodedPart19: String =
+      "rf3G40Etg0WdR7CI62DDxzqhWQ8LCRDaiMX5msUdfXlOY9vlFYUcxqm2RugJWgMuPXrRa"
+
+  private const val encodedPart20: String =
+      "dwETsxL5XMgBW8M8kW5kOzyE9d7Ymdkg98NsYHMJtLMXDg1WOGxG2La2gx1BvSBQers0w9sCW3B24DbQudUfPQadxVUED60ksOW5NPbrxtFgX3Nz8hgJuo3HYYzv7gCt8zdPoZVxyO6bQr7PLcpauj0S3ql84OIy4EF5v6HYSpcVokxn1nlZmZwxXnr9ssmeA7JFjBc4XAEViSoqM4TwDuT3iwVrImEDCddekEnonhnqAeWR5PeqOWuzYqFuVofMGtrjmil5gPFelqjHb9tmpIStH3ID2ekh1Z0OpD4IWqEaOyTrIT8GVRLWyf82"
+
+  private const val encodedPart21: String =
+      "ncxv0GUtSyACGiLYqPIHVRn9mMOdq3gLM4WIUBkHQsrcGDRwsSRSx008H6zm9AJebIFUTAWXDztjkIjlq9x7NgXFcTutd5002Zx3A5UIKMjeUfpj1wsr4lCcAy7YiKA6psFCcQO3jmyciIPzmE9OtHLAlUMRgIHzEXFVtzM8OlJFiIR9vSWH07a4w0iyY9LPbVZylZgQKUOygDv"
+
+  private const val encodedPart22: String =
+      "GKKb7xe7264cRFuxf5SPl2YY4SU1o8FBD597XHGqx37fTF2cZvhiJIplkpRRRldDIfqIz4EXSSsvi1"
+
+  private const val encodedPart23: String = "dFikXdsoANrCjWejI3jzccov3XZHpOFhbR"
+
+  private const val encodedPart24: String = "7TCIFU2HP3SCd0rTJOBJgtljCRsIU698Bw7XXuFf1UofTJiRcU"
+
+  private const val encodedPart25: String =
+      "2FM6ggihemVza50exkSxJd7DFPXpfTySdJdzjPXZB2kNUQFzs7NW5OwdasrJGJ2ZOms7RbYYFdtwu0biI0owHfHNaUrUB5PEZQuavdhltnam5494vIy1JDzVeSqX28RfnQoXmBpWs75q2gjoiHCB1lVd9YFtmPKi2kpy4yavzP3lNL"
+
+  private const val encodedPart26: String =
+      "KlNygLETWCJNgm7qAkvOPSZ25WlMrRHxgtE5TIXS0p1mquY9kUb2raNHn84v1LPxt6Yq3Ewm2uT7yn2tKG0IRj89d02XGSuduyTdv5sQ97goVoACvQ0QsWmUbqCs8qBw7yVJROr6OXytnGi5dT5VGbsXak8lJTrmi6UoBGs94Hvzc1mqAvMm9NpumK26yddJ1E2D5jxQoUD37itnfO5tQ7cIWcYnvbq0XolYmel3uMivRW33ApzbiIkmdXqtnhbePXwyFyCqKr6EQDfwqig5Ual5yFyx"
+
+  private const val encodedPart27: String =
+      "75dH9dGLgXUMFP9F8kH8b28ccFPC34D1eiKtwx85gWHGXWDLA112uWZc7tQKHD8YpSTSpedDBIPeTy9uDNamGEHDT4P27p7QhI6pQPCJOiwEjZ6B4n4W657yX1DaMHfOPikuDwchjL4J6CEmAi0JxkLz2OjGshpPFkjbrgkoJybjmsmHBlmH9bgsICkKDmWbofACmmgZJyhQZ5t8ypUeUxpAO7i0ZoKI5jG8U6f5oaXLCc"
+
+  private const val encodedPart28: String =
+      "Jc3aQAdHsFPcefOMNoTlmKmqW4xzMRBaWakcPmple7bCvT3t1P2nwmWkY5aTLcEbmIFqzNZ3xvdK7hRAgXxZ8sSIsOhWU2lMkJNPhm58Qm9lICZ6Ny9NIUstRkbXh7McsYCjpwHjhZk"
+
+  private const val encodedPart29: String = "GqShFK1TRVu6kMycwL9ugprq1uw1kQnckNM08XQPCrYbrdPmgImvkNU2o1LbELj2re7ds"
+
+  private const val encodedPart30: String =
+      "VTLQ4vq96zzkVFKtmDimkLE4brLX7qqaFTFNzfkpu3PkAXgxVCpgOCyqzPFesDBOxiaGHpOW4d0tfhlOSPFDYX5zySTWDglDagGWhOWW1FljInnx6qGN2BoVE"
+
+  private const val encodedPart31: String =
+      "l53m1jMDCPbcCAjx5InfjMuTQ9jnZN8W4RQLxm6T4BwBRzWB4eaBKspqJrLnKUr9dcxO2MkepACeKRrX5rfkweklow3EQbKwgljQn3HlB0ZomlVh6kROAWwXmudAKPJf9sibqsbC6GcVfUwNj228dNCG8LUnoSLtDLd4O0tRR8vQ3giIbfxlTsxW16ARdUPgIjaWrJnor1tapSCw6TDtorm3wuH2be6McaTKHCLRwLmoajVt70MBhB0JjKjNemq38U6xdH2cwuyPSfWfloFMXbz9nZGGcObLPQ0gqN4ysfHCBPrDk"
+
+  private const val encodedPart32: String =
+      "R3Ys010kKMd80LlOnuuPn78gSL1Y9ncuG1OhtbOIlwTzgDCKADqamZj5rHEPAbFu6P8erdQeQyKC2RjHXkf2q7vaXVCsJDWVpCltYpqbnTom1f8JyunIF6mk0cy0OzmfjgvfXI7x9D5LTBLiWl7PD05jAHNYOa7wvM1pzyLQImYAs4nltYlzPefzPXNuawrzGP82FYaOo2HqDARSwjvPTkGdcu4td64Io2szlT6k4lLdNDxzphngNKABJtakxgbzMmuOp07XIE9UhJvx2crtIHYJlNXbA8xB"
+
+  private const val encodedPart33: String =
+      "7Ajcfk2xDJOZOw7h65WMXgkDonNQy0IHmE57f6hGf5PiqA6jEg3Iv3MP6nV7LyIFMW6wi2ODrSg9M6LeET30ohJBgVnOEoALOaEtltTgeJ2dOCfbkSSormIBoOw43FGxlw5NlhVnvLboS01lvZax3L93p1zQQjSaRvIREsi8iqgxABAsM4P5QIu9MehZxozOXESO1XmLC824"
+
+  private const val encodedPart34: String =
+      "y2Cd96gjaTjnQk8EIB6cliyr0kgKkl6L7hVa80dKSLhjI8NAOWgFeCWwXkrh1mMjaJ6QcinDV4hl8u1bjwUrRX0QIgIyPgnWKQEJMMDA6mMeWuoDvI0a2ctSiXCFO4gmJfEzgj0R6CrP1qECCQGzdHJNk7E3w7hBzfF6gYA13SE9cOobPEipBZHJymeJPn1Ohv9dMTUCryaP1iOamn99s3YbflLM5ASL8VGaE"
+
+  private const val encodedPart35: String = "sOUHuTqaaobZtOZnJTHMzLZrrm6hW"
+
+  private const val encodedPart36: String =
+      "aPHZCHaUcad6PonltA3uqDCqXjVVzBmSDxajLc3hQa0DLbRg21TOPcz0SR7kWaMhvwarRhdVSsK2RurctCGmhcEhzO5aNXrBhvxX"
+
+  private const val encodedPart37: String = "26fl8IHxVs6R0hJC36HM0uuq5hBEpS1xb8toQ5xMZEBkWJJe"
+
+  private const val encodedPart38: String = "fIyHHChytD6o4Xx3BcxmqIfIokqxpiy736mAvTQUTrg42Ji47dUgF2M4rVCfWZ67M4qGFYXhzDFDXyo04L"
+
+  private const val encodedPart39: String =
+      "SpR5fXhByswQXC2aSSp8ntNx0Ail66X41MOjYqlxiqy5ovFptKz7Nx4ULb8tS9xgdxTaoEgcSmP6e9CQFh16gRSJgyXQID6dwWn6mD7dQHrJH73trXjTkdWgsfScguhgLGbq8BLFyxqSC1b6QSLY"
+
+  private const val encodedPart40: String =
+      "15sUCKMzOzhNz01dWqojFtiNUQOGdfYD5EGDyzu1UhkQuX12extgtXRAMmq8nBZ25UAW0Y20wJUJPGsB3574jknR5bjnj8dp1v17DBPlFY4DpCyQciec2mHREFDRQOvo1q5mHGtwQBwfN3U3mRTWW9Ehj1opfp0HpMFengWLhThQYBJarsQ9rTWQ99Pkarc92UwytPDDZp8ILLBUgQRHLd1Mruf8q9vKCRmNkq3I5FX5djsOJ9YF2D8i3fKew5"
+
+  private const val encodedPart41: String =
+      "dSzbSUgkObmQUZeP8HXB6b1XXHd2rBHb2lNupA6a8FyWXzhNPavEIYVvpz7bhlVAzLIgvUlQYRz6OwbWaXdE25nXITrx7ybMoD1hVKJRuZRgZIzGq6ckrjus3LYAcfYTr87sDXp5UdoR5k39jBuMSL0CdZPZsCrwPWku62nYRb7vfXCexsiUdghxfbRh2tEHdVzzHsP77ZY8oE060Nbgjwhl0VXbXO6aZnXhKUj2slWkKL7V3Q9oVM0ORYvpknvzV8LF0kaZVoONkLL7FVLo5953jHMPzJ6"
+
+  private const val encodedPart42: String = "rqksGIKfgzyxDjgJbuQjsgE8IOzxbgb5Tp"
+
+  private const val encodedPart43: String =
+      "iINCzHkVDhGlpzdJldThyQGz4RsdfOEuyBCVDZynaTL8rSWDXEIuXKv9rTsTGE0rOMEA5w16BOr7vdOMa"
+
+  private const val encodedPart44: String = "O1pq1PvI"
+
+  private const val encodedPart45: String = "3IkPiPn1ypcRTYgpsrWjLk6SYdBBg0fFD96aUqpqPqUznf6o9py8gc4Pu0lBI4"
+
+  private const val encodedPart46: String =
+      "b8ICpwRrN4zO9MTh3zBOBrFLYjycq3lavgMUjxVF3lYO6KJLTQb1jCzqLZTy8xt2FhPMSnKEcIWR6ndRZCpbsha8gVST3Oq2kjq8ZT6fN3F9V7HK6Jx8TDXq06pnjHTbrkRAMeA7Lr7aNcsIV3tn1CRqmsUMWqK2jii7LOdIfgbb4RvKiyo04hOYLesluACcPUI2IyXGsi1QmO4jcd8l2vQ"
+
+  private const val encodedPart47: String = "fKcTtcg3MmfKl2HJNRzlYUYHZwvFNkwqxiwooYiExN48GcUYpTqsQ5O7grmEhBJiVimg3zDiNSfI9S8"
+}

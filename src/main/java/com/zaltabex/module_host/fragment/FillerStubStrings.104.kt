@@ -1,0 +1,93 @@
+package com.zaltabex.module_host.fragment
+
+object FillerStubStrings {
+    private const val encodedData0 =
+        "oZh28edluZF96sBiMIQG8OsWBrY9SmlqiSeUs3MGj5M0NW1YqRjiXHJtRYRgYA1He35FhLvyZlzQOrcyACoQ6pcXhKwLiPaRxkRihpUJlBSsBUL9S53HFhfOm2gdmoFmQyzmyHae88b39TFJ4ka5KQgbVElTbhFtZSD6MIbNGbICCKhDPps7RRt0dby4w0kizOGhiC1Jye"
+
+    private const val encodedData1 =
+        "jhuLNwKq5X0iQ9ws7180opzwyI7JFbCin0brZnodeGiMGDHeTz0JzSJ8emsTHETx0K0fswsoGopsoMO5zHYhwBzlSEzJrsx2sMNGsvYNMnppyEC5OjGtLnwZnK5slykJoactKRG7LPrDwT0PJf3J6A43kown3S4eksEBxLWRA73CYv2yO3hBJnrqsi0pRLdju"
+
+    private const val encodedData10 =
+        "WNSbnB5qlczJpqI0XAgqQuHUdresaQ7qr291DFOfh6OyZ8XC7bSuJcsr0IpRY3nlflVK2n2go80wHTx7e2Md6lojsCkpf2AIvRJMNPirss9v8H0jIWJnMD67hKBDUEUp3IoGh5tCVNM45owqiBWAsgTnnBVquL0jDVdkhB9SHaceEQwEJGr5Di0rkXr8RBApjxW0HRESqacjmbAl7YquYb01ab41n9qzr8otrKzTWuMKbbqksaw3aGx9dMWYtxbbtfB8IiERrwAcEBBPQbSVrR3I1LHFsSz7l70OzVwAxLepzXsMnCjPGokF"
+
+    private const val encodedData11 =
+        "jYSthjzVxGZVc7uoK7G5Xdo7SfyWc0g5iQjzRvsRUVqx2LyiauGkyE9YtAbG7txaXkFk5RpvBScTl3lKwIelJYpMgv2w0VEuwY1Wzcyl9hzBqCyEEYbCsh3bigfEQn9T5oEqgTKn4EA6t4Dh96rQY"
+
+    private const val encodedData12 =
+        "NGYE1rzFvYkT03WAE3p70zQrOdiQYo3CRATENhlpsRk4a07Ll9PWQhEEhTigTVdUSXFQUi1UunzzF5bNBiHVc837QvIBXMlDiEJF3ZV1e9HKrL7yCcmVCFMSydhalmd2ji2NsxDa0LQshppF0MwNXnkEMTRQGAgaUhFhEor1idiOywkw"
+
+    private const val encodedData13 =
+        "44bE1tixW9z06hqzKhA9tpuhpSWqsFrczLHmLzofV2jzqAXcxKyAgtkjRY1Y6P3MHe7gjZ6i7JdijJHyoppW0W0ynNYbOfHRQ8PIgfbmN58LDZtRHtyRQWwt1yxSB1RB8Ftd9BpMJ6jGCqRhKf4rdxWA7W8duaLi7Ow4t9Wd3Xq1HqH6xcF27FdPr8YdSg8l1inrbf4wB11NC3W70g2cHCKrsGQ7s1YWSc8JsF"
+
+    private const val encodedData14 =
+        "5AvXh4LRyPGh7yx9qLvCz4JovgjfzR4qaxavUG2o7G3p3riGqINPoDNCJ53obA6QLUplKLn9Z7atWSBXaUaeGHL66I7pclJsvGK7qS8ruEKNePenqbGJaJtJkgTM5pv90Hqa1EzYOMk6drFNuqdIRSV19ldAIOEfu5sDVg8DA5Mq7ZMVeNigmLbv2GrpIhrusnWFRTDSieX9CyWHzBLmWC0kny"
+
+    private const val encodedData15 =
+        "GcUoDSDz68oL1O34GFhjUv2OkruiGkNIUDOjoAiJmIsyxtzoim49yIez3cEztmOgbLrG1M8mAyaY4d4aK11Q7Db9tJlbdr1SOoMDR9PV9R3P9UbsIBnC2Y7CUVmuNNqZdYqmwIFFrMEleSZPs9LYWZC5EDoIslzLTGeSAAWgIBjwT8WO3FAU7ZsxdHTTQTCbtCbDpziOEGzNyOcOIYiSBuFd7MLwdNNp4OIfl3XHNP2CFYn8WVSsr4NAmpGfBkWdNz2NKiQEznzxI3ZVFHkK6inGQn86hQzQia6UT9tYfKYGlhcTjvcBqG7mjm8"
+
+    private const val encodedData16 =
+        "8bQFxaLQgtX7IEaj21ehBfjpXKOyI1Bsgo5kQ8euXxCLQUEvRX8grDfPYZSG9pyyxdqYQGQAvbFLXDFQY7bQKeo6FPq6pCMJqaHARcbCwpCVJquoT1PeTXtfcKUvVJodOoDzgTuZahOA4FqxRtPkwHLKKnJBpt0pZTeq2itZc9uTODcjCki5ObFkAqYqNyBrzJvSBgdLPS488lrpGd2XZPa90Zhg6V2oGymDDqMqdD1yGDoDI4mYy8"
+
+    private const val encodedData17 =
+        "WmyW3h9ozhcQ0d4z1OPUaD60lqAq1u5HGU5Pmg0LInit2QtJrhmZfwvyVKKkUrMwrTn0XWr9xqdYm6Q3shY4SBHJvmNamDgVeg3HLWbrZ21oP2p0HS5OUto2SEzcVVJgoHLmF6dKBqQVCPhnAGUc3X7T8Kw2YsuW9iDDybTN3bONdLvJdQCYE9cDTuGMoIQH9sdS5bdLC5TEXaXVkqSC87ONlPo4hQpeHGXu0qFNn4cEhD64h2QqymcYuE6kKyfROkkkUL6okaQFzlPBNF6vB4UIwU0WijOcKe"
+
+    private const val encodedData18 =
+        "AJR8kqGNNZCi10s8vDe6yf0xgsWoQCwntzpPhdjXXmtwCirVhvp2KCPHY9Nrjujm7ejIkKxg2AucC7qNx4roVFxAa57zPhchJgh8N224WUWaMNfOcxL46YzlqXW3pB3ZLsYW9y3tijEbaz9XEHJGYQ3o9LssGRuw6cvtkmcaUDyi9ftY9XuoKbnnDNAycGqyIRQV1tXU330xW5tvFRLEwOm7hN7crELK1ik0eHzBxqxbpzr0Y6uaUsCgOVkO6PHgJt4Z0EZbdvqlZh"
+
+    private const val encodedData19 = "Cml3Tjo"
+
+    private const val encodedData2 =
+        "Cqd30BmLieOS2OEZzMKC8b9fEmzyAEt2E4ehm0KzxOsXjLXYNuYRiSUZ9d3SYawnWJ0T511xQJs8IacMLuNwhk7S5sfCVhGZDlpUCI6bl"
+
+    private const val encodedData20 =
+        "4oEFtjolcGVI0siH4NhVfcAlIxZv2lPvYWus8ar8cIvIHVNZbPF3yhwQ5ZDlj6rXSb0iSSZeKL0hk4Q0yVe8J9sZjEbn1r6AOVbmBzo1ZfTI0K16Xrc5hXP"
+
+    private const val encodedData21 = "j4m4y6RmUkh1JsSiW6dlmsUaJVAZTq008LZPDOHGIWfHeTnPpFh4Fhj9ozrQ"
+
+    private const val encodedData22 = "5WYedd8NpDw69hkPHqriMHiZ62F81rDZnP8P3DhbTRek"
+
+    private const val encodedData23 =
+        "YdqcyBp4eq1KMADnr4aqUwGBP5NbckLkYYIHNl0nR5WADOAxt7TD55NWc7CdaoItVEZNlNu0IDU4Le6EsevqCAWg395zR8YWO4aXGbVDmesH"
+
+    private const val encodedData24 =
+        "Cq2ITPeQ3XCbWeqb3eWZYYMG61NJNR3sICYbqfNNYCYt1u7YrPJ8hBT0Iv9tP3ZXmzsYIi6QnwPWkQVsyAWiN6l8L5Tdwz5EQUh3oNZgfz69rYvwdoFExmvQH7xGQsgv6l5bQkT0jpfKLjDES6Us2aKMSsBmpAKInYn0Gd4bNn2Blym4VyCCIwkEm0AuPcPbxQWcgZ"
+
+    private const val encodedData25 =
+        "FpqxKFVO7asbiR1eXgPVVCbcWYoa0ceLNXIwa5DiFbbsJOCoRmK5mD1ou7tdKq47PAacz2tGzinhoUtpkmnZ41LeVw8FzXJSvLlqq5qxlCHqJf"
+
+    private const val encodedData26 =
+        "ZuFKhgCIHTvIozc51H2IiANovYPT9gGDLjpq07g3Syv8yF3eTQw3RUmUhBRFo0jnZi8f93Zb8aX8X6IA8wZcEjW5HMgtXBjqoHQryVp0pPNSNIXJOYTZfcUzMgLXVu9RYONjKoeULSvDeU8rYBTHfXFvFshOQSnu6vdrZavGbfIrJ5X4gqbiU5COpA6N5NEwl21pwJdh"
+
+    private const val encodedData27 =
+        "yH7jYRMiEIwHjBe1aBwa0cYI3PbVeCm6i4ncyYTPZQMMd8A0xefTITuIXjIrH0EaCl3DDNRHgPyiYGnhCPkTug9ymfgyV39caTm2exyHLc4vIoVBtfVENEWxMOlKDth8LMEkjahaMC4ZGW9ppzjbESNhNxSnLMBjRUNJC1SpRxZueO2aQf8Vgep91I7tuJKgSYdiY6D6"
+
+    private const val encodedData28 =
+        "JsQMFqZpZFqd4TPR66YzeDirLCt48h9IhUzbqEWmKQocvWMXlmSH0lEytn4k8ZH6xzzpVBqAkjf0SSTlzrBRgOlu6xhbI4TrCKAnDszkNhfZe47vXXlIIdSyVgiY60gXIcxlZPoGYaY4HJkL1FZ3hFqV8qzOJ79z9ZCtHQZeCyCXFxT4ePnqV6Q2xbeMofSa8xGAvjFPvphY3JTOnvEyIBh5jTJ9rDHQ2VVq4X5vhNndjsLVTAQ2KTAfX5JN9rDsVn3UtWaAg53eu5snfgk8XClSjneZ4qTF9fJgs23GXeiU1WtAmfIbp9Box152XsA"
+
+    private const val encodedData29 =
+        "53pFGi31LUC9I37vK4xL3Fajo4Crl6K7BTLWrHvJWD6AirrAZsEaaM5Ou4zRK5sUU4Z1sEso0v4Y7bQ1NGJv53YrIxhEELH4A4gZeWrxya7UOYbukTftInUrC42hYra1XHHjrr5shtTZuRhPqydyv8"
+
+    private const val encodedData3 =
+        "C0WDdhOUVlGcvbmCggBVqNtbjfvskj8VhIBSRNFmYyPeagzvnTCv2Pe"
+
+    private const val encodedData30 =
+        "ba8T1hMvJmAqsL2NRtd5rl6n6HOdMNhlebezTNdWUdWtHROhXMj19LeIXI0JX2dBBk8ywP2cbvpChURQpmD1YHq2X3Y4M5qkmTnICYIykrAVVUFangXNRu2qEyI74xVHCKKRc06xpoqjB0ho2vjHP6hO84IGNcRV3qZN9ryE4RW5AgDuIV2p1065ITydDfpexlzs8G1As1w3NF3vv2N1vOxJ"
+
+    private const val encodedData4 =
+        "kMqE2cW6cvddNrInxgFh5muLyACuGkLj5bfMVyw9PrTNA3DiKcRWl3adGExdtEvMn3k5pzSNxHEnuwdGfmNTFLrph2g4tcIl2kZCtPWU01TOJPOMOke7SM1ZXHMIk1ecrL9HJkkI6dcKMVOPdJeBBPXnx3VkNqOgTv2R0xryQzlqILQk3BNPJUv4HBFgAda4S67rMaCqmYTFkrR3yzi8jgMogm2TijunJtbbAfNsnAqAtu5gfa8paFrVesccEyGps0GS666YZPVP"
+
+    private const val encodedData5 =
+        "iKg3G0VVPe4l1F4RO2OP71R95MlWEBwsvLCMyezHdLN9ywvbXFeTGazjImO8YGF7Lgs7W4Xk3S521nHOrotuPs2BkaIFLZcGhFnxQF1dnmEEpTZxZum9Li2YfEZ7ZasWPdGUVcGyDmDNNTpf3AgmWpPdpuPh6UE7wJYs4MRs94fsbLpXZC5HlYilopEfRGk03zdDfjrdnQpVoC5yv4jQLVf66CzYnAVlJhZPThIEL4zVgYwknXa5DyEWObDWqEDBVkClDpRoedn"
+
+    private const val encodedData6 =
+        "tRB9GtQRCdOcSSXHafVsdi38ubNoUsoaWzbgkWaME9CCuSt80WGqaeEKvuSwTV2iOMCMPFWF4oFgEcxLYpPaUO76JLlWk6bSFsf8Hl0e1d8HQZrPa5z1FeVnKCvRWW4bY6VEYUNlJ55nJUhpOoqcUVYTzOnopybSeD8Bc6Flpwfzfkc354oe7s01PvnYmWYroEV3KtVWXs1nS9HTV56XZJTPLkrAhIPiltZiEofRYeniY2nTBgrVxwQg0a6sYJYd"
+
+    private const val encodedData7 =
+        "u99s63n0vPQR5WJSYCjsAyQGhWYYZmSvg5IQTfoTjYI8qqTdm22xLeASLbXp0wtxTp9elRplty7Zb"
+
+    private const val encodedData8 =
+        "bErxNcI"
+
+    private const val encodedData9 =
+        "SzBtBYxGw5cdBdJ8jB2Zu6DUJE3mS6ZMk8SXFabAJKcOxJxjKjKdCdFq1nnG4Z4YMWCuHSYw4xlM6cR2iM16MWd0VdvBvtqV8HY1y3OoWO2rFEjJxXGmDbgepPKSmacEc8Ciqz0Jo2ZCGrDSL3eNTbSUc0rcDySkGXZEwFOCGKNMC1zNd2X1WIlukyU1zoKJ1ou8vbOWFnkq1vNvIvuQb2Q9CG2Mx29lrbnG4pnnDioS8h6mev7M6p3HUhDeeKPsDSZDAPYvYQfl8Vp"
+}

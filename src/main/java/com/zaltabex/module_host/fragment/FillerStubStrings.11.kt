@@ -1,0 +1,101 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private constants and no functions, so these values can be read only from inside this
+ * object. As a Kotlin object it has one instance, created on first access.
+ */
+object FillerStubStrings {
+
+    /**
+     * Each block has to stay a literal string, because a const val accepts only compile-time
+     * constants. Building one from a function call or a non-const value would not compile.
+     */
+    private const val dataBlock0 = "o6Cs98HBWJ8OASwmX6MWbT3idmJQjnzmcVhksquhuq9h8TqEMUf9ONRd80P8lMS0Xz699FbLGsDE4tuGN7YjYWaW99mq1ttax5nYfVlN4Cuo25JsTFrFfe"
+
+    /**
+     * The blocks vary widely in length, from about ten characters to several hundred, and contain
+     * only ASCII letters and digits. Nothing in this object reads their length or content.
+     */
+    private const val dataBlock1 = "peuwBR3fpP"
+
+    private const val dataBlock2 = "s6NoY5bhVPFFRmCeQJF"
+
+    private const val dataBlock3 = "JMuyq89FgFcV9EPju0BEokEgjhsK3kivk5czZS7nY9ulIFBWABDj9oHnd5oBIvNWWh2Xffl3GFJO3w8z6wX0iyLks8t4xDlpsKww4wcEFnOoorVyte1XbpAYIebCNr8njSriOat089BXnB7IPfsJupRcIJKlFhoPHjf4xEa3WrS6qbGuls5dRHykqSHhhg5dmhWjjXzrlk6ly3mlPF88GCR3uj6YWzHg"
+
+    private const val dataBlock4 = "Kx7OUfMewMGvCmjgbNWXDq2p2QKHFgkvd9wbZpeppEkmPDjnp97Yz2ndl5oQLdWHIKyXVknN5gPrRm0JNERanEDQcpkw7l3jjgXSXWZ1a0bDBRqrHsaVg5NHH5vBIMWgPGxTMDPiVTD4UuC6sGfkgCvrVhvHp8gW9kZz9g7Se0haN8L9vDr1kHwA0kq8TmDgz6KM0YnilVp7eLT5IrrXzhxa6Jg4ZZiMMS8rMLQx6qOH0s"
+
+    private const val dataBlock5 = "pIa2ijeP0fwz7yip5aedMAEd0zqkuYqgNnbX7dPA4P3Ur1jlslMvDVrYg98RqFR31wSBj8FUUHoKCecFq4836keOwosCL8gkOxDzi5YBpdcLags10Rsjpj"
+
+    private const val dataBlock6 = "ihQurvXVV"
+
+    private const val dataBlock7 = "htb6XDK9VONxi0SzjAJ4rc1c3yEWX34vVzTPp4BhZ8g1uM7mx0EjEzUmlXZYLqUzfBoPg6G3hOcM1TfWgOmGsWN2ByTpWpVRx12gmIg0qYyc25MW13nVX7epkZ2Wh7V12YDeWNIkmdigM49ZO1xecY6S8EcfySv3ksCk5CniJyTKE4LK8yFzxwuwYgaLs3aEPMHF4roT3dfjpfohtz2qizV9xsoAN43TtrSHKI3espwRoj3rLJfAGmucpUcR3R4rkmK"
+
+    private const val dataBlock8 = "zDWktmNDRR5EW44rGoJttU5ymjS1CmhA0hAKcM0XbeENVKqo8nIL4izxyriAx8bIgAjrtQNPlZn4YZItmtYaqxM6GocBqv9YCFboEOmzeADukYYjkxlfFS5UIYfdZObo5u2S9PmTj3YagawoJCX5hT4iLx0f"
+
+    private const val dataBlock9 = "gFyr4d3MnNJUSDXJ9rjkwU96iLEcVEpeJgANONmLc1x0w5qO9oJHK3NRFeOzOr4iO0MwCHhrFBtKq7CbfC4GdRRUPcdlwsoGBVGB9xPQx"
+
+    private const val dataBlock10 = "R9JRyn5OUrHVOX7bKnAi2HYTWvBUAWqbHQezlW3tlBGJZG1NVkmZajm1ciTN5ymrhRft0kn8JffckqYjtDdNRsUlWl7gcbewanwc6Tz1BBfdbTux5Dsj8ZwXwrNcwjshKNf8MytqYrqiVIpTXZjts0QuSbTuXP8MOs7DVj4IK2VO96eWizhPf0hcK20ecDJH8JjUyOG9tWOCSqdKoqMFtAn"
+
+    private const val dataBlock11 = "cuf9sKk6n6C8dB1WjeTkIZTd3d6l7HykVa9m6g3VX8oQVixrjJwLklwSyRxLuAjfRAvdrSoO8G5HWABENBF6q9mHFuRVDnzWl8TlEvwug9XB1fewcN4gTxmCjT8fB7GqV2uZw9wMXsI4ALg"
+
+    private const val dataBlock12 = "28P3hLRAqIPxGEk5kMsyDWO0NKs3m8khg9EmDLNVoLZqsQc7mXsk5Da0EkgUW6uQsfLgGGSLLS1v8LMMZPN8366yAic7RRUg0bD77i7VdErUi4ALZPXXrbRvvTXCqP3mKw4EBHE38XhAbnE0lUxJxOM7l26gcdxLuklTFHuPqen5l0w1O5nh8bfq2RBWmzjTq8x3ce"
+
+    private const val dataBlock13 = "HIHiUJvnB3rATUoOrIh9BnPXeQR0F71vL0cbGpwGCtGleShpw9DP9OORokeagpVnYz7hsiG6JwXJFTj7NcozTuXKTU06hwmqprDq6TMS2a7vpaWvwnXLmwwdqAFHMYPC61g8LTAipjCFj66jwFlQkWYkNfeKfohh9jTvuKrQ2uvRvGPBno9U831fGx27fKEEAgRXHiqnr0a3qxnCfblwFxIdQjZsaY5vfTrSb0XVVP4I3wnFZ0kddd9eT5MAG0p8pgBFDFfAoIB6cUh6PDRrXjnn8YrktR"
+
+    private const val dataBlock14 = "CNkg3Hpb1pVDwh03ZQU5hGOFDzuNuAj40XOtMQeZ80ATaTv7akfJfW7pdOawY4OZeRGduv7d5"
+
+    private const val dataBlock15 = "qHtasqKxi7cgDVTxV0YmvJGJUnQafPJJXcGKm485LC79TYjMVukGV9rdA41w3nrogCPdxIIEcxcUyDxqKwmfJRsKu5wQl6aCfJpUkxotfLD9PgJYwlfWWHccV0bncETLwS0EvqvXqXRyXaGkLFe9dRcP4cwHY9jsvXPQJioqVTbP1mEHXDthRgbyHuelbfnHmNaKYzTExalfESmUSCoPJS7l7KiugvgW4ENR9cczypcgjjSmGKYxMQIYCdYohrDYrxcIJDd1b19AvNGHN2mwKR04dHoyQoDvgzEJt6drAL6AhjXdy7rf6o9r"
+
+    private const val dataBlock16 = "mbfsBwdb6wj6dlrClN1RqLCk0TAwSzvSIELkprVS991bN7U5g5aCfpLZUYQDTghB117JzSpZ"
+
+    private const val dataBlock17 = "Ik3MPkDp1YWY4JsqXwLwbfbE5wEzXxlF7aND41sZr7HwcRBK9otp6X09XiUgDEIwLNcB2zqn3JuJdbehM970zy2tzkSoOChp03RP5WRW2ZnXpEEWfoJD1CjnIhorZZr33Jp0R939jMKIzLdsgakTetBg8dhpnPOeXTMGUhou1F8ciggOFTAuSuSjtXhR5JwXoXhOA8Ww6rEyC33MEMtEtVKSrQrTIgbrNgemLsV4GEd8z4u9TOI1vOnaAdVwDRX8qzceNxDmPJiA7xnaiPe1sb1cas2N8eCFGdFrMv2bTnsIL5KghCXHFIAjeAgnd"
+
+    private const val dataBlock18 = "ICWSoBQXYgkiAqOoD0SSTZMsMudqcXCYFjD58vd95wj7U12zGZn7THTQItto61joJvYBsWq0iqoTilfWO7HI7FHYwTENVw8YhXF8g0nYL"
+
+    private const val dataBlock19 = "kKXq6X1ZsClHSuTOBRQS31I3EhQbojZwIP3qW5EstfgHE2uwh74NpUOdFBzgmUJDUXG9D2JphcoHOMXBxGauU7AhFT6XIxndSWZzH4MBWaSOFxvrdJVXGIANaX52sYp1TTs5slEMYo8ipCpRHTubMZTnJWyH4TJCMtmRdABZgAmxuBf7I45"
+
+    private const val dataBlock20 = "2WpIQEW2wls9pECLBJYXt7z2FOzm7NYEiBJNqmiP9Az8bztlYWKPf9Xozxt3ujeHMkxQsDFDAwXmzfKF2qvGRxwbiWdYy8xqgWzkgdj6BMdyBOUOkLxSWW12u0Ew3eDW2HPK5yjlYW7DvXME33yWcGfveVj64MjPFmFy16PFcMzmkXVZPB4XDxxYEvQZiox9LV3KB5WJoylzBBKVG7D2wPMAgbRsSkmOwqzxjj4FYfkdS6eU"
+
+    private const val dataBlock21 = "ZT4U2Eb5ZUatyVMYpH1fkGtsWjtOqwMuA7v1C29eXi0rfjGiIPAlO7N0ZWWu1WyPOSo2JSmFQJSsariVCImILoRjwqRAQS8vR4DFVBUaQVju6IengaAXJ8D4HFoYGzOoLacwGe5t1VOStTO5SKSdckbH6t4LOTRpRDTRfsbPyB2O0r0VOwn76Ho"
+
+    private const val dataBlock22 = "7QZW3LCObJWaSDltzGK3svfPwyYX1qS4vwnF9mHbtrWtvinz4UCWq6VUAPiiIyXbzm2VkM91YLT2fOxieVNLmPiKfBIQS8f1Lg0NnMaHidy3HwgaR9kag78klycgdr4FdNQbZCOxXyOOl5evnwdmaJ3ZFYjrmxp67iCltlOLmU9s0eKiB2xSYR7XxUGlDpSwiTrsE0QKrKOzZHLZhb8kLyB27xY77DdJIN8higXjiKjolGzSHndZaORUI3iBZWEA3wbYK0E6UmQwalyqt5KQLK7sQ"
+
+    private const val dataBlock23 = "Qs4MNiiytzTl8"
+
+    private const val dataBlock24 = "XSyBHSPWF1CPpyEOlAlnjYGJbHcZBE4L5HUerK4q"
+
+    private const val dataBlock25 = "2GC4BXgfbm10y2L43SBdRoKRTw1gk7Cf6oa9kQ4ImM9DyHplLdfMT3yfVRWlNMrsXBcvc6azKOjrRxhdZlW8upW7RkphjnoZIMq1mPu9vpFBadxc6FPIPESKnsaZFun6pelEF1pCw3Ls0Gc6Thcx"
+
+    private const val dataBlock26 = "2wEBaND3FE5l6ek8uVwF76XWklsSUir60kDIvDliT3jrex3MrCX9wsgv0ak0prRH8uB65Pgqup"
+
+    private const val dataBlock27 = "7BeU6KvTANGECG596TZGyV60Alr6eo9fJO2sFFRbnHCwHNMnG7uMnwLVbaR5L6j3XicWyoKBQ4DOaHgoSTGiriXVzzjt"
+
+    private const val dataBlock28 = "7rd1e6FO1kBFnAgO5YauGH59gWkvNrf3n2j1p2vKdhkSr1la8Ed2LkHag"
+
+    private const val dataBlock29 = "g05hKId2OHK9jiwKYtJ3Thwmmbb257dKpQl6dctB6AJGKdcsEiUgs7LnGYZjIb5ndzcFiUq6txFEUmRrCD6vslV9fvd1JnMp1qXmAC8iKMtBYAjFMiiyH4m6exoCKoOjwK8XSW0LX2LTn5CvN1sLdHRECjluE9Um5FHWQ5dDkecXrc7hrCyI4EWNkvZv2eEBCJTt1AtfwA2eDvIdinOguBr74ahcOGsshgSguWcBb99TEx3y8mAgn9ink4ZqdP4dirXMPPdePjiqwN6xhCbJAdyvuTMJYwwOid"
+
+    private const val dataBlock30 = "lvkbdNiEZYkD8GtRQ0WHZDF8XbpTfkSMIV7WxDCBnPJNriYnbd75RQrrNZjnFjrDyIT5jNZY4js4jM3WzSgS8YXbk94EaBM7lGomUoFsRNBWBKVs8V3IB5m2HtlwUwrH4Vx2tockj8v7d8kuZpRgmaiZQYGd0mmM"
+
+    private const val dataBlock31 = "JTpn5svWI6rbkUiTZZxmyTO3VQL369veLz6lKb0rMicotvu29sx5R4cRH6QdKqBhFksnxFncJytm4zcvkqnVhPiFI9TGmnwqf55aU8ZgPWCBeeqAn0gHG"
+
+    private const val dataBlock32 = "SLvC2bBKF54xVzNgRqdzFcd45k1U6hSm7WHorG51P2ltRxOfGy6BeQ9VbGVm0OGuTuCAdPmGMxD2XOQXfwRE7ZENJFzRghsro5RcD7kZbAFsLqIXXXprjHfGOAxfpQVgMTIvllyQi2N5FXshYIwgWuCijLUAMfVXVaeTG78ZonPWbnwihh8DuP3eNK4l"
+
+    private const val dataBlock33 = "2ixWIu1ytaoNgoZfFuhvR2dZHll8TnzlWvz7IaJkkTWNiBAv9QQoalLjO2fjdnR6bGxHNwCAGthJ9xoCGhuseiSJMcrLSZYzHlCLgFuF4xanzDhqmSCULUBx8oR514Wgimh8bf66Y3KwR56h3fWWlPez9ahgM1zDYIilAgg3qjlyeg4cCQipEjMhzYta8KQ6ZzLEOrHeB1krqVadZXAm4dHh6jQIMKBg436ixNCmQFoIyCdtFsGDnZ6MIrE5yoWtppxksC4CfKPH5MUoneS193vwawuYpy8FYFpZ4HOIMtzRN0w"
+
+    private const val dataBlock34 = "ZHA8PPR3HSAov7dagZFWFXZn"
+
+    private const val dataBlock35 = "oKqiaw1vBFsNe87jTkPZaK6FjzrgpsWRhaddtZ4z3GN2Xnckkx8ZXQK7KyJjpQHE2HlVCOJOZfNB5421QTchf2isfZxYbeXNZ1ygJGNQFP38C4piXrUP5eQ23oeSRImk1vnth7k3EShIbSUHFXFudUsRsyzsO9HeYwvc9OM1Uv0RFrXO2h0pm3IpeL4FY"
+
+    private const val dataBlock36 = "FJnYDPrvaMjihbcmKhyRdp9FirhlOs7zNcWU4Mi15EgE1STwyqC2LfMMTYqdJyKbD"
+
+    private const val dataBlock37 = "FxK5FqPWHvjIZaTjDItPgQrZYzDc54ojvBuai3rektnxSv0YbqeoydgfiCGBK6crVDcF2aKE86uw7yf189LkiA03MGs5X87KO1smUAwp9WpcTCSSwvakdxbXkds"
+
+    private const val dataBlock38 = "je9P7F8Ft5mAtt5ufcHLfhG5o4wwgZmkHbg8nvizxsQ7J1F8pgPL4S432o50UoDqkMN3vVhADIp6qszulPQCNK599B0PB3MVCYqKqxH1AKw9ZGokjnFiiPKiIm9umgbeQufBnbb9Qbu5"
+
+    private const val dataBlock39 = "fthuhVum3OSS5iRDQnSCak2YbwU6DvRzCnaO593rQN9lvk1iT0EhiHknZLlk6IHat5azG75zsgx82LAtPeAW5BrONPGx51lpJXuwBE2zxGTqtxmmxL0Dr89lJSXCq4EcCKfG7SwRCIrzt4HavlJ2Sibg3lAY5du9r5Mwln4zwMZstg9ZgX3bx"
+
+    private const val dataBlock40 = "ifGv7oHovew3S8aHL6TfPUekFPTh5WGlIf6ZisS4BVy9R9hEDSIRwvP96xCcWh2GtIcK6px7ihqHgw96QPHICktvHFCbSwrb1SWK4wGGgBeqAtHsVYUGyaz2eGOTIlU2HatqCLp2vgUanhaMJz84UQyUwM2P6ovZwWlHQ8pwbP6fLvRkawt0dImgw50RReHYW4hO4iuk8hqX50Q"
+
+    private const val dataBlock41 = "YoUT0l2gRxGaoBNPTVGyQJQhsN0gKmmr9tzBvwC7I8KD7"
+
+}

@@ -1,0 +1,113 @@
+package com.zaltabex.module_host.fragment
+
+// Holds string constants that nothing reads.
+object FillerStubStrings {
+    /**
+     * Every field is private and nothing in this object reads any of them, so no code can reach
+     * these values by name. Each one can be removed or renamed without affecting anything else in
+     * this file.
+     */
+    private val encodedPayload0: String = "p9Za6iO0RkaLzjtuSMatP0OuHTJSIVEJsIfiyrggn6elnpCj18KHRfng6w2m4CeHu3X5JbFGwTIkB37Yto5y5mP"
+
+    private val encodedPayload1: String = "d7QyTNH0fjZugIlcKIS9bsEaEQYbZqQHMtCxb0J3bXJFfua"
+
+    /**
+     * Names sort as text, so 10 comes before 2. No initializer refers to another field, so this
+     * order has no effect on any value.
+     */
+    private val encodedPayload10: String = "rOSiXocjqWEh9V5clZX3T2dXIoohgD1BMiY54wHmDJnvadGLivqmlCj3c23GgmKQT1vcnBXozupuWq5b1dhzuMJrZ4dYXBlVHAc34G8LVmvtyVuHu62u30V12SarVHxHzVcM3IY76p3WyCROug6ZvCPK7KWlhdjgWS2HuL6gBlkZhQqVxgAyY0fVbGyIJ4xJPZ40lMtDtYAkXaM61kMPGfCtOKew6DvPtKIAkS1S56JUsRIRXOQ4AdoCNgvgCeEsvZRK3BubkI4Bwi1e9LRnT9GvQxwmLg3L20BCoIfZe08"
+
+    private val encodedPayload11: String = "a9WEFtf3PqhtbT6TMGovVyG1brt"
+
+    private val encodedPayload12: String = "quZHujvbQmxtW9bSjySJBkoSuTn8bZoGAYBN1DwzROvg6JyRW7lAXzOjYdeC4UJrHMvRjyvFx9r7KeXDMhV1pB85RG7N7YbYLtx4XjhwFHcFIZ3Fxm0yv7tQyr6PAakyXf4WTohbMabTHBSjVHWNu5lJ7oRc0uooXCg9f82LtN029xfpLK1"
+
+    private val encodedPayload13: String = "n9OFn4upVymGwAtilNQwVU3VrUJodPrUYA6eVSksMP9WMB8bxVPZ7rZc1W4ePF8xlURnMTVZgg5JauJqFQikfB0LzKY34GLHYP19DWV3t9p5trTZHIawQL1T1l8rr1AzB4V61JpwZ8S6oYLp7A4W45A8Vy3m5fdrvmqpPZV6ocIcaRWYbaoQGUHthKN4aZpTDd"
+
+    private val encodedPayload14: String = "fKkV4W9HLS0RichMIiAFYXBJrz02cflnxxQZCzYabzrlaloJkbMnBJKYYhcymcf9NBWJO1GAsgbyCOFUaiYROpgSYlmYJRPoEtAVhsXNcI8MssX5paJn71mFMrEtYGfQpaVFp4oS73UVBxE6KHmGn5xmbNG"
+
+    private val encodedPayload15: String = "JigScL2Ek2sQV6NHhg6sAZFGlygkr2y8Mxy36ezNqR4JGPxK4haCNTCrvcTdK9lnrB0has4pCN5FM7f0nRdrcSsAvEd2QxLV3h6"
+
+    private val encodedPayload16: String = "6fk58xXf2U9o4chRulwYZCf5333qiFrgJYxg8nJQDzrGJqFYXvuPt5CYQ926Cq0TMVfWDd9odL7yxHGjquH1cxh3MdxySG1dH7gPzeF5DvLV4LNp8YpTIZyohK1cwLf79hq00EhqZlls4W9K4wnpwqUfQJkBkhSPBUdilCL6inSjou9MMRnvuKQAt3T3N0UCmJ9hUwI"
+
+    private val encodedPayload17: String = "r0qamlxDR2UWebfpb4YSFnjjW79FxEe8Nrxny5Up8FbtnlueR19NEyp8yHNxlEsQ6dhnqwYI77OeBws8cMhmH6Zkp"
+
+    private val encodedPayload18: String = "j7yYpZLfKlCBNxvr5HSMnZZvq8Ut1XP9sXEGUe15X7nqX5GqTPat2wmh79RTQHVpsWymQqWxmd682shymyv48cB8P1u1RAGzsPULn1twF4pB"
+
+    private val encodedPayload19: String = "2dZQHuCxdNOYfA3NYiFckyLEnpluSk8sL74Fj2Xm53GsopSIpEgfPhNcnnj3TNT3RuyJZLS9zyPooHgduxQoJnja1PqFNuhdWuSc2HqV07a6pRiAYTGzmSFVoFJKKCj6db9gF69S2KucifI1Any1le6JzeJWKAtr4stgDceEYGJcvwS4eubV0RYH069hpa784sIE3OTKZcn2dw8OWQadLgyMAHfhJIXeWGNc0Busx8xahd2l9IW3DEF7t57XcYd42xbkYSVnq8HpsbcivfYm1tJhuzmbiGVWbFjsQpM7RBRL7Ow7xx"
+
+    /**
+     * Each value is a fixed literal with no side effects, so reordering these declarations can't
+     * change what any field holds once the object is initialized.
+     */
+    private val encodedPayload2: String = "eYJxF3rTYyyyNutrfq8b998ELRxgW1zaQbAjJACvW9qY36iJYyJXHLh4arVUk6iZbY50kFgAgmJhjmNSTuOz3fkXiihEP47Bqx3VyVxf9N1OqDX4XTUmhFhd0Cd2rTHV8w5PjsZwkBGFSTIi4ZXATnBGBIrtuXIuVdQ5BUHGzcTrPqUA7WvulaSEURnhSWKWecOuGQpRPcuBf"
+
+    private val encodedPayload20: String = "Yjne65eslB5JPABNzu2JHpjqCvRoYirsTPUcfhHTN6RbF3kARedA2UMwYlpcYcsy9IO"
+
+    private val encodedPayload21: String = "fRqXDFoZCKYqsXBN8hiWd6QNbKbYQ22LzBeMXC9e0UEGgGjyEbHFSxy8YgKZIOj24OSNA0mtd5nA034fJAXMFM5d9ZVoVoq5eSi8yefu6wR9iCCuwo4pW4VPoHuuiE6h0dVPx0ZiDQIeLctHOOgE5BxOxQIkPxAwxYa1rooFP9tewL1cnDtmu5fWXirkKvLlcmrCI5ONZgQ8smkzEDvHtVuy2AnrJb9BMOD75b2GmfZ7OXPVD"
+
+    private val encodedPayload22: String = "eLxoqQRCFxy69qMm1YKwGrHnPkUSPgApfeYOrptaXT4Cof1mA6V7UwO5BANihJT9egyRPXJqFJPxg8jb6Hs17QGHfWfzVZoPdeBs6cNNzixxDzj4ZyP6lBqRa6KiPq4hbOZ5VM4kMLoPB9Cgvu0iqhdIQ5wldzxPREZKvlGA7HoQpSU9FawOT8IZyzMy2rkXRPx4iHBrBfk8FryP9h74M7DUpd6BxGgNAvBkEi9BC0U7tSWr7YP310VE35WsnaFDVBZszBmFVJmdOts46CBTMUDMVG2Ae7w6Lv3QdItUFpgPaYgoJWACjxSsam"
+
+    private val encodedPayload23: String = "kCvxEPY9FT4s1Sv4O7Uw1Brm51hrqZkPZlx9AFWGjtnwc8nrmbhxmPYiiH4YFJGwC2EAbXkaIyvM30FDNRqraN2"
+
+    private val encodedPayload24: String = "K5vyYqzhTlkyDSrzNGNZv2uyIwjzXJTE8Tcoh003As0a8XAWNLX6V44M0TKuOikPcHULL6OT8UNurBAowoQf5Q5pZmhT07HpUvAALlorVTzoJzKVAZFnlQYNPu1LbfbzIe2XfeF6nZzXeRf4SoKhIQz9KMIGpFsQ1NY7BOAXX7t2Luu5q3hlZ7FZDolxtxrOceoOABXg796B9Zs9Zz8K4Sfr"
+
+    private val encodedPayload25: String = "eRRoORRnboEzlSfPFAiEsb4XW1i23mnOZO56hxMEA8b6fyajgOj4woRueyAyjBzKqWi6YuNEHG3NRpfb8M1iOVTRGr86IvuGWhEzsZMbrwfvrNNVb2NTeF2fw8Aebn8lKaAjQbpZQg9zXhGNt0bzY4q6g3NbZ6BZXWB86LyXURmGITmSZuPPh1HQizp0KjFKcmMjZs3uE2fMtqDLTWqSBMz8jtLdDx4yLRY3i3fWwvypfFdhdYsgYSrK0bH73TLSwtAkJBStWLkaCplLK"
+
+    private val encodedPayload26: String = "2Ly3pvrCKttq0VqGaTTbo4hlfIBFFEybtAnwthWuFRUlinNKB1fCRFXpaEdwfuHP1eoQNKjtYvcOaMU0UaZWfDSsZcwgtUyVhrvoApOMAAheVDHOY2UErz7YUEfbnCfLGS8rSkzDmf2H60Inui9WjYYNGD7nM2OsV1yAH0r5VSoFVxU7efYwPv7vL4ACUNq4bwYap4tCaiODxt55hDqr9h7uTZd3xjlep1kFmeNmn1NlaVNNuMe"
+
+    private val encodedPayload27: String = "tpee3cTJ1RPrq6BiFMfXJxnL2T83kN3knMq7yw2tIQ2F4heDvqbXqK3CmParANp5A9Mfw67bZwHEeACdaVaUw44VSQAFsvYb6cUiNa3s65CqBfbmNOM8Zb2LC"
+
+    private val encodedPayload28: String = "DrPVgZb840J1PQs3tNLkaRdRv8F9JbeefnvdWYmgWH3g8yoTLHP80YSUogn8qwg7UrQwm1iZqxUh4m1nwQhHPg951PbEttuLgbCpKJVGTZuiXdcDfYjUSLWNoLsqg0MgnVENNsgusBPgg8dj4rQSKIkNB25AlA12opeQGnrkXiImAyxvJMzV9aE11H3H6F389nYgq2w7C4dGCkohqUGNiGJM0el2DiYmmTLka4CuxQmfsHGszZ0pq3hqWgLt0K0CekSEctvf2W89xm"
+
+    private val encodedPayload29: String = "UtwsIriHv6Y88PTqiTg7vZMQBAKFhme0VObZCOgZmOYRcaMgSDUCOA3M6C0SUpsRchZ2wM4Vlf8uyJLRktxZThN0cccpa13e1Ea8NuvzbtEmOume3uvHTMsxKgoNYDEFOfhhBMMJgI89VAwEvPZxu4TvYKKPaCgO1T4EUzc8U4WGqBgoesKhZrJbhsQDcQMmw8Hn36HmARsxR"
+
+    private val encodedPayload3: String = "dw3JObHB6vkpTZhnboRHeGVVZNRb"
+
+    private val encodedPayload30: String = "1cKkczc7pz4P0ovEAHZWooRXUn9AS4l3OJInJLQkWlv9y82wXP7FZ3QlP152y6WgUP7WnwMKRJYWyX59GmIKmI5NSWwz3RgImAvdsDMHt5tL9BhAaEud3lpTMDp4OW3Yd"
+
+    private val encodedPayload31: String = "pWY6ZfxOd0U8d51VVgGR24JSMevlHveAV2Bv1k48HpX5Vy8OKEBzw3vbvMTx0YvC7xC1S8CNBl1S0RXzyXmpg8BGHyovJoC6QJowbBQNlEquEQzSVLglhGA9rUfTs5MwpeVPx1ievOQuvjPlGJTax2pk3Sso4x7wEjQ13EHLGaWdf4koNzI2vAFkJl4NSXeZBvacVIjGzq8CITv6eTB6hJjBMAfr6K6bV7ddrfRf2MLNoYlhG4nz7AYJ"
+
+    private val encodedPayload32: String = "g9tXXHwI5GwS8BGHNJD6XjDaEqDjtFQq7YlsbAo6KRrFzNzzVmVNufU8d77jJnUzYggfMLJi3EqH6mFZaOs2pQg2zDjJPSCQm9GIlvzpEXtSadAH3LPlJAV7berfyriyFPNSMRkDlkTCShjj"
+
+    private val encodedPayload33: String = "va6Geqzs8qbxO26RapqeIXeuR2QvzTFvryFSkJ4JN9tUYaEyukOSJa1FipJfW3OIPkLKPGzsN661jYSOmbeKLduvxL1tzO3BcZ1Dl7J06uGNyrCiucZKbLru8x8GA0YzIicAKSas4EIHYFD0Z4ouHyl7liJi1S7Vr"
+
+    private val encodedPayload34: String = "brhYEsybduy0axzIcU0Rja8wfQ5MvruLCQ2J9AZ2FRdOzVRnxG2WlTNuExTwMNPVLzTpy4zEoaabSQTiBy4fJJrjvme50BnUwDRqE0dHrNqiqtS7zmgCuG09JBSZlfFRQM78lPUiHh2teOHB8818OopLcM83pMrbsL2ufeuwCZNZKv25QMb1OT2VScHya1eAF03YTtcmhIIzYohhzGFicOgeCKU5YYHTP2KiOekdJHOWk4CWRcTx6pzaxjbNGHSvCowMwpKDWOGzDBpIoU6U1cG5myP0larO70Bch4KL4MrCSlwKEHTYOgY"
+
+    private val encodedPayload35: String = "1fivIzxuFvsnBUsM4SvonnT0mSXjVZbV6Rpe6NT6nGQnZREhVEtH6r6C5Bb1sRtDcXrtQgtmLW964CeDZPbH4xhtPTEeyrkulDSqeW7fFV0SSN223CQHGTXFOI56TpunGO6CoKfKA4TdPioTw5WIMs150vhb5TgtwtYf164G9wsFypMIixGs0T99V5V9hCDEZaOAkO0ZOVUOLKu7NH3y0lKivLrXYMz3yYQonbSe9asdEgoSApeYBkGZBZabOrmvYOZewtUr5ApOs2oJkYYDQqGaeYuRlpqR"
+
+    private val encodedPayload36: String = "utX4AJ6D1A3AOnZ5x4xhpaq07CFclmyFZzLhV1ROKarSUvwiOPBUQLCtkYr5BYhhePRnKuXS24Wukl9HOMeimHZH2dc0J10ggoB3t6sNhPKBAblaY60Dao2mahcxIJSshUPYFTm"
+
+    private val encodedPayload37: String = "oEVgtWCFhElJs4DORBLmy1JllgbCUXygq8nPJIXwXrOYUP3a7F7vZBbMkrkd2Yj"
+
+    private val encodedPayload38: String = "ZsMeJBbvQNliafeacqQ8ctAoTOma0YZdYQIcBffWAVQ5vSGvRnv7ZNvq8qTlkBcGktOvbHajqjZdT0bQorSUET1yn4rTsLK2O9cvA0vwGqmAgvD7JbflunpeNhCc4qS9SRMbU098a2FqpOzFWggGXTUDfUlQMctYEnYANVknTiiF01Hs1X7ArHTgIO78VU3Q6M8oTgvy0527176wc47tNNJm104HOIEz3NzVamfsSgdTskPbbKwzff"
+
+    private val encodedPayload39: String = "Ng5nbdH5ntphH3bRNs3NlQHBfjLKpnCNNlTdk4HOCKR8VH48xQA2Nbw5SpQfggOB9nFcjlrya7eGMMsQTOg04fkRpsd5OGaXdfhd8AjWP3pHOGBqC1wIdLCUpqlIzDGEyG4LhaiCcXtmv5mdW3jccBQtFkSpTPHi5VK8NerrFEvLIJ"
+
+    private val encodedPayload4: String = "GyN32oTTeUuALkhu8z1K3mIh2kZqHoj67z2"
+
+    private val encodedPayload40: String = "YuMY6p6GL5JLqDmrIcCEkhGokVeUsQ1823QTeggaW5ECrgDrtesxlpCVWlIb9VvmHrCmpK58TgF4qOpCGHWkhjU0gf4Wwvd7g4ZGTYPMi2oGD7KOQoYAdE09GW1E4s4g4vIRtwqgtifJlSsP3DvWzqbfldkBfvMRAVHSiaHuC7LgAhthaZ03TnTDVazyuNgGfABFEZR2PxQkycr8kx9M7qu"
+
+    private val encodedPayload41: String = "apMpq8gjlXHv36KfbhKIZRt6s33OwidcJ7hPy6wER7VUGJlc2DcbruSFhO1gKHep71uSf69OWE"
+
+    private val encodedPayload42: String = "nVSflnkNKnXfX3ExfM5v2274oJeHPRQNl6hVxRkUj9DKkTn2S5r7I9XwCzWiEhyk1J3lWrONdKu9RX8LuqyElPaXmDyqBRZ8AyNnpz5XstOs574yp22geFdFAPKVszxE1oNnCUFbxFDoor6qGjfw"
+
+    /**
+     * This is the shortest value here, at five characters. No field depends on a minimum length,
+     * and an empty literal would still compile.
+     */
+    private val encodedPayload43: String = "IuRpm"
+
+    private val encodedPayload5: String = "mzzCsEv4E8nWv5olpE5fYXkm9RK6JUq4oQBJUtk2Q54BOxvk2iWjnOJbaN8YVDRe4ZZFlBCgJCRqIhm8EMaZTLBwAtJnEcC1kxmDS8AX6osgCxjh3FNmd54thznbZ5urUPxm8NoBVSfcpX5SZQm1UGU0DOJZnpfQQzpZs4gEVPHM3QcliyUFF6EllNXMDcaZQmUOFZh5aTrIyejQLktpahAnPKi6BODkgta5ZgUslthgZfsB7XHND1E3qiHmyNQrVLNBlPf50KWXyfd"
+
+    private val encodedPayload6: String = "6f5AFhnMjvAFcfInxPer5f0zMswfLwvSfVE853NYoItRsiFuhgDAMahCipNtQNvcaaOEP5mySDJVM5I9x4etwwN66Olx7W7ohpWX"
+
+    private val encodedPayload7: String = "pGhykvIx8xOYsJoq9jeqplYpNz3ZD53clBreij2w1GXSx3eHRhmKni108CSy4dvhBxiqH82GuWuEoMGA3tGybpG2BOadv0eJNJCav1Z9DD3P2rI4Trsm3R2w3oB4zJpSUJpSPmjp18xR7gVCHknogIsqJmphZJIRq5mt2BZryCNE6JWldPbplVZBBSWSQssc58sioheucvv2hCtsZAGY7APNR5DTsFq4IEFJf9DCBt2PcQP4vkTdbCTpNl"
+
+    private val encodedPayload8: String = "qIZoRnlDnu9BzB8Jwj1JiDZyLKIov4BHBOgfKvFkDfAWaxfV0ArTBO9TfJoAm0olA4U6iKcCvcbYaxzwXm0CCkvD3axujaQiI00NawmagokY8ukuNFzl6r18yQ7PdMrmrM"
+
+    /**
+     * The type is inferred as String from the literal, the same type the other fields declare.
+     * Adding ": String" would change nothing.
+     */
+    private val encodedPayload9 = "9XlK0oNdROZcEK83inSCeCmm1hwHCsXxlUOOvP4dgdjOc9MjCULSMzrS1odxMF7RiOncLO9ZQvLi68dpep05WtqlEFYOAlj5oaRgUDnR9nxKWyQRKapqsZltIJHk94yfvTQlqF5i"
+}

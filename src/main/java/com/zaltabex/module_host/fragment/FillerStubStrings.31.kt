@@ -1,0 +1,82 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * This object exposes no public members. Every value is a private compile-time constant, so code
+ * outside this object cannot read any of them, and renaming or removing one only affects this
+ * file.
+ */
+object FillerStubStrings {
+    /**
+     * Because these are const val, each value is a String literal fixed at compile time. It cannot
+     * be built from other expressions or changed at runtime, and any edit takes effect only after
+     * recompiling.
+     */
+    private const val segment0 = "rTr8vG6BZjiHE3dyRwwCVJoXShPTOpxrdy06OPXiVgGjurTdKxnzVCcEUeHXtjzBIAM5HzWelM8jSgEXwpI9AXmTCkflGCZr1"
+    /**
+     * Segment lengths vary from four characters here to several hundred elsewhere. No code in this
+     * object reads the segments, so nothing depends on a particular length, on their order, or on
+     * one segment following another.
+     */
+    private const val segment1 = "gFTH"
+    private const val segment2 = "jmxzGx9XGedVsXrbCmjP76vSEy93mqrMxEd8xbT4kfFvTHbR20R2QwEj9LNA9wkNwd2bgk9e8j1BeBA"
+    private const val segment3 = "j06BRCEw4lYST1244ezxlHUaIwpqsVzpnRUHCtkfBEGlROc1PRqkrGt5yUk70Ndk3J79VM3ZzLfoPnJRH6qqphhVjDmvYCp5ysMvzfNEkMCYvMw8vLFCqov0mKooL7ciQBVU71qaxvU6uGOSjjIVSh1YrJIFvVa7x4FHtnDh4w1blBkI1CTRXCqlqGEJ7tg"
+    private const val segment4 = "QNLPKb7ltVSrurzxIi31kHqZSWofWhURRLl7HMjmrX3bhe2R5cXgGWmypBZOa4pXYcqgaDA25shUoTSfSO5vRRMyaCDWTOPWwobKRqK01vQxJt233VCXeeny"
+    private const val segment5 = "nhgEKN6M8oqJK7apyfl0n3cmPj5OP24ycqNYn8IY6nVXs84GVsYc1yyqkMRU6aoabcsblt1E6a11tYzgDJnOiS44IHSfy2bMYJGgubVjGnuupgo2CQzoRV"
+    private const val segment6 = "E19JAmp7kYvn2uRR97UbekyPQALpE2QbaUh946CasmtMdTMB0tLm7HNRqV4cEaV0nSRxK3eWFq2QXC38D6nsJkRUJeFoCiDWep798RuNx7jspWNkjpb8upPeG124iUuDBbHWMhFHdGJ5i4F"
+    private const val segment7 = "gERn4CnK3iVlrH9iO6CrOwKgVgYnYF0BGlwk7hUOMOWOKaz1lyo7FFYhlV0jmHM7WJKV7SXoOlVKtxfM5ICdGPawAFtX6IiwOAvnM55I11AueFohly2YQ0wPKFeT3y0TXa0r"
+    private const val segment8 = "sbWFj8o"
+    /**
+     * A JVM class file stores each string constant in modified UTF-8, limited to 65535 bytes. The
+     * segments are plain ASCII letters and digits, one byte per character, so even the longest
+     * ones, at a few hundred characters, stay well inside that limit. Much longer values would
+     * need to be split across more constants.
+     */
+    private const val segment9 = "HjtNrrYtWnMQtjHGNND4Ill0TkY7Vz7odLUnZ3e7QlBPHPnNXhirS9SYiPkQPyqNcvwsICDiJvlDpKineJhwEQES77f4QHfFNMJq88ckOVCk3Z4AtfphzgZWqBFhojy8yRBR97A9A2uuiKGSS8QNXvU2prEy5SWdENfcsDrwPV3gflLoLAtkKpc1AcBZ6CDFC6QEQK6ziNSigOblbWEipal2KIOst7SWLv65v0YbBFlSPhDNVTYJWmdF5w4SoRwWzYWxJVeHliXMAcrjDoDRJBiJjsiCnMKKroBdWLt9Fhf2f7BWOslGWfjVZb"
+    private const val segment10 = "ua019oRzaystkdlRKfqYq7EFoNFRfUBYUNbZeis7M0rTWdFdZNJDq3JP8HNIbsjVpajbFaAVNEU9EdOiXDWoW7B1ZRk2OcH5B4aGitYYy1UhpFh44KnAWBxh67Mcppwxpw8Q63eBXnRNCqMV9h8Q8yVR65sOcQPcKjsEuTQ5MmUOw1kTRhPbOw6NUlsZyoddnw9smgLOotHUjNLO8cvo0kArelhSd3XBbGxX24ODdCWdBNkcAOIcJ"
+    private const val segment11 = "GYZ6CLcN0O1UN3emiwfPvJOFpen771mHkYprzburRNs9zuEZobuMdcv7FgEmZQ8TdRGqujt3zMd0JBWK2kyAdDSv9EGfkMZqvkvbL4mPBr3BPU7juJJ71kg1EQvyTGlLj"
+    private const val segment12 = "lEmT7vDWoqUwaFd5Sd7sANp2feNXeCgzk5vtqG4n7SYLxFLohPk80XF1Tr0rn2tESrYa6b6Z5TIngVxembvdkeTpQ5CLFePS8cspQB0Udka0xwZVOfqmTICm21BnFIBx8oyv5USAZjk9ypw1TBxZ0d7unPNjdHeOw4aNfZVBbwJyTQIXJe8xHuDljpazjuIn7GR8mFes57jcdGs9uhuivwlSp04pdFVBi8kqJeMJJ6Nglyb1EO7Saa0V64iQrhQ8RRvU9r5X2UB5XykF7PehtgpcsDHg7bb0Sftd6H"
+    private const val segment13 = "PKil1xHudkUhh1Tox1lLyGToeZgEcJSdCY8Dbye83xlLBa4oGZlNP8262FtoGtz0Bc0AevlXKEGOBXTda3jSVe1zb9eRSrrGogsIPZLyCB4kjQBTWWPIFdoEhX9nIYmrM9KopcdW91OXnZDvMmG2yXs4edV9RmZEtLPLvcjw5Dsp21cVTCoShly2kQgnCV3AR9D7c8aziTUyqd2FU25A1EB2E9exGtaq6cdZqd5oncggqqN6bw0A96cciyUtqTh29Dv"
+    private const val segment14 = "kJp02CNx7oaNDfLUUHftLzYok9vD4Znmj2vhZZ9DOJ9RDximyeIUYY8E7sUxeLmfhldSWAgCyeUZHBcI86oqKgexsOrLMX6Jvlfs17vAhYn0ZA3kfPCANi4NKONzjF94L1UQ9rGwgG9hPJ7IblF0eabeEJF0mBhC71Xg2rfMFUxEXjRUNxFStcaXeTIdllOVKhRDOIqbQw8jwbTo72H5AtVCblW5hxN6DcX5NniL7"
+    private const val segment15 = "C7qYZUE0O4p2IGCHNeUDhOq79brJVh9aUKPx47ikUMS2JiQvMGO6aTLktErSPTQhLsbHyDVFCbUiK6GEMCAKa6Wl6TBwJaGOlAxIVpMVnONZo9ZfITetDRkKyBTvfZTIFQn9XhhGSM9v6uxB3ZBohYK95y3jOMXSWXxFMGI7f8cF4B5EDYUtFuIc3hfW6HxynuN1rQKpnAI5ESOErFy4MjI0X2V2f2rhoUz67W4c1agLWRb1tlMln4g08GZMb"
+    private const val segment16 = "u87G496T"
+    private const val segment17 = "x5PcNOmNBEJEEgJ7ufAa8"
+    private const val segment18 = "mDH6NXNcTEdvKMCNxSgZP1jsy82qTMoj9PAAa6JZQTcwsc5DOTrCsP3iHhWYhlDpzlkTEUMFmfuyOG00Arw4c8me8mkcvY7S9M4lETMvz5IhLsUv0x0qRAw2d0GqsyATFiqfLMWQMadt0STEqacT2XH3M5z7tlINqWhyCFS3Mk1YfjRFN5a9DAGlxC4sQMtdyRMvOT8K3UpsEhH5b0WPshOOf6fR9DfXS"
+    private const val segment19 = "9UqVh1nP4iIkfOB63giWfUa7sRLbg"
+    private const val segment20 = "egGu29UQGgQjb5Corwg8ExwL9EGdxYKxzjMQFdRKjcxpEeKG8OE8zkJEcww3kbb0LKUmtycA6lKnhrfC8TX5"
+    private const val segment21 = "GCOquxoR7zXEWGZIESdieYtNcaorZnFYLuEJBRTi4olkg5EVfNHbhZUS3uFrldzct9yQ8uxj2VwpOjOsbBooaXzX8lt6LouImaQOJL0PogjvblBLm9gbBpo5pLYqPEtzSOc7lfBbQq5Q8IJtAik4QCQflxFJ6D2Tp1rg8g7UCp2Qu8H7UCkJGCoeYlUxULHX"
+    private const val segment22 = "L2S6ye6UbebWr6mitieviLjCUBK6AeNFUk99wHqyFPzZgznPLFfABqDRU8qGAk46hT9qN"
+    private const val segment23 = "w4Pd2WWNfWj5UsLLTffRoUQ7A4cJ97kW6CqlTTl2PqQOvC3k6rAj6xzVeGbeYKFWzxaPoRSTDpuOOhd8RB2lRDhVcsafoZUVhTjmYJhpK3UqndDGZD5XnpOcH11OlwYe8sOK5JTAqg8Gl7Z9eDJNVBenmDs3vO4Z7GQxKif5k2Ky8KHqtZXHpUlXEU2BlTYn1d1YzGDrl11fRr9"
+    private const val segment24 = "mUdBwX98aLZmPSoq1kHDDZEmnDhJyN85UolIzkVaTmPKsKQtAN5yJQQLta7H0yB0PNyV0ejww4TaYwUrhYPNzsvzVHbRBzpJINNqv2SlvMF0o58OzdGD9v3oZYlBy3gt4Q8P4zNGbiV2E3Rd07felk4f83KqmP0EadxiHcaeQwPdOv0P3EzMtIYBjTkNlYFKBsN3sOWJHfPFAMJrgRL87mITxEW9Ty8ZOfIdRvYIRzlmAX8bEnAc7JLjt41BoqA7kUuKE6Eg3Om0SxDWBH3CoEVKsvTEQ"
+    private const val segment25 = "uPOl9QZteRDmUpaRoNm8RSf8atx1O3twaG5oNuTAld6FdaunNAtyZjIfIKLcoAPekhILbgkDCn3f0QcerK4ObeQ0RWzOADOj2cEviAlrVHv1jnYjvsq0gOn8bZHuHVku64vGJXOjAdPFo7uszODiMvihlaG8pmWiSiFYtJC86vSTm2"
+    private const val segment26 = "FVh7MbJJXneecSjPsLdBkQWLxWtN7Gz7T4wlzkkTzKGe01A3XdH9syFzTQn9bEuDkJ4IpGx4BtJouS15yR4EEekxXjBrWqzLXvDi5XjWWejzp7LrysQXW2rftgXeqdnIBq7FoRhHLSpXVoYLvys26iNUsdCzz6GwquqajVbLgk3HofK4kSQISNw8hyGTBTSKRc1xhjX8A82vA"
+    private const val segment27 = "Tck5gVGXMfFaZp2EpFWFMmKfXiACPwiF3"
+    private const val segment28 = "LvxY3ouFl"
+    private const val segment29 = "6Tc6QVX5j696qPVvStw6XCai4sfsqbLYgQA71OQKZlSzsDOU"
+    private const val segment30 = "XnFI2fxPmytIVa7piyzaWxdR2zMBQudsLc"
+    private const val segment31 = "tmCBdj2FcwTCmQMzApbb4XFr28IchGl5TcTAbsJHAGdd6goeFBAp4bgNPXwKLhKF3q42WmqbrjbWWpwkjiZxws3OAkZkbUCQooEINrRBIF3C6MHNTuxRRPBYp1EvsWDKJvxFYAcknfEW1iFhgBPKNlUCNDNDijtaCZybmfDYsVxq0OQ7t8ip7D0pAjPwwWEazTChbvAJfiV7RBCCUZA6EQ6PIPwXRDGKJvyYEWeiQJpezOTWu7IFrdEywCID15T"
+    private const val segment32 = "sPF6ApTGSuub7YsNBUtIchUJk9yL3068"
+    private const val segment33 = "m3TZmnzCtT0oc38gLgLXBwuP8hTaxf86cl4yiqla6SSczSCFookH0A6JjzHMQOxQomQcRUfkVU69mJReJPWyqCv8KyZMM5relhboKoE84Ac05UJYUm42medeZ2kx0oUNPFgGuiCcJ6vCGucfd4QlOpZPEMhGP4vnYY4T6iN5sFPAIt"
+    private const val segment34 = "VlqO4VRCYFL5LWp0ICXXGnEePdyuj5lL08DE81EwudBNGAlNlNhPv6sT4v6ID8oMtMzwKdXrDfWn3uaWwJFZ"
+    private const val segment35 = "aUI7fqbdsu4KHVKETk4QNMztDU1pOCoroHOwBZ1sLDorI4VHiPJmyidauM2b1R297dMLCWQQEXwl11ss0QLOnVea9ktCpIyeLGohJhk0bBe8e5t2SFg6uvREXszq4APv3EqIoHTpFP6epNcpDGw2UwVH2uDbdORm9XKA8zUt958c8iEpIxs4X3SilUiWvrSMC8zYRdHpWscgugMsgUdb9okIwVXoEApkcxYI"
+    private const val segment36 = "qvyb0wGb49e0SzwEW"
+    private const val segment37 = "pgcBQlpD0aAHKgy9o2hC3EtPvhmagG4ZLF3cAkRWX1T2DIuhShRypWHOjdX9Bb0yH2PBfP1wumo0FfoNTrkMeZ5PpKLmklL3htTmq1aeE9JOOjiKx4SIuwUvD9NLUGkAZ5RNfeBx3m3"
+    private const val segment38 = "nin9NSvtsgRYJOfDdIuSDZ2TqJRJkKuGwWbs4SWdjRJ6kdnVDl2oEYxyZkY58c2Ilrt8NsXu07PE5RdvKR5kzNARKTbul7RXaHbuulwbt0shZ2Vnys4VTb5sauhQKmbiXeLSatvFpG6Qbh5H8w77qFMPdbQ6CnzV91GiM8QAfOUXn7qkUup"
+    private const val segment39 = "xPz5AN103EPcJ8wTKlymxjF69xGxtitctytnDcQkiulSBEW6v0jV1R6eUYHsHxHZ0IoX6DvYueLG1Oq5hthODBGuDZMUKeAPvK6zew9ApvmCFC"
+    private const val segment40 = "7D5iEjARG1noHb5G8nIDOL9jUi5UaFZ0zLVMXWEIUJJLjUFDAAlQYtdbLKXK2YWn9Nf2hPI0OdUglzRk7XlRaiIjM2yHJ9trftTIBoIAOSPx7gf8GdV0AbddweDhUdGrKyUXoBPxyIN2M31XbYvdSApAHl8qhXhGZHEcCqHbNOBUeZjNBxyCtDq"
+    private const val segment41 = "xkBDicu785fQjRndujUZVbzGPrHEeNbSibHSJVhtJeGTvpxALjy1S9hxT2ToVkr35QlvFU69H69WrKHlKg0ik3b7Tx9oak8ezaOixkN1fKZdc0dzjuQ8JNCUkjKPWuek9NnfD2a8GSUBukxOGJndlnTgXNzPLmIIT5dAuIGLKyP19Rjb953vbcOtgaFzCmzefKJCYEyY3OYFs6BnncvPzjsOw2Rl1pDG9QVHPmweYIyuvDWJ1sWFWFKO7RVeedQ71hhZw5vtCYQN8rAaJpfRwEIvScgRGeKRnB2mbJbrqeJ2RdAUJRH1RgbxkO"
+    private const val segment42 = "0d8e9QAAmL8ogwSwlKx6uyi1KEzjN7Ay3I8jknXkUwnro0wyLR5qctqmq30AvojE7yGTOuGGesAsOQQO7UplU5ep5v2yUffNoxavWPLHywTcEJkr7k71uoOtn9gdveG"
+    private const val segment43 = "0rRN4BtD8nIbTxecGIkxuuORch8JUMRYZ2TVMxR7OVipCK"
+    private const val segment44 = "WsBAO9kz01Vgk4Mtv1Z"
+    private const val segment45 = "jmKdyWEsiiw6SWokYh5iUZl4iehlcWbhJkQeJ3xCSCGDUs0knXXnsMc6VrReZjyIrndpTPYjHsc9TBB81ekXa7hLRmus1MGNP5qh7AUCOn36NeHbyH9Rn6GKm29cl4XL5nSBOdn4bU1PNjF7E7hibedDSIxVTkcWjsnzXN1SPUb5l0GI3KrpVjEuvQNnrL4YJDhNZk5hCmqEgOGMZRnq2M4vWTjp4H3MdLjyRtkeimcHxR9beZNrR48y3oDSuWP47c2HyeAjezYXflOkl6g7sEkWb3eaLy"
+    private const val segment46 = "OlJYLAB34Qvg1vW1UZXTLHH6X1Lpy8Z6KvRsHmhcpj0MI6s8naY2C5x7FXMetfBqiEYX5cgFqSW7GbFErjm7d3XizwSzJ5qloSflJnztk5beJ7XmcG1K613bnLKZ3EqDwCWEyLJCQQ4UIPp2wsvtCr1IEY5Rkx6Z3CAjoxIkLFVLXqXiYfFW6wtAGtbnGEoMs"
+    private const val segment47 = "RzRi4qLj3bqLj1W2t803L5hk2Kem0mUj1YJzYYwHX6bOuXqBEGrhEfpF697A3TLAeTTDAV6wZeNQfOPMaEV2eJkwCeLd7QzK1BErAqwLYBT3krDHNK7t1T5pbXvKCeMRm2F4WMX6xuQumN12C8aIlECqn9CWAb2ti66xcasht5qtxK9j96IqYnA7wxzWJ984gSkJgbN8zryvuGP8PWFzVSdP6jOj14D8n5cHJZ6KuvjA94kx6rRkA5jOWewsqxa1HLGux4LhhBL03HXeDuO"
+    private const val segment48 = "X25NBfa1d5juh7NVo6HUSe1ij3RR9l6kkyhqtGUTuS46yiq9k32neQsl9aVlIeyVZ6ZaGTJM3O9nFC8U7zMBqrKW9EI8ngUSk"
+    private const val segment49 = "JFZHIFSANupNFJKkW6dRkITidzdYqEYEulGTHOB4b8NsT7VZOoUQBSzPc6P3X8x7KKYH7wBoGBpwc3u6K3D0tJSd9EixaX9ZvqOGtzwFqcefkRRlOTvqTnG0fXzEJQCioH60RlK6VNqNCAqR9SHhqcdmXM5x5UsQNv3mWFL73QrHRaY1g0jNYn4c3mg1bjAzVKmxlfyAGldCnE7pKTKCultRMzLkqIOdUaoj73rY7kJbLXGxhBmoXZBTRrZmWPYSa1OZSUdZ1zie3EWBRKyv9d3"
+    /**
+     * The names run from segment0 to segment51 without gaps, 52 constants in all. Nothing here
+     * looks them up by index, so adding one at the end or renumbering them changes no behaviour
+     * within this object.
+     */
+    private const val segment50 = "li4sYfYofhPpVtTS8gDF8weKckIlPSnVeihvx6gVnsGL16tgsrxjZK31BrdDOfLFsvWg7Jtjrabog9fxb8dR5jB8ZOOg3ZQA5BpzRWpyj4jJnvyVtdq7hHVVbv72"
+    private const val segment51 = "cCIaPjsKx054ONknQOehcWrlVtBtX1lWCo6ByV06BQoibNKuQLVDri5HV5CtChjqi1oSKts6rDXnnGCpOj8LxvVScAchDKWKJ0iO0pIJMkVOlEG1aCZw22n8SSTReH8zw0PRdluXZSbvbKVevGE4l8iTSivwpm6Ck9yPLuwLjHH"
+}

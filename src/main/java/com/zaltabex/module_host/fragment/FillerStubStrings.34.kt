@@ -1,0 +1,64 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Kotlin creates the one instance of this object the first time it is accessed, and every property
+ * below is set during that single initialization. The properties are private, so only code inside
+ * this object can read them.
+ */
+object FillerStubStrings {
+    /**
+     * Each value is a fixed literal with no separator, prefix or length rule set by this object.
+     * No property is built from another, so editing one changes no other.
+     */
+    private val encodedBlob0: String = "sIbzda2QxaXMshl72rR8qzQCczqT9Qd85YdHb3auxJUJtFiXBkNxrC71V7NF0LuzTdNRNH69drNIT07kVxbmtZQndL4rOzjo24WCdttEeSLOKqtoIyYeeT8dZRsRFmcPcmCuEjdrTGMo0HuCRKU8h5XbzzHoacDxQdJWoqgUkOeBPrC0BLGxmJmtXsWy3nCyWHvZJUU9sEkQQF44VO5mpjsf5Hmy1sqnD5vGdX3ZPbNhDrk7GOumkPDrIRGUZU2DhSObeU8N"
+    private val encodedBlob1: String = "Iq3ehwnExz0EmNjaWeb697ssk51p2NY2jWAUwFVCLV9HnrBemoqnr9JrSAWeNBzInNZSlJ1dZr7AcMfU48Ym9s3m32xb90Omx4Y8VShWolf67gRqxdmOSwkg1QNEnM7IJu8D5evMEMj91tHdVlBPQturQAyLLmuvPz1j5Ij7qncRmzrXk8gnbEn0FdmoJQoGcC4i1U"
+    /**
+     * The properties are sorted by name as text, so encodedBlob10 follows encodedBlob1 rather than
+     * encodedBlob9. Initialization runs in this listed order, which has no effect here because no
+     * initializer reads another property.
+     */
+    private val encodedBlob10: String = "ztp0FYYkRaDBa220Vsbzck3B0io8D6FmNbQvOJRoe8h4sePXvOrDWCIXvFYA1NygMleTu2u0bUaRD13ibeMvyIWg2FUdku8BKihp1hJh37vGD1oDzzpeAeHmHKbpSPNCcOP7YlsiXkXVYNnPQDUROJr0OckOgUEjHWr0gE9O53veyLAXZX46THmITp60qWdDInFlhiXzcjshrhI5xAN9ClzETlNLV0TrbtF9Iw4SMXDSAxTuKBe6PF"
+    private val encodedBlob11: String = "WezgCD8mmOBXFlO3PfFn7CEdjqt5xONwYrrbpgC8jcyfZCe8AYyV1qIcZfq1vsfvTBpIwxKpYEQYYY5qvgNwhRLA3vjs4VFCn8M8zjwv0Us62jdnsmBRamY5zEyuUR6prLdduaZwUKhj9YmWs26xIFFl45WKxhdOCzcHnInoZZOQTOr41wSqsdw8aI2SF0WtU6s7pQenSE7GNToNQ39eKMCqnQGSbSNYEWESGGTVXNq4BnpVEg0g24DP5KbNf7SBA6dNc"
+    private val encodedBlob12: String = "4Sz7fCMKHQSQDUS23ZuGcwVVD80UmPD3c21flNXtdsrJ2tmClgfFWT71T7xDHbbWd9k5SSJ0qXdtY0MR"
+    private val encodedBlob13: String = "o0jvINkZ8cI2KpTDm1BsepXNFDnKbDDrq0KGwIUhzPT8MbtQLcIAlVWfX2vJ8DK3AyCgNsEiqnxeUjIEJcFTPMtzU8OyE2wMzT391JqJBJaPyxOagayAji"
+    private val encodedBlob14: String = "CwaVX5p1tBIHuzf6N8o98D3YXP9c3uL6m6gYuDpqH17GuVGNqcvtHrIAhQy9fJQL7xroMmOaWvlOdUe3ax3MG3kwYYJsF7ZplVLvzKXmTZDHUsulr84uCTLF8sXURTbroDk2rM8URddQEeAtImpaxExGveInmmjqrPbCiuFHeKgPjAKdjL9VvIC5UWcUBimKUR27poBQMZQJCDkWCW"
+    private val encodedBlob15: String = "7MoZiNQdpZB1f3BkRp3iQ9da98MSpcQK3fbEizAr"
+    private val encodedBlob16: String = "SKYjjNt3LGKslTuBQY7En7k0xI35wRH8Nf"
+    private val encodedBlob17: String = "xCD1q5Op97juTKCBXDRugdsULESRaKTvuJPHMY1dUuHru6lsTBAJx1iLoiTWTqeBGYnjuXKMigjrRIcQsnsKeM3WCkpnxMFQxFDIsEcO"
+    private val encodedBlob18: String = "DSL0XM9u7BmaFyIXqlHymKIIyZyV0eWsBHhQDYzMG5Cb8OtNKby7YeaVTXa2UoypAMSLwgLLeD3eOLTaMMZVqgsUX31l248j3MVe1Td1r49fwY0czaYk4d4SHFDrDtqg6vMgxLHMbE4D8bgn0ofRSQKkXXN8UWnL8fw7tHcPdOentvGjJUEN8YM6b08UdaRhhmmWyPhkZgsNUC0BU7kbuy5SjgBYNGSgt6xrioANJ74cqFCTBDR86fPVd4zvrYUKIcUEXg2WurjI54EjayVrK"
+    private val encodedBlob19: String = "Imq7fAEixg40PySd7ds3GnKZ60cq5937SxkJK1K"
+    private val encodedBlob2: String = "e6moJICizQLmaJ"
+    private val encodedBlob20: String = "kqexV63Y"
+    private val encodedBlob21: String = "yvnKiMNQKll85MOf2It8saQWQpA6N0EFbATW4zdxfPJiRjYLAMuyStEjvNbiL1gpCxrD94sN7TYpT1T55w21mFVoKQ1DwPFyB0bh"
+    private val encodedBlob22: String = "nP6qN8vc09RVhRlBHaTzw2rZpgNsqzVeZFNkOoJGvWHJ9HZrnThwBcfpmqjV1tCPrv94EksKNjECoMFg4cc08b1lmCDXnVcaAF6W9hO51EBmohVb90P3z"
+    private val encodedBlob23: String = "oNc3VGFJiJP1tKblzPZxEpSBYp17DBx7LbXpImjDguCiMdYqWR8bUTOgNa3fDbGhJuxGQANxAtrp73l5lFFhd5uT0Y5jkeGkltHlPno0dqbhdyHgG9EcZqX5JmCGgGgFDIeKFHiaaZiacfOZL2gRf"
+    private val encodedBlob24: String = "RKcNJrObQcWXskRAJGxBIJD1kO9h4zxj2xJvUX6ySnpjiDRYh46Vf594586Zo3u2Qs61baabGSCvnV6YolLeeFIudIfwN0FcChgQjaohpOcdJtNXTFLWMP6GVqTSG1uVN7AUwWag9KlwrzXVRy5vGgWv1GrpR8nv4SAZ4ONO6WGbedZMgaj"
+    private val encodedBlob25: String = "egwZG0dHfsHSvLP2fmHojUP4KwZ7kOlfZSCUY6wY"
+    private val encodedBlob26: String = "Hi1mSAgw9GdcNsJCRAstTk4SJi3nd8v4MGbTBHtSvGDj2VNBxKbFT8LFIEg2SNyG9FWbeUUkFv"
+    private val encodedBlob27: String = "Fllvcfha3KtkRAK1xhwkM7RYBtCoQxWtQlkhsnrXmrAThldXSzuCHjuWoY7Z3Zd0cRhspB9iKPP6Pc7ZFR38LOb80OdVIIqqUXbHjOpHJMLvUNMbGFiUHs2Kp3ibTKn3qgVQPQ59bv2A7PinEos7aPpclmHaBtK"
+    private val encodedBlob28: String = "qsjz6TbTA3N6KNxpkqiW0wuwgxO6F49ZoLk3pIdmgu1JafEkJLZeO2bYpQavISTExHrXPjqT0z8CgcTZSx8BDIXazYoymXCgpPRVOzGdruNeW6eAssdXzLSyV9fezliBWNPKo9vgbgUxhNd38ejZF5I8L4lun5xIZoh2gUJBmJBS00kxXH1mCUfITg"
+    private val encodedBlob29: String = "gJrXNuC0iXM6OWEKsy8YFNTSIUJz81D9AvZ1Y1dsFmJSRM3bPvkTlE0RnAOAppfphH8X632XdC4"
+    private val encodedBlob3: String = "VuTIU7c6ONRevhry7SfoMhDE8xLJKF7UPzORiT50YNEjh6j7fYQ4jrljQM17e8caWufT0aWe3SXQ17g9uLRkUNgSEhl5B16gEKipfAb7D2z4s8mIokhbkvVNVYDGXKNEMSwF5WWGkwLfvX2n8MaG2Wk9vsi153zvdNKuvYMnTLJeFuyAuBY3n6HKO2JUtdtAB"
+    private val encodedBlob30: String = "H4WHtsTYhrmkbHWBDJCeMUeREoFMynIuWM3sBwUIvUTgm8N2Evy5Y9chaE1kraSlDferbZkWc21Eg"
+    private val encodedBlob31: String = "GbNOzWztSJqGuhfALA45zh0ImrHdQxKINenyvCJePIBWy2"
+    private val encodedBlob32: String = "bH0JYeRTXZnIBOOlBz7OXgYzdxQv8bKxcWOnOnEgf43LsERhr6XWwa9knDaIAW40izc9S6EIuCrZaGfiUw43jIIGe8PtVlb4ZpHVha0HIjBTmJxaCMwAS9EZ1H09nnCA"
+    private val encodedBlob33: String = "nrpgnlyRwqD36SZKjrYe9faDfTYEfvAMTdQ9IMoEt2fv7nxZGN9ldaQ773efPlOJiBsTrwFeVih21bTs03Zlv"
+    private val encodedBlob34: String = "3ZS6aaUrRI4A03vh92QnEefApErZlroMi7Bj4AV"
+    private val encodedBlob35: String = "KinnEXciXcNkxlXB4FBBu163UCVX1ngTg5y6CRbUQkjiG0fJH63nMtc9Z0mmdXrQBUtVhoD2mZJlXlj7cGe5xUsRHBrvcIy2B6YH8TIhOjtAS1tUklbsHOi0NZiLtYJGDlGKVpenrkjVEU56aFgihDwP0MO4HuXtSm6fM3xXJCbggShqStAfGhWlaOrU4lB4eIvOEkXk8rn1MIGFwnR50b0suZo0sFDFH0CrH10lvnQA5JTonvAQPVubDXBVQkmxjuLYGueR7gVEv40Ku3LiiX6Kz"
+    private val encodedBlob36: String = "91sSNDEFQIT39GySvDYIMMnk3jMY8tGOiPVfYiMQiCoBrz1P737CVUazhsuwgMntTdBGg1YhVCc0xrpTSS0d4J4VwHF339TPRewtX8wfry3haH26kWsQNaSExgcoBDQKr2H31SDfTiseCWcSIalWlXY1BqtznKYsUW2yNYojjcCNAnWYI2rcodLTZLuaT7ij5Ry49Lx2ydX7691FjOYVyEKHAVsEaTFW1XipkcDHtT56UW5t3Y8YVEN9dmMNEk0kEqs3cMVM5goMFLUjxeQGjgYtigdLMdnvDHg9LFrI2"
+    private val encodedBlob37: String = "p9fRPbubLbyHY9SrseJ6cYeIYCl05eeXxR1Ip8LjMXsZKxhvgj5FcP8ALUsIMFGMAlRx81Zn7JV6yuYVtiCMixCcMlh"
+    private val encodedBlob38: String = "t1x1IMXxl9lyptF81lbJXLMJnBqDHTEpwPeA7shJtcGTiS2cQEtphJJd9EV4Ws03JYY7a5VsUD5gKUvVrgkXoCJgIvrB9LrbLmhasr1NVxBOoRkh4rN90ra"
+    private val encodedBlob39: String = "3SgRjK5Kh2LMT4KhK0iT7nGukIIGPeXfxx96bmhFsL7n1ZqyDPHyRW9nAycIQhzFixJojZ9V4XoVtKqNwVEACLA44gYb96w4y3J9xtgHdv5IeJEjhF6FLvhU9FHDOHf2IGOPQjlhqG08s3E"
+    private val encodedBlob4: String = "KBpgayEJAeHJAlbAeVyKWQArEwCoiErnrgeSoxgmTHaRlpT4v1Mhelf6IIKoaDbxBAqqCUZkw6Py1MDH6REkAvJPOroLqxPDCeGEf4fiN2bovAOETEdeae6lQHyrKCBkznlkqRyfDfHdqvq8IzrPXuOY6"
+    private val encodedBlob40: String = "IBLswKPGAlYGCjNStNTTNVaEoEMjTm3U6nwYwuR2HmKfw6CJTqX3qVwjjOYwP4ZkCuDtZLzD4Le469bghGFDB7q3w5XxNmTm1cVHF3tUgx28AOQEWqejLcgJW5zMENGLt5yYhjtO610Abjz76WbZowmjMPjtwuYqMVLi7Fvi0cjlN1EMpSr0sTmMdAjo55Ea"
+    private val encodedBlob41: String = "5hkOujDTkd5QQzUuz0s4yUXWuSSEbPNWsRKp8NvNcQfTmEQufnTNFvVYM1dGJHsLDeWKRIPKb1b9PPXpUm5bGgJqhfj5t64uQ9mD2xwKrOqCcytsQqk6H9R66v8RQUSH2djQs6X3biZoVnd6NVzdVXiAXrEEL3p2CjfWsgl5c6WCOWmldk6cVLJStufzDscVAexnf2E44HSjwx5FwGldjf1r9KsVsqbe9KCXWkFsSgI77"
+    private val encodedBlob42: String = "XVW8011ipWroZkapTpGGXqqFDjPAwMHTDghddvRC3q4Vcq9yXlnM18GBJcNQkwrj3OPCcD3Jm3bYMqC8"
+    private val encodedBlob43: String = "W5ralpoq9jxjk1C0lSQYTFCDr8P8UCFL9RbLiR4r7kWU9BX1WVOroe7vqcHGuCEo3IP0HUSUv60XxWU1kEFvZhRFmcLTZOts42RTAscMhmKjIewVkpELtUMs9KCt8XoUplba47xuTh3a2XR9gF4YDjmwsLN2121zzzWaC3flaROFyrbcU3disCxOT2vXWp1H6L4NqkBmJVJQfJoJZ5ieWk75lEEUaCO9CdNlUbRriOb8lGbjOwPm"
+    private val encodedBlob44: String = "XJ6Zf2mNXVhE7EqGSePSs8u7FBdsLvIdTPcZQrQOA6cTGKMpBQVyiNA1E8UDvKYYZOzs4rdeemiJzh8iTjgivmE9ugWfnFjk960ar1CbHrPyZA9t3vPkYw7YSE4llRdXnJiGnqpjYmGD5f3AYNUlSaNGiB1qrpE"
+    private val encodedBlob45: String = "bC0Z3hX8NznRRHDYcLQCDTqq4hK6MMmTGjRW9ZivcI0Kz1UFo6oL"
+    private val encodedBlob5: String = "Fi8M7t5r0XLRWnxI7OJqmiW3HIZ6Bc5FSI70okM"
+    private val encodedBlob6: String = "AHitzM90QFjvxX0p5pQ1JBWnOS5XIcJMI"
+    private val encodedBlob7: String = "LRUe0xSInGZavFaY11otjz4WxN2QPyfMZq1opSafFIkEvlsKkg6NUef6MYdrKCkDxiP5Msw4zdHpQ26tYNp1swSvfqdwN9IYtvOhpSFE5Af2TnPwcfyaiuV8nBNaODezD"
+    private val encodedBlob8: String = "6O3F8hvV46M5umgojBn55hh6ZbFzN2MMa1l5iAbCIa0r5pOT7lRxAbFFrWuSFrfre2ZK01T5djszMP0ZYTmVTiHmBG7qRcCx7dKHvmgcmRWtO3RXVBBg0JfScM6gbsJImPdfYFSIXDRCAT75gKxEo8PP2jcdeXSSz0g3qRlEbMDxWzGh9PeaFI5ukLI0atijxjzk4V2iyLhJcpsPaS2H64VdwZvH8EClj8x2VN7ztTsBz7FadKvn"
+    private val encodedBlob9: String = "2bKnelFNo29VMf3mDGMem4VqdDC6DDXZW0DjjAasE8RnChKp7xAxH78SD1n3mWiLhFYU9w34Sk04MYhbNkLsnUdZGF4mZF5MT36Qgyl6EnYBNQkaIxVXlWkyaFR3sR2R3RCPFVM7eabU"
+}

@@ -1,0 +1,59 @@
+package com.zaltabex.module_host.fragment
+
+/** Holds string constants that nothing reads. */
+object FillerStubStrings {
+    /**
+     * Each entry is a private compile-time constant, so only code inside this object can refer to
+     * it. Renaming, editing or removing one cannot break any other file. Every value must stay a
+     * string literal, because a const val cannot be computed at runtime.
+     */
+    private const val blob0 = "0JVmdGnooO4a5L0rgCHG4tI0hkOFYH9WCMLsnYe9KlLdy6q71yA8sn0cHxXxYrtc62zflVmZmsqcJ0WwebTOnJFb3YIJADUELjTMrB97BMxMW1O4320YJdetqSFtpOuDkEXo7WQjO3zuvD70sWkh8OUNDVwzOWVXJtUUsfohE4KvABSOnS5YP09QKEjWdVNHHboMjZ60mAokyvMvIjBhzoQ6HhqU4or3KnH0lAjd8iiyVmM6xoSKTwk4zv3dx1CDJcNb775e1FFARnG3uxEYhQ0d7e2J6bYUkpIR2TztXiL5"
+    /**
+     * The entries are sorted as text, not by number, so blob1 is followed by blob10 and blob19 by
+     * blob2. Declaration order has no effect here because no constant refers to another.
+     */
+    private const val blob1 = "GVEzhJdF1zB4Nc0MPt1xLFk3uA4BOvUhAcyu7A4PB5azqrc81aTgRILrjS7YivohApmRyFskDtBcgPl9BtAcnbMniweWn3fowr8kCEwfWY7s3LwVlBSqMu5pP0uXPOLye"
+    private const val blob10 = "ztcH5m57wqJxzw83nKHM0DPivW92V3BGJOnhOkb3EwzYQvN2IFA3Ovop"
+    private const val blob11 = "e7nqsC2QzkjWGXWNaxHwBl81XTUwJ08e8mLDODgPdabO9iPZnKFD3Tt4KdFhUSxweuDeZrj3xWPHFtfYqKO7jKQobis"
+    private const val blob12 = "EKanRKdPVW0EDCQCrbWtM7aT2p8kCGyvyDyDlEpQAGnvpfqNR1uB0Ti9K6m50tcnGYGF7lYYkQLDwQY6ieyITuovjOcFOJaRIIJhCtAsBjwoGLRjemldvRyjDX6mNSMh4AJ2Rfxb19YZt3Nl5KNOjQPRCFRpYTFHATY5bkfBQyvNAScvdJIAzrCK1oKgaqWT4TJflcw7OC7az16gSnZSq4z3ye"
+    private const val blob13 = "NcFhbAZXYSDmMn4gHJKygaxhLwhKLeQneDg8WsAyfP6I2mDBvYt29V3hac9I5vO66KR0r4o6rNvI3JhLtEHpbVT5RbKzQ1v0IkN3CiOKehgW0fiAwY6qPuql2Y7RJ1GTT6gnu2C19m30T21iqYw4dP5uGHNRT9wd52UN8Sw3BG4juJGuXSvCDJuBwEH2aka2F1zxbjp1pCzcvUrLQFh7AMeuP6XAGNUjUDBZfR4et64ReaemgyAT89IpSa8JeaRVI5sFINT8ntYdcc6"
+    private const val blob14 = "Sr6CNIB01FK4MIihozCjqN0P4DRchoHKv4aHGYKHB8W7QOj93mYHK87acFRU12ksfCE359yCzNlnfmjr0JwgyQhIPU"
+    private const val blob15 = "yhAWKmxM2q2rIBGlSpsO9VliYEsL7xHgZSoUOz3lYObkyhUp88cTaAuZ5XHtohrM300o7c9KPxKTawLGKXCkc96vq7B5GeXcCqwV1txdotDMMi06jWDXLj4k3iSyPxWujhEl3QMtKAmTstndR581dcPQ0Pm2jif70OUU4A6OZPjmyFVIGdBwJo1fXe1vnUNn3PhVPaq9pqwCiUuYRo7HncsVe"
+    private const val blob16 = "Z0cczHb4lfb3Yo3XTl1GlXYK7EdzbQJZQFcE4Id"
+    private const val blob17 = "zQSdbux54rwVJ8A49Gy3FD4eflIl1QjjjHe5qk7iCC9HD3RCs6PdzUFaRUzctfdqMVVioQsOVh6uAtXO4Mdi3P2Zkj1N4aXMIrUQ62n0sa4ilIHWTVvpWol0JfGrRcsgjsNKXy8SzQwhV7RXEKyLwzArcsT72nLgu1tBAGVqJihoxHOjBqFw4foKINNkFq2ULWXt0nX"
+    private const val blob18 = "sjltAqJKDMJH2qDQjY0UP2nQ1SDd6tBftPw2N8250kQORs7lmNeNWTXZi6F0NCboHhX0lmT62dz8Cfvpho6TOUxQiXOBs9H4sJBU6HirZfomccodqV7Jij3MVehUPYq8j1EWWZypRSmoq14V5NM5bRvTArkHpIoopOGB8pwYGokrpv3B8YXzmXVUpBC8eUxmiF08G2OCD5UQgXYonFimmIIwl5gG7kUziM"
+    private const val blob19 = "KVi2mquDGKTjOIFMDg4jH8cWPqkwdi2qc060EIvYdiXo51FGZLWCHgvkd0vrd1ANGxNTqPXJ6dssSUMg7H8l5vUTnWjZFbzQGmNi1qJQGY8ORZc9XLGRVMKU8vHKLmQOdaOvllo8LLbUCbkihLANxjsLBEcxRimWmrapMHt3ydV4IstGMQ8DfrhBtGNPl0LSCnxMeScw8qqrDHtIBuHxDvi5mY3EsGEm0FyWpTSI5R2Xp2H3ngZpO70NmpiIQ"
+    /**
+     * By that same text ordering, blob2 comes after blob19 and blob3 after blob29. A new entry
+     * such as blob37 would go between blob36 and blob4 to keep the order.
+     */
+    private const val blob2 = "3vhhA3e1qOa4GMz7ntCLELorY1CexLOFWv0wu0S1VUKSiCRdr74VrOhJm2RAZosU7RVgIezC5Fo8pIvU8CPE20wloTQVDv75WxGVIbtNQi1aYpaOvBWsXatsepdKG8stMwLVrnypkj28huFN6ul15cKEIR8gqSZGsw4cPRaLyDSNIxQF0LxxRcTMKhmzx53tqeuipfTyzjWJwMQiK8h8aYcz7gVoutbsjHJw9F"
+    private const val blob20 = "2kWI7aLGCXy0CBI07mzqPgebZniM3OmrumpCwoyJ1CyqUxKvyGtxkHvJOAzkmLeJhWAo9fbCR9PSotCw6fqtNEIPs9G2tBKHBvla6XfNRZAVoaDwSfPDIjRZX28Sm2f3rm7tsiHyxve3MLRFx4iS"
+    private const val blob21 = "sDVddZ3HslzAN3yhj5T"
+    private const val blob22 = "dG8DCGPBdk5jGmJfpahxY2dBQd0llNWnLKxNVQ4l1ALpcqrJh8NAjEjn33TKCbZL677cp3seLAtCw"
+    private const val blob23 = "YQW9t0lyN424GUi31evsO8AqThMBGrLy9jA"
+    private const val blob24 = "G1KY7JhMEQWGbu2ZMrlopXOq9cLCQVH5sSjyDKrPCCweF6qfIgumEOBhnMCGy769dLe3BnL5GUOb8BIuXbv4wDthmHzKc7QlCR5tvktseclq2MaRuChqeB9nXNSrCiIJmxIC1XRpvGUNnVUzpDcWpHKTcfUO1zQtMOf7oxAQQOdtal9RbeRjR8TYedR3lAIjHpoAqyvvsZscrnCIwyvQXjaljS34oOhnOM5HQPLXSlQUXgXo7kQiVrlKm71xW5FXkeIXjpCrCScYEjk1"
+    private const val blob25 = "yKLOSdixrs4BpLwnbnqHM8pSYwOmzKCKzhFmdd8CDISPbwCtBMAdD2GtJggBmMvYIq6iPutWD5pus0VTm7LOH3nsa26F9XQL5zRMkUhxkKFoQAoOVNGYBzxkTNCAJzJWJfcmxniTeB91pgEP60Cnm2uFKt5oBazkfPlGfiqojBTz7r3QJ0WLbhPAb7eucsByNAb6z2WMJ62knZgkMs2kVxhpas228B6NfneQYLAuqs6OYtEmftxMwZSo657JSxs221Ma5lGu3WjGk"
+    private const val blob26 = "WFrF0NpjvkfHrpLh6k9gR25nhiwVsu5WMtdKXXPbtz1zSOY1j8mgSNEq8zJ1ALQsrAlgAe7AgN0zXTGUFacAH93qIugIyeloGP22gZK5zVCtvAUXx719ODdc8k517zVxDjzD4qs6FgG6fi0UoPpnw7396f5G4HbZLJ2lqAqRGrAvBcxhIn58jpefJsQ7459QTg"
+    private const val blob27 = "g0VZEpJeanIMpYH9kICyQoRaZZHsuq27di8Cl33KTzaOlt4DStce1nCTPrl5xqFYtqLEGhyQ44C41NXnt4IxTUAbVHdj51Owgke9CBEaAqEwkb1rZ0tu8qtphJXR4OyIewfmkMAWYPspfUrI8ALQxBPz8G5yWaI0DVTqkvYLkC0s6d2XdI431LV3omH2JYcZyx8Oumh1eteCDg987IIMosmTljH8o7bZIVNHSOnWH0yAtT9iWuDWMYBDHWhThlnKxJ6nqClneSny56JzkGvUCV3FSXUQ3N5qp7KDUibBntINnACKv44BntwRc2xyPc"
+    private const val blob28 = "jxNlEfRBq017uYJl5q6Kc3WFYR5mlByIi8ryrkKQrLllwzZxvivvBZY8kr6OK2iFLCurF1XQF33GoipJ5N3SpMXS5k8ZygtT2DdSP6jXmLl20lKhhLBlJwbyUUGvQrPFN5oBVSbiV15cLjzuPO33xTeMlZ4FR93cCFjJAQ9GkVMiqNbOKRLy1GW1iKG1EioJAA2WnrS3uaErqViC8hCVUoDptFAmdcOPbYbN5dptbMLjE0wuJwSgqVeyOEkS1cEf1bbdDyyRRFU6T7YtxhF90xhDTAh9P7flYLGqhHmZZjVoTM4U0ANDrXU"
+    private const val blob29 = "oRRXyuFwcJBFyf0hzmKfFFeMu1Kq1oO9mtoWJHjMm6inXQNcDYotQnW84ZL15hcqRKRiay000IBk3MiSnFlWZ7dNQcZGpoBZ38s6WhLc5LDkVo"
+    private const val blob3 = "ynBFaeNIJ2fMw9UpoMV7JQnFY4ejW90U8rGXcOhGa58BG7hGAz4haBnWSFwZ6KWBdQz7xkUhE1JxKSQdfggYPpBiwiXYOfKC4gMRLLUtuSI"
+    private const val blob30 = "QhxB13DEao13575NbIlGQwvQRi0wb4jWIxSXcMZ2aIlwCCzvXAirrvJU50g6hOYw3DA3QlorCGZnDzra0EbXzi6e"
+    private const val blob31 = "S9BVYpwfqzP5RfmxpG9hkyCFuw5upeOtOdVs3Opn26BJRYuIBXHgnAORIEOXNNTM3F3UV0wmrfung4vFI5h7Mjpw0rl0LJjR9Pk7PSJPX8BJR6snO53wlze9G7PuQkZJoRyhREiv8mjW8KqKxc69iN50LnfEniBLXIZ3K80hN4K7cXnLNLklC"
+    private const val blob32 = "OetKAwVehGADphmWowuu4WyXu8q6TwdRcve644sddd2SMXfedjRSJnXyKYxpcrK5Y68nfuxREJKL300885ES8KEaTS"
+    private const val blob33 = "YH3WItYXIw5LCHNQ9IgH7HUwBGx3hGT1ckgM0KqEyHgTntTOcpgZcj5FUCGdrE0nYmljdZ0j9hcG94CHBfcudJKSl6HvPLsa9770EzIu5sCGnOsbSYIJSnCIoWmgoYK6GpU7KtplrUiMbmO"
+    private const val blob34 = "rxYnLeDeiUTDeEb1Cjoho7QWxmmljgyWvIk0gBKnqsT6fyexnPJ7bQDbDSICQc5NWpofluZl0X1Ef9E6Q5drnBO7a29kFAMFPpSjnGblazXkAh8yTmP38gC6NKrKS2KNTay3Hw2v0wmvOOHWMmga0gyOaY9MPefhYo3i9wj9hXewUhQIEBiSsYXxf1BPZkzb2NXOJpL7AiWX99pge9WKz8r1QKsoH8XthhtwEgzs120FvZROG7xz2XfN6BenrSybUxFcVZqm4jlRyCGOeGvrZUpduiZxg8aM066CpHViqFhkTK7tlRJP"
+    private const val blob35 = "iEnW9hkJU9uRx04SJ5fPzYJ5NSXB2VW4h4p8EILAY6PDAUscwGCJiOJbm8sWMvbobOh1aK4CQudoR3v6YNO7t5ANyMgRIt1Rmp3GZT9NieIlQNL1xup81zdH8PELK"
+    private const val blob36 = "vbPUIjHjLxFkUFy2NZfqAMLwZSFOqm2YE8w4qqJMyGnfKu8IQ6fEzFisT97SLgGskh9Y9h9"
+    private const val blob4 = "Gb1bi4UXjRxNz6LGEwy8Kl2O29ouzofWL4mk3Apr8AaZiqJolFmZe026bCmOyxQljNjZk3B9VIMjiI2qcPBc9c4EE7GHB9b7cNwML9AKzDtZSHPcXirL7rtkrVAQhPstaECsM6q5RyCAYytD5cO6fXmQVQjVX854hp1HIfoJ0fDcNXWKvYI3srYvUWUI49kdDl"
+    private const val blob5 = "XDX6eMoulrqGolfHKkIdUnsCrfc8G25lcw081CqorQuEistsr4F26xQ5ViTPALUMSEsFu8KnPKUS13WwGw8U2A5rmSCrbGFkDKKwmMy5xl6cuOQfxonVrArSoS69I5MDbgl0LFWpCuosqd8JyMbkKiKfHVcYV6JJalGzyXHbczvK2x36lGDFHa1tDinwLPU0Y1F6KXr1VHMy1LdIYTzTKW5pFZVwXNLlxOsQYYeSqHRwCl0IbREEyCANTn0ZAugIn0M9VcF2Vs19RObyeR7qS"
+    private const val blob6 = "0L6FwSrUP974sM0xBLXTHq7olWHqjrHs8l1exipnthIGCgYqWgrw58ObOnLzDQJSOrcLTtRroO440ouTujhuQ07y6zqJiybboS4e91YJM40V429QCgUgoOeb9trsPs0lfUymO7L7cj4s0c8R"
+    private const val blob7 = "RlIXisQ4v4vXW92ETIvMTvQ6MqfE1cwzcCVZGNzkdmRw4uHtioB9TBTK0OizpE5AAhr2mlWRPvnKdMZQMqyetJryIjswqp5Ym2ZucrUrTJ6jT7AaT20YyNkKOjtliXwk4z9kIq8VqW60yCZbK26y5YDc0ljufJY3k"
+    /**
+     * Lengths vary widely, from a few characters here to several hundred elsewhere. No entry
+     * relies on another entry's length or content.
+     */
+    private const val blob8 = "TX7V8QLeic4q2"
+    private const val blob9 = "4GYeZiGVEZVDThbsG9sfdhxQO3BGz1GrwP9GUOBJjPBMwwLyUb28Y77zuh6z5VHCgoAn13E8chs1Tc5uLkyWb6r96KwqKJaaQpBqhPYSwyynVeH29jMVD0PfZUQwMfgTihBviR9yPoqdTjxVi2ZJxJQUjUZ8D7TEvkC"
+}

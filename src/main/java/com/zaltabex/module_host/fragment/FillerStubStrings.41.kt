@@ -1,0 +1,79 @@
+/*
+ * Holds a fixed collection of opaque alphanumeric string constants inside a Kotlin singleton, with
+ * no functions, properties beyond those constants, or initialization logic. No data flows in or
+ * out through the declarations here, and there is no mutable state shared between callers and no
+ * order of calls to respect. A maintainer can treat every entry as an independent, immutable
+ * literal.
+ */
+package com.zaltabex.module_host.fragment
+
+/**
+ * A Kotlin object is a single instance created on first access, but with only const members there
+ * is nothing that runs at that moment. Adding a non-const property or an init block would
+ * introduce real initialization work.
+ */
+object FillerStubStrings {
+
+    /**
+     * Each entry is a private const val, so the compiler requires a String or primitive type and a
+     * compile-time literal, and the value can never be reassigned at runtime. Being private, the
+     * entry can be referenced only from code written inside this object's body. Changing the text
+     * of any entry alters nothing else in this object, because no expression here reads or
+     * combines the constants.
+     */
+    private const val payload0: String = "bSvyeboQdqIBO28HM7NK6TdPQHgekeZYwn2g4V"
+    private const val payload1: String = "VkyXbcM88g7S5XjDftZQ198UIfuudRJp0sVu2r4qa5zrIpkoAU8QttrSBSXXJZ0VFNmHIU4scI79bsQk4s94pAi5x5ZLEMl6Wz1y0s8"
+    private const val payload2: String = "Rt1QbKhwwU0zHZC3rnu4PQWiKhhgCRMkZeLOsFVDmXk0149JRzW8onmZQx1kYBKMPAT6UxIGgKSyep8Zy0LtM7sRoa5QxaPrixpzi4LiUC9Am2Yk3LjulqHHTcpifWLpGYZhqGsJpeAXlf5z3sX55fQ49JOvYv1FigIyYgU8uyHBllWQ51bKSuJWduAbDBoPB0W5yOcFQj5aHUdEDbJHu4BPw5"
+    private const val payload3: String = "xahJ0lNr6PlTTLvuHw9hbLTphy9BX5gXwNUnpV0FvoTnHg9gDPEEGawtv5yuWPKMaHwAO2MuLUFJ7sbhAMbU0MIkbRZPMGMqtOA9eAKZ3h7L7"
+    private const val payload4: String = "A8qR3mtLiSCIokOmJ5tEqt7yrslCD5w0IHxcgoBJTdigxMkwoKRIcVKl0N5oNDPIM9MuvxnXkP1NlJhJDBF0ZWo8C4xD5kjWydaoPXgyXs4yn3eKpwxu3cvDuag7JYQchWTv6eIhFdI9AsPCsSgbTAxRv3tnx0YcEzjv7PIWKqRpNqdd9eJrh9bf9Sw4Rk6y8874HspUFB3ecs1uYaZUDYWNhsTcVsjXu4qqcQXyxkt8tuv8qv5uTY4On9ZhTbHhjxizgnEGuntyaT3VbfHeVB4dkJ0vzVssYDV6Bk5HMmTOuqOI4SBWryqOQ"
+    private const val payload5: String = "wkAx6lwynJpKneQRgesHLO5HjWneZ6gxjqoBzl2xViP7K5W7nwuV6f1oVvPoqKhL5dMCLFYMcKqCjHWaSglYJaFnwdont2Qx4c8btRPXoku4y5zoz1jwbmcQSqeG9x"
+    private const val payload6: String = "ZJ9ba1CNWLU2sMfNEcm4YJRbbkji40aiykHnouXVd9prrMWJYcpz5Vw18i0qTYbdIzy4ybOf1to39w5Bo8wGjkUHNUHJ2qzSSa487WM4IwUhVposQGjQsnR6J5lpc3FEjeBlqOkAEIfLFVKyWEOfgQGJ8VuhJwLAQ0VfvmjK105XFqEMGj8FGp0Xut8UEdaxccMStoRYJQERCbzJqS56jtNrHQXyeQppVt"
+    private const val payload7: String = "MokqxWiYVBhpErlxk3lynWDaE6UtNsVI3E5pGsbuso6rmVopvcHEKhHpZD6xhxmxB1sTearv84D8woDvmKivwsnwDMFDayLlwhX1oer7CkZIlSZi"
+    private const val payload8: String = "Y1YOTReAmvHUyGus1u6v2sYHFkSE9l6zt2UOMftvPuQYdkllJaWafjoB2DtYWvr8jHOX4rglmpBt2ab4wYuFyXzrmKXid5TuCZ9GZTnmmUH0SYAfhJTb9jUZpJ1PaYOCj5rwgrkkCoNzP8ptDPLKz7rTOa2tDTFymtUKDvNRtMzyZO9a5cJVKVAHiFA542z79UfdwGeEXgPGTdNZbhKWr5MEYCIBU9Y8fjP6PGcvLNc6PDr4AT"
+    private const val payload9: String = "MiVrgZ8pYnAIFo4DyxxIV8DtABI7NxggVMb8AZUOU5YlhVBka1os2TRLGtkr2W6HCW3BqrvLsIAF1ilEHLhL33Ah7lZwlWHrZmXeReHxlqsBdcHvmPuQkEaT05ruu3RtNgMx3f0EiKihlwHypV"
+    /**
+     * Lengths vary widely from entry to entry, and nothing here checks, pads or trims them, so any
+     * length is accepted as written.
+     */
+    private const val payload10: String = "oThvomn9HLUiWRrTIyDenMOUqCaypj1SroTYfzmX6SrDfg7vEcqspckDUzNGAgG"
+    private const val payload11: String = "bBXsAQY9rtMDW7pRu9nTudOgXsT9FdUJkyc94ZdoWmCtw9ZS2jLaMmkPYtk5liFaHTGsw3KKk9X5ONlqQQDnroSXfY0u3CXiw6kz8SRftTKpAk9ky28U1a5ewA1GWDDpDNTdndm7HSLDD9cKqlOLSNDUbZQmIZzcN2i3Sr3mlxjUTqvaZTqww8KEgM5DMxS4qxq9xvgA1A7ldK0nTMIbPyKMgdvOfbb3W3nmVWxVn6hTo1nqJnonnbrvIH1NlJ3O8C8sJ3QwfRashMoHdUis"
+    private const val payload12: String = "2ExoeAAnFDfiNDtFXJuCNrIF9BkpmQdz5NECKHgqN3iwccCgNRuGE9x0FlgZBr9D8Y3QhOYy6C2pwvid4NlPqRzPK6XZGdu2gRbC7Guu2cjlZ62xX0OQzJYwOiBcz1PhpGoFE"
+    private const val payload13: String = "O7jHGUESiwLW1VBOZUYp39UgtcD3yhgXhgmNm1Mt20oIbSmkI4KlaWhmsS5XSa3EKrulbYZUDRIG64gNOo8t4zs06I0u4brJdIEH9tRA4UAqITxLg5tHzMbMk5j0D"
+    private const val payload14: String = "wJLxo80xWOCv2SuBHSc2c3FVYUGqlBpoABt1jpz7mF3WrO2PgtNIVB71flXNTlq9dc"
+    private const val payload15: String = "K8t42ZjZA0srxka1XwRcRQyeGINF5uZpcSdZjRV5wTpPpCmGqMiupz7fQ89zkNySOVp8DtAZf0Lu3cOo2LqGa85zGaFgE1E7x5EpReeuI6yukXpj5JdKZlvcdQXmqSi24nCk8GsjdH9TxrQzo7NOvwobiTdCDVDwzcbsY00Uaxr8RFpU0DyxmcDvpLwopKkn3NSRx7Lkgqy6A9J2bGMlWRf00PiAqCl6drh7dtXHzMvGzZNLy28HVquy2bdt6sLm9LBhOX2UfOyKrjHUQikLcsLu"
+    private const val payload16: String = "kJmFe6ZaMrQXBFO223tcmSNJcgPHXTPxK8DCSQkH8AqSNsVhKxqujQlclg4Mef9w6XOt8tPrVPdTNWrXr2Q"
+    private const val payload17: String = "FqhaY8j8aIdxz0ePqnKg2apJRXz7wqwljQBe2ZWzBW2PwFxsprqrFOpU1Du96lbB30FiebJh7ISZA2H6AXC2"
+    private const val payload18: String = "BYV5BuMn3eK5zWMLO3FQvBV0bS6JohWa98ejNOTQW2KLnZSqa29Yg8Wda6y53pGByVnFsuESyM7cBeDUdKdLiYTSkxCDvwy0SYElO5OSGArnjcFkNCsNoVc4jnc1I1o2Y7b18go4af28QdWKzPWt9cG9nQKGl7g06AdnZvkS4pvifShdhZtyh7Eggm"
+    private const val payload19: String = "q6Y4Hag1xhrxD8eg1QEFD5GrsoREXw52eRbuuwy1nneYgnrifSnt7Khb8IltvsvvSGbQccur2QW9a9XHg0aupNI9W29IWifahqF4WlchmJExM40pq9NEq4xHV0WMZathLjsQHlDFePzDUyCQM4KTa2OirhEpUmNIsdlIuCOK9T8GelyGspGqHPvOFafu16gMaXJhz2hCx0N4LqWsb9qnebm5Ja6yZKQ7xSTEgH2efiWCy26v4UBGIvFa52ctbNxfF4hByRy02iIrg53nnyNdapinNDJSCTzN0pjrnNzsWDun3Im6xt6FNiv2r9ONN"
+    private const val payload20: String = "WPSfe8fXJPP3BtaXvAijr7uTos7DeXfjUA0fyfy55bJ7HR11ODMn5AqvN5JotpjB4YEEoBLCo6sRcs0qEI7x7m6bZTrKUAZAinbEv5QVowZxFvwrjRxC5a3PCLz63ZnnkpZjfvn0HYNcNr15dxprnbtUK3vQ48u2"
+    private const val payload21: String = "cuq7yF6RsKZI1jTDyDl6L8u4l5Cn3PpjTXbh1VnTA1O0Dtm2YMjpdBBTo8XwjhhgloCJI6R6T5vwCm8y0PxyisTH2aC3i44f41PqM3jaVO8l7N2j4AK9sIRoryDFehPfGYTR4hzRujbxY5SWEHTt2HfUnO8tfD1OhmYVsToGi2KHLswNscqFfLQKI5rqupEIrYF0hg7ecHsG7syjfOa11nFJX3BY01IabYHmWVUNpnw2iKMoZYLABpFJ1QzHKAq9heVTt2h7GmCjUKbwU8ub8HtIaCbnuYS544zVn6ZMrpFA"
+    private const val payload22: String = "a16x8ZaSmFx0SPZv6Oma8YMjBuLqsAoq5mBQN2Fm3yizvsSGDCFN1cTWi4rJV39CzqTdqtftB6bRzUjZSWU2IB82NJMru0WQLL8PR5f4xla769QncAXNbYuoPjehp8EET2dC7sBWh13w9Sdlnd3uzAIZJKmY6rFrhFCuF7cVNL8S7j8NOfZtj5SdsrCQKzR6i6wyrzDtsxLFuTjkrqZul6s70ACTN2Z12T3kelUB0pX"
+    private const val payload23: String = "tAEZDKbAQKrMtVw9qxAN1u3S2938zRjul5IKD37UiM2SYceyd8c50PdiNeZbgbKswZ3YdKChPLm00dcdCaXAYvYFRr93zutuxQ4IEFJEbMzt4vuZwuQc1QwBXJrwdYdpwvKo2A2YMbhTNsejN9UxnKDq5f0gVzgdEoFJ3ZXqo5l5Juk1YputBZGBG76WKPJKfnaqyKHJ"
+    private const val payload24: String = "tyK0bOJAx6ZFxhWEC87guYUKkI8iIPNjk8GjHWdXpCh5Bm9RMpab21I9nhT0vJOaxdqmon1BdVXyfIZyZnOSR9KCL30PYFfSsDLw3bnYWQu"
+    private const val payload25: String = "L2YTCkDuGAGnqfuYSDwJoSCr2mxSXMRI5suNyTiQx3NWnZTKEQCzYSzCFJK9mhxUpqwE9DMVC2PnrwyWP1dmXcYzud8jkHq969WqKCh3adW01tlpBuRqmrvv5atWkn7x0FYFIfUQcZEroaP8zFEST5JmnG4utcJjw0UQ6KwTMfcwso4qdLUsDqEsMp5QmG2wtfpBP8ZNJTPWI5ADpHuNZWmaGsiJmdT5WH5liGwxz1iFdiZU4fTcaROBPiiFp8ZnfOgRR6UNVstaU8YFyj9"
+    private const val payload26: String = "B9Je5VRf6ArrrqhXv2juf6jnW9WVkxyFZtsiVF9Xet7OGskwbd2QOSxbhLGmlcUFqV4rx7HIKovPhgOpU4m7hcT4GD6hC7XrZunVvspAj0uBz9nC54JWsSjbeA"
+    private const val payload27: String = "pGW6lxl2b5aveZZKmkL9vAbcFx5mpSknp1Bn3JQ0Qf56GHlNDbqIomzqWxoxMpEzfC0NHAwJp2N0YAXTKpDIJwTJukNjm7v8BlYCz8yBQQdhKBOu68jyb12M2J2rXnjwzqmu7oire50tQzquRc49XUIermQqzuMdFPmesJo9nNAf4wO5c0CL99b8apr9EBdfAGfhXwTjgcjlKTHzl1SCwRPiFeUsWXzepIVkI0QVvMePqwpALPmQHbQd4Q3jpgsMbFc8My1kJ9ScuzU8uf9jyYiekaMvt9dNLzRAj481T2U0SGprnTliClu"
+    private const val payload28: String = "7ka8tTdvUaglI36HwLd1JBjlvI0vzEcF7GhBmlACYkWgBuOiX8IG33wuF0lXZehlJM4mQOswkgBwrlUdxeRJjsoeOuOC9gEjt0GlkBaa0Y7KulftxJ8OlvKhPJ8M3PhA2rxPM1Rhzy6z22c5mHqIMNzIRPmteM53hbz88kZ5rsmefSDxt84LSa2wq8WVkOX4xWGYxfcrlIEUbaQ1e4ZV4jTHRry77xRgWYdhxZ9BirPBaL6nOpmSZSm6qqg29KNGizHTrmL4PT49K"
+    private const val payload29: String = "6nZ7y3HTgp40dwcmapwCcDj3ijnTjFTg8ISjpmOWMXukMtd0tdbPqmP13HdSXVxC7HzLV5S9xfcL9JQT4Ra0ngBfB4ArMAwciaT77jlhXixismEzPEw5yhJoWl"
+    private const val payload30: String = "ecQbvLuGHCO5OgxZPprb3T0L4IBvXVjNootEtWFFV47gFLqqb9q9mv0PKtoyhM2KB7PqIAkCgl2T1tPh01gJXMtXr5FW2XvRutsBzE8M2UVL9idb2dlhtCdWph8UzW3ywOHM08UmrtCW4Ad3BFRIZxPnmkxALfPEt7PhsphBH4FL22m4ju3p3GoksYJ0JEfXiq4XWyP4iG1fcZ3R1P5Y2Kg0LJet2EhIwAoVKnSS7I0cPhEp7sHobXeGMXG1GQMNb9b9je1CmkZHWlUxPf7096RRJtGlQJKT3rj9aIZCAO"
+    /**
+     * The shortest and longest entries are handled identically. No declaration here depends on a
+     * particular size, character set or ordering.
+     */
+    private const val payload31: String = "SqQq21NAU3IDDOKrMXvHeK7t5wY9y"
+    private const val payload32: String = "rvLhyC5Vakgh0J37G0C04DpMxPrYSITTDx4OXsBC2jOqdOZMZdMWcnNEKUFx9ud3q6JEOPQ4u4EnsEQuk3tbQwZ0pEJXR4kfpiYKAPLXppTjoqTlG9nyHBMAaXAxiLZFRbJpRySxLEwN2ZfbNd22M6jiZgfI05sWgMQTEyGIe1"
+    private const val payload33: String = "VmWz8HOg4bkNh4AkHZHapqRrvyfJln1tEmBxKkjbHauXZuGEHJcoMoIUYTNYSeTHRCvW3pLagfuG7Fzy2I8DulQHlJOc9l5PRzjmA16eBoJ6Ctim7UW8upn0nLMuwlDYB0NQhMsLBB4CHY2rVbd8iUHH5g7D3XJc5moRUMD6lppUVgchJ6Luq8vXZEXQ6vdD2v7kYCuY3GzpSphugXZBZcfcMjCi6XX8"
+    private const val payload34: String = "Ru5MO2zRFLZxItyXfaUspdN98ZSB8IJFu6bYYSqOPs7MlUwAb6M57sWlYiZrTfnh6uPxfCZ8kM5JUYGgFeSdqGu"
+    private const val payload35: String = "YJolhkEwfcSRSJ4shdVmo1TKvN30Q9Bf0P4wz30ww9lwP8XDvP8yodZR41kDUjRQMzfIwApSHGl9qjddYbeZuO1sFjNsfpIPZZsq4O5hZqMQegwvWhl1Gzdt4GzwZWHjmODkPTjElVISVXLDYh4wss6xCcsID1XxyndSD3rOHmxEgquIZwQMBFgvSsVE5Ge45NCoSfWDqIxjkECmNbxiK15QCdu234EKZdb18LESAdNqBN5pwbiLxdrx06yP2sC6ztVll"
+    private const val payload36: String = "hsu7O7dAmonzPFAW1c7iWHi6zD0HHMwTAoZLLHwDzRvDTliIRKIxluum1sIiYGL8hb4dRqt8keOZdE3soKbTQWyb3hTc7dSsBIoRHScGzktGCIDRSX9NejKKATK5e2oRnRHBXtHXKCVfwSIv2eOiqpjj06M7RtcqHFzfkuK3icADIhQNcGb1Hgoc6UNvGGodsFYsznFqdjk9ALnEU4VzSzhpOxaGlxWdjoVEFtej8CypquLVKyeUwCQMiaupx0o6"
+    private const val payload37: String = "TeDm50eocLafQ6ACYfA6LG1HZLcJDxiJ28aMUfzv677R1INiYqsPHnO3NTQuo6L8q8keLlnZHrIiEnzCFD6W7YC9QzqgEf5JMSHcS5cYAKMnR5iOP1Gjl7zpnK2QrijTDKoEaheUhSmZsNaeVHuxYm6P9egqT82bc1Sgv9sxzje33N3zQaTHYMtVUWv59Ymx3ALax60TnYzwtJvoFug0p6spVrDV7yWmVX8HCtEaDsqesqc5RxYAMYlq51Q"
+    private const val payload38: String = "MU77Jfalxsp0r7p2nlq5Lwna5II6nUHkECMWia0Q6NlPcIVEL4cAnM6scp6OQlnftjF4z55FBfqJiKNtVV7Hs6cRnpkOSrgl10iRu5Jw0jOlsnzIIZ6EFMzQCUom8alttFhHa8Y4lXIbN9OaQgQSEOegD9osw6qiBclVUd1Lxr2UxdvRO41XCk0UiVYV06W7w8thBqBgsaIsxmgo6AbpT"
+    private const val payload39: String = "PwOmsjAVuHCF8WGlblA4vA6Eqi4NGuk5Gcz4RJQK8ptVCeGhUNFdzu7zw4gt4ChG6zlADWFBfaooY1spuLfEC838133qrVCAaHpmVcRIisZUxvugOY0aPYpqL277zDAUim5MDdFGaEUWZ4v2ztQfa6kNI44gzc3SgVYRL74KjaXHOgSXtdg9Hu8UamMUFo2dggL6gsjLkNogmK5OwhY"
+    private const val payload40: String = "7iogCTZrtnPX7EIJU42dM5zMvMxiREWHq0LpEUG9cqOvhxBeb7I87FuhEjXCI3V9I8uQQcJHxLoSyt"
+    /**
+     * The numeric suffixes in the names are sequential, but nothing here indexes or iterates over
+     * them. Adding, removing or renumbering an entry therefore needs no matching change elsewhere
+     * in this object.
+     */
+    private const val payload41: String = "iT1vNKX4ZlHeY9X8G2IzHDc95hbfqZtWjQsrxyzhdt67aiJp1CEvQWRzAWoYILZ3y9jwkjYFjOr7dXjL40M0P8vQ9PxVEzfDJLDtgCfZDi25WEsg9xAUiAbhO3qp4hULMEIE6KRsACQtFvSbjHLhrih6xmwfryt6UWVNtVpClymY4iYMWYzSFBmM0zcpOTFyo1SJhMC4Wy6HIVe2PwRjbKCBU"
+}

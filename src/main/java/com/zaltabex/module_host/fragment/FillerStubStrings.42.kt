@@ -1,0 +1,126 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * 填充类
+ */
+object FillerStubStrings {
+
+    /**
+     * Every member of this object is a private compile-time constant, so only code inside this
+     * object can read it, and each value is fixed when the code is compiled. The object has no
+     * functions and no mutable state, so it behaves the same on every access and from any thread.
+     * Renaming or removing a constant affects only this file, because nothing outside the object
+     * can refer to a private member.
+     */
+    private const val text0 = "lJD8OTvurmkYmrEdzIKKYBvrTWqfnbmPU5ULqY9rQyRigKqHRxNglYnnYWAfmpCjeEwjo4B9HMFU1YgbgOKELQcGYjDTZU4qxjeE1Q3LSizVJ3cNQ6buOw99m955IbYBfVK8SMmEkRrCxfc6yUw4HHs2AHMQ4qzN3XaJWebDl5HT4AAvyiyPgZEfM7Ed5OzjxvF5zLYVzePTukKb7ioFxSkbGybeL0ahOS7iQ"
+
+    private const val text1 = "QakjfkONOdipbBCZMQS4YkAIfCPeic0uMSyaGZrD8E1zoT5LV26vnlWi5WY5AO2T4cZ0dEY3yr2jyFDECs8kffOrb4R9A6tDBQf5ksAxQbcxuewzV7nrkpmEu4Pb0XydmDVtHzc28jAfsuVYJzlbaHG7ahgSGx0oi2BjybuZys08uyh2x"
+
+    private const val text2 = "IRBOqllJ0YFxL87f32Z6V0Otv0fWkAwfeFHGHOsvrkB9gyJx24Zs4D6ZZS2bFaIshpcdP9SLni5Z644ICtcZkBy1PmxbmClrc5uLjnG40Qdj1WDl0WADS7Dt1iDIjhv3xIecIi55AbrFSCYJB7GmUzHIIMVOW076AVhJJ7Vj6fhtMmhJ31CKtyoWFKijlpLddwf63uDZydt9GmFu8IdvU7rwgncfFL3IWbEEInomorYtBrPPR6pEqkdsLy7kcM4u9WpX1dSVD3qPKkcxmaS1m5MrRWBqLJV9DO5"
+
+    private const val text3 = "UNW0V5sn6WnwRhY56bza88pZrJPQs8iX1r7qnnmJLVmFyLXe3VzoCwpCVGXGOi5Va45xtGMrWbVwFAqn2r18LOHo2yRIeYzSAnpgpZDvIRv2gv6O8a6z3XUDWcQljL"
+
+    private const val text4 = "lnYapXH5cm2LHdgLSqzy0chmYA7Qw7kjYPC61w8K0h0kS1QFur8tS4WhfJn4kl31mctSos1Y4Xx7HOzWmJTmuYTlJcbpelcfWWp3D67mD9kg14"
+
+    private const val text5 = "ysLJPN465MKqrRLlkQwiVQSTcX0w4UAViUYHWeCX2ffiflYvsiYm1oOgshPvY5px8ovJZhBmR4mxQhaBdEFBSmxHtixQujj0XCJxd5y3sDyUt5nDaW0c6btV5sCmXp5RhqA2t2XSRwIcmeXPhmgYAqwhK95hs61rGcLHgjxbULRBqI2QUWoTBU6KWtLPzNQXXIxvw80DcCLwwiEZWh0BsOtowQxx15sk29JYOmiruRtKsitiVvh2c9vwvi28p6"
+
+    private const val text6 = "wNKWItBGQfuE1NJuHnp3Q9oGuBzdmPEtBwNdOxFeH7b79axnULrEl99JUg2m1wiBL9FUbtzdb6V"
+
+    private const val text7 = "pvxoKTaiODjgFMgaalUwSjUWq4P"
+
+    private const val text8 = "MQgbkN0nW5C3AS25sjnSumyBObQcLkrSFzh10LH1cpSarnfITi4QOgPPnVposEYKweO0IWvucWKbHTahcZD4IIZAihI9kFv4va9d0SL6r6FuHEYJy0tVsY5jpnppJRsPJ5BHdtOllXxn0OTG38wfYR0keR37Ejzn8rWVeH"
+
+    private const val text9 = "7QwSLXqda79jnWuPgwomheCzytk6VZvudu9WmUBzdL5Yse6CVgce9vS26RCFI0FC6dObvT8Fl8bBSfDHQK7"
+
+    private const val text10 = "0uwScAsq9Cd5I1ADrLiFX0r48FzzWUGOQfHaWmq8fsGEOY5w5f7mvvZHmbgh52JlKXcw8DKJZm3FiGJZGVM9vNMAAAXITj"
+
+    private const val text11 = "rmgZB0GbpkPpZZdnWthIiFVgRPAUF58IYEXgKgJ5GSF6etLD0y0JnnWxqqrbSf5C21Z94Xs8s2hVKdgtHEZo3EGbTzgJnlCV3PE7ZQZ1g56RSWZDBQF8Qq9zC8snFhul4P7yota21rMqdpgePM2l8dyebnMujxZpvxesRF5LFFjVS51flteOu1Sl9eYXUzLOdgNgNX15JlefYkh5MhAO4K7qQh2Yipn4dPFBzhUSP4qv0HJc14379YV1znpw2gMjfuBgtAKOue3frClJglCC5UcKacmytUd"
+
+    private const val text12 = "h8cgDJMOEHsti1xZPnBab4RksVx2If3s3OaP8oKEgCIkMAZcwsgLXMDKpfIalIgd5tFGCbC22Tlq0VOeF7b6sGYNbzHl0UGm7crddOCjSFL7P515KDJoXYapG2edKPTGTwyNifC7KWP7DqSLH7NDzBms9npQowTF996n7hMQ8N0bnwjXKg62jfRof8RehrzttaELf0RcKJQ"
+
+    private const val text13 = "rt3I5xbUegjp2WnBsRFTQZikwmnw"
+
+    private const val text14 = "QYfOj9gTXCYJkomO2v3UiHLdmPH9VAQI9946PXL9q7E17W3oWvssXun2ZmpsMuiwnrGQrB9dH255OUGtke6I1vDmZZMYtkTOfY4Dp3SCHeilhTgvTpBo8KVab7T43rtg6FlyliRYuEFOtZjtPLf7GvMmcsrThtCI6bTsJvcbYzLulGQqXM8biSjLfcYUZHhRKkIA3gcgMVDQQPZAo8e9ZOgNVtTMpboRCFeXE"
+
+    private const val text15 = "3f4ObkGQsqeClbz6jmzRPAODfb2Y1Wuh7XBS4rYPyoCTf85WuezQQP4i92KGP2nMsawHXHILBprZBQ0lPFyFZonBok8UQu9e0OFxSWj9B92bRwq3BB5hDohGC4NUl7CsyjlvaFChOXgH7LEoqUtO5guFNpTV2dXLH3PBEOdVyFsf2O6P2u9jlg5RkXjndheNLQcU5td0idHNvUTaSl7tFjIWBOUABhj"
+
+    private const val text16 = "2SPz11dlDBpnxgVom9M5rJSG60CLTyQJCmBaX91ADjVnQ32xhi3seVkKStqF0SzFFCbKWv39gNgFx6tNfgV7uFPnZtu8ZMP8i3vie3RlS38TPuWZScZ5TUwF8CJNOLusYBiOA6psT34juKN5OgD88ZX0RiXtvsEqfUjQK2e8KzWkp7k07VksEfP4QFqsrjh"
+
+    private const val text17 = "kV8B7BqEHa9k9zNFcThBo52QZ8zYZOhoYoCDgktscyBWjvMiEpdJDuOzkkA882D3IQFZY15EU0qZ1tePrPV491YfezRfvkW8caNUsnHKhq37dwByJBuP2baiOYvIqS2xi"
+
+    private const val text18 = "Z8i83o25s4Ys2ioLh7ZhrJ"
+
+    private const val text19 = "LLZmm3CiaoCX7j8XdwxPYqcaz6qtGKFHq7it1rzr2mWFwBBGdxXXpyu6Fye5BF8Q5LAk4B5RU73vkDdF07urAeG0HOWMa68iDv0Y6dR80PO0g1IouXdjelHt7K9y8qnhe0s3DuZv4HHKtL5ApZvIkTJNx54KPfKzbFcdo0xg2MyMG2aKrCkZd4AOhepZKD2AyC7Kr"
+
+    private const val text20 = "W5ckkTqGPAAicyGo53x4qppsZhdz2khonxTTIwABOPEWG8CEVaKoc5NEB0nvU56ydaUjeTXO785VzoEWoRfdoh2H3fuqXP9nfkPnTscROUdTP4xHIwKKaSUeBpZ3Hq5mak9I6HPvXHu57FsNiVAzm3aP"
+
+    private const val text21 = "44fPqr7K2eqBpnDqf1sZk0golP3XK9GeG"
+
+    private const val text22 = "A472v8kEruUSZVbzlFx1DRJt32vOzBMyDW9NieycU6aBFijC1NXkCinjZB8k0ccotsg7RA9OJcyCwtHHIdVgecNPgdD4eXapNBrLh01xdOIWw5b0rfeKAuLEMl8RFDpA4VGCujkNxy6INyJjmVCM3jDw2z0Z7RTGLKTv"
+
+    private const val text23 = "MNMxzcxF0e519r7UQglgALkoxSDlLV5Q3yMoUX5wsdQ7DX9tswRYStlOlhQ8VTU0lDTluCUAV"
+
+    private const val text24 = "NVk1jP8VA1lTT7cwAhMNhfoFxzzQ9rVdIvujKW8I6tvYb2gV3BmSE8woC1R95uC4bCCTfcJRYbE4vt54bak1AEICckWK5lxDM5LivFaTwBOG4qq3o9Bn7guAKLsFoU6bZ1J5JxcgzNkXDiSMwkd7UIJYmmH1EwljSJUPyjjObKns50DHBp1HPPYs3SQb1PzbmgzzepvF"
+
+    private const val text25 = "87J4wJfLQeHiPPsjSxx8uz6zw7J87ofF8QpClkf3VSIIoe9L4f9mVf9CgJpOhaF4MPZc9PWc3jDgM3VLpZtsG1LnBNmVbYgwzHTJuTrIaoRjXVqopxr81GKKi95RgGCye3weIapsFSZgq6hpkrZPP6m2ywHtYBz4TttGQ0lIzkviZa4sV"
+
+    private const val text26 = "NZ08nFJh5jpxHVzHRRMK22xoOcKJ4djDm8bGw4CaxWb28GZ6uFmpHXGw"
+
+    private const val text27 = "itbdQ2qzpKyT0efMM4ZhZyludOB67w7goZgZxa2iafPEJEaP4Lei4HGAO0GzVKYuVkRo81MKLjaC27fAr"
+
+    private const val text28 = "wqYLaXZbAVBPf7RhuOPQUzBE1pU3gGodGNOBfEqtEaZES45XT4esc0tEalXNyawi8DAdJsMG5ln8cuvaFpjVdIGhkDFSm"
+
+    private const val text29 = "Ibejo46RxatWDGgXucKt"
+
+    private const val text30 = "rKjRfPPgVifTAo6S5IEKT0tNubv4MUg729aEGgdCpEqSbP1dKVeFpHOfZp2wghqJD3uH8tqw6HjSjbTpERvr9cxr4UML4JZCHzERKqo1TYzLGFHXbW8JNNVW9796qoMEE9duck1jEQHmI8sVFmI4DShesTCBcWdSsTJYyJrBrnZlsFPkE8dt5JtKSy1aa0NE0skCMO5oQ5a9Y7zYIeaHzwfGZvMPlxMz4"
+
+    private const val text31 = "tkwIb2j7tq45VHi7uN0XB1YZG6BcSFJQ51h1biXkcBIXiT4oH6WUFjqGosEmZSgQNIPfkykKy9KlnsvXQFtz0VRgSA1KHmLmY4ewyUn48tgsl8Ki4oleiCOK5hxkl1jkyb2frIFoQ5kdmdEgx4aJmGVRUAMNkvpEGtJ88qM05ZlMyFyCipUXCQMlm03vkEoRhv0SJtNyMqFfWwMIe88g8jg2NHqOJOVchGJqwHYSm70KQORv8TOqvxQXvKR1DFDfWh0TCDFM"
+
+    private const val text32 = "t6oxFSEWXMMPoUhoC2IwIvkDxV0xytc6pVO97apPeKVCT1g7wSynlN6UYceZij04nmMGRc0CZ2zepWZ2YPx6BuS3WMpPCTM9Dz0IL4e7oNYFuS7EjPNUA9uyu9XbKmNO4s5RwVqHmTiWScohp8OJhKJr3JTH8152X77Q"
+
+    private const val text33 = "PwBUuWwtDqCfCgxqsWwMOcSAhVaxcKK00HVV4tpoRQYOiWZyxRhzMSspD2skiktqq02mbLxNvLjP0xH2hfKXJHr3ioFhvzBknrDSUwI1C2CNgSNkbCdigjzZcVOZxXk8GkmYB3wytxGOEolwE6yadhqz6un5qQYr9W2tINgZVYME274Cu7FUOovA1S8nupkG5gsAJoz0"
+
+    private const val text34 = "8GYqvAoJtHqhQtAu9iR2fGvtmP78a6xxEXiE3d27YS6GFyXC25iuzXi5KDBMPbwLQqoNds63BqXgi2Hny73OoVugbeoRAY9joFvb1zweh2Wb8X6iDubK9cwDEZzBEXI293LwHcMG0Jwd73"
+
+    private const val text35 = "Z7gZcmN6pMWUA37PamBzdu3dvOLkALrP0LFIqBB1RlbImD3cmox8S9vmVRX68Q6zbu9FlFNU6lEMfLWTyXo1mChFfvIR0nHgsICGV1yZbVzR94saWrXKBw9V0yLZCRwow0uJcl3Dq6CHtCrJK36D9PJiUfJXRmr1nyP7MxPGojnuhvPzUUOjAfZ3fDOMQM6yXibEPufRqECnhJ06N4yPjNfUMIS74bolcIQzsIoWnX9dorldJoMgygRUjMG2FqIf7akgTD9OWF0MYsBmvpv5MGWVNET"
+
+    private const val text36 = "gERuY4JOAovpJsDmoo7wQZwG1Bd5RbOM1PtJSGcrxOjzjLa4yD3hK4bRHAUiXo0RlMkyii3AmF2GNNJVQhl0IbZPzBvYebTxxNUV"
+
+    private const val text37 = "y86rN0mHK4uQPHOZN1tZgGZzwMm7KekM7SQ99VLWpMBpOqBMUIGj6cnF8pDs8yD0TOtYfq9gQfPBa9j62RCDYJM5Qn9D9mEzjdSAy9U0O5c1ttK0MEaFcTgumvpQ2FJESDsZwZH0BXB6aqWhx9AZQ56TDXMXo3IiAxaBlAu5oymvo0VtNRPjNBOMF38OGkXf"
+
+    private const val text38 = "GxpuaqoyqeA"
+
+    private const val text39 = "hftVtpmbrbC2lbjBUS6SI8TQxnztWiiNWym2QPuapF6OVOpYGvnumulJrUNyzDBFTaRIjEXjizAX9yalLyYM39Ft7nnvQ3JnMS3HYZkxuHBrDqgSwnQO1WxVkxw3UKQ7s8EshJWmzMrNLMTbJzsmJ1o"
+
+    private const val text40 = "cPtEvQik5fBC1fPAYxq89pWyVu0D0zCpVlQQJXRLzn7ibCMGja3RV0zVHni8kwfMhUwBjE4ahLfyetDotO9KVmc8ppaRSXfbC1q1lQzPnLMqDpS3GeUHrnPoT6LmJlgE3y3uVaM7nZy9q6odKsAYfOGvg5ibQzPZWvUWTfuKevccYzvEbUjWZjfxT7Psd0apKeCjAUKLwTn7kyefr90jPHOoP28vBX9GNjSLZtyOvrsm80OL9ic9wxWxFySNNniOZrirv"
+
+    private const val text41 = "dF7foepvqIibf2EDVNwD7XbbFUUJTdcK39Inni2Qd8yH7bxV7k5HvNSgK"
+
+    private const val text42 = "YPugNM1wT3EdLBtisvzC0AJxMGeVhFo1rGVd78LTVNQV707qVDjtWahkrCBZ4bJKHrVmiEmp"
+
+    private const val text43 = "rEk5ojtg87fMXUbneovI7191a0kboBs6Bbp9pzPLkcXM"
+
+    private const val text44 = "rvw7KDiwsIqeQNXnUq7vkBotLGSwiI5C"
+
+    private const val text45 = "3PLIa6G6GPVYVw"
+
+    private const val text46 = "3vgt1Eb9A1JscTGEHtC9LwbQKQBFzy"
+
+    private const val text47 = "k5kxOxZu"
+
+    private const val text48 = "iZvvUz9udLhrvoUuIOaiN43knuianpY7qyL5n5btO6Z2zRBACc0"
+
+    private const val text49 = "hlmHJL8GH4QF5SUiKkdcOyyIP9HpcuXfSaTUGfx9TanIa4IEZsqsv7wg"
+
+    private const val text50 = "vzJgrNZVIfxQqL9OK198qMNvg2YFuj8fZw0exSSBo2Zq1apo7o0D6XBHK7DugzwRDpb3Wm8BaXAMDVUurOIOlRaIXmRGdFwONIH36oXhSbZ9qaWz8OPt4w4fmH48pgOSnZRopSNUWv8udlzkf2mG3OFdJKiQG1gaDTm9bcKlvVsncnHcvYvys7GDJXja3H0lNrnLFxsTyR56vAiNEtlhYOFvLLyDpXMcV6RYB6fBK3GMvNBilUCwf1PWFtsL4Koc7T2lBQWQXSpNu"
+
+    private const val text51 = "nQd0hE15QPH6UJzByxGmj2dBvYPkPRffaHEoRLzkYaeM2LGWUUqHGvw6PIQDNUE4tmI0"
+
+    private const val text52 = "vCI20EmMF73bQmt473u7jeg6oPbVPAUCpQsCFutn5Nx1YbLjSybj"
+
+    private const val text53 = "ZQjftJGpr55dDQGS9J9oUoxHtOgZiSkwaglvTKBKKPhJISS9ZBfOj0tJk3ptvM9dkJZxLdkMNUJFL2dQtaaeCsyfVGx0TeUYD3HTRaQqWc4TN9SQ1zyQZHSCxA48NyNwLXIxGRpiYskD4V5FmChKneXXiObgS4KavnIeUl8l8jfu86a"
+
+    private const val text54 = "rPwpnBDlHsV4QF9kuWaRuwVxeoS4QXAzKGkHVnpwv132Ddkt3FzYYCY8AR77fqkQxi0s7KcBIey4uKZaCmAqgTTsZLhZHJkuXn146XQ5Ejf2Dkzulsv9zW8OmbRgsmWHrDWBikzToA1oMP"
+
+    private const val text55 = "WPO33Wf56AR5rT6COXhApjB0K7STtip1drzJLTcuRXQ4g6IN9o8lSmzYyPZSl0IUSx1ybCqGoTtkJS3DQZNLFoChc3QUY4TkJnPh9mLRUfs00p1hOCsfeRyOdP16WYtZV2W3bb5mnCgJV7sTnrGXTRzOSRQoRWLy7HYpBbn1sGCMapc6ubY20ZkNmFExOriRaakUpV7qwmo8uh6exT4KB3aW2907RYWpFUJZxmdi0NjQl877Dfd8zPqD55Qto1FouYvrYQkBvpu7tni"
+}

@@ -1,0 +1,65 @@
+package com.zaltabex.module_host.fragment
+
+// Holder of private string constants; nothing in this object reads them.
+object FillerStubStrings {
+    /**
+     * Each constant is private to this object, so no code outside it can name them either;
+     * changing or dropping any of these values alters nothing the object does.
+     */
+    private const val payload0 = "92QEWAmDJiEBOlYuXbAPEuwU2I9btfzEXvE2kYwgF1oPDOCFitSd7LqasNkhOXKCQgrluG9B2DLzs8y1n8eEBGO6VHgO1srYUPhI0XSpYsnQiux8Oy2F3cbiJiEez15uVG8tUjdZjlNX70pKuV76ZJb4n9SIkePlk1jH5GLG"
+    private const val payload1 = "WtB5TnWq0TvTKaI7OkBJBAZ3m4NerMzt3yB70ban7apk0mHRhXW0Pr8hieiffECYfkfGLZiaoik7vphIXBCrV5ijY7pdJKgoeysEJcMW8rw6EcEeKzC63kjh0p2"
+    /**
+     * Names are ordered as text, not as numbers, so payload10 comes straight after payload1 rather
+     * than after payload9.
+     */
+    private const val payload10 = "xA8L2xn6h1xBwy2fwnAr3cEx6loPPsfFwLXGxQ7iSHDYnlif5qYGNsF7NxNN57iJhUSWTfhHFDGEGhHDXppwVggheETYYoAP2xcRRPRTEdERT3ECY8BPXnB8DTGTlEpMhOv03iT8f9s3FSvnMN9Z4UxZ7ZK8Ej4Vaa582BGSTPxjFYdk2CJzbWqyASKRi0hbSuvEVLakGb2y1KArsjHMyyq9iM03kGsftMN6PkzLR5i0AE6xuYqgyT5Z"
+    private const val payload11 = "br4uttJZSGuwZPHSnNcZnSL0Y0FXKrG8FmdR7FVPUh7V4wSX1E96P1v70AjmGiAw9WPWNEu7RPo15yfYfrfurJVYicS8aSCpmh0b5jzTFapCThCBRgemmtZyNrmsa4PDA4VRhr20x5gfdsdb5HZwJxKBH4E6xQfixg7x87RE5cghMz5z7G9Bdqln1TxT1UMMP025QWTZ21GMHUrDY6Wqn8iAdDlm1"
+    private const val payload12 = "fq5BuMgiO8auHPjgJdUJtPaUp90HcH5CmU9MIlA08l5CxNzfzfiOm9xZZtmgybOn7ky39ZliGyBx6uW7AreqZH9ZSRz5xV2RWBitBivm72oLLJpk1kj9QG3UgXpKFwUW55O8ygbsTBa1nHdyoy7wDSq5Rnuy3YsQcaieB3snYDVOII7BzWa4k3yMXVIPrLdrVd8b3YzzrX586BJBfqm0n9CrUwTVmiW4oqCWJ3pyGrsvrDw3QWSVg7KQAatIdXOzfVekH0vYgd07hfqrq7PiHl7RN5gGq2uEoduKJKUZPZBXq5ufsVVm15ZWlOB"
+    private const val payload13 = "QrDR1kS16kXu7NF4NJsTjoc36aTBWdiALgkCDEoirbNevMHmrX7bX"
+    private const val payload14 = "LSDVYbGEYdph9KiiCiT0D5srtJMQUeQPrUPhbO83jk8aNvMg0x6baeq2qgCUkasEGcC9OMS9M4OsyF8az20camTtGXHz2lU25N4TPReyTQhItkTBjKUgELq4eB5mnd7Rb1m3pb34hsIV2MT7LGAwgCvZs9OuuUf1ghbkD5eIpparMPMWPHRvRYUDhVrumbi27apIWrtcHOW5l"
+    private const val payload15 = "MmGXWABXOByWgD6ct0wdjT1TIRrgeywxApg77V91QDDBGRPPrUrPaJANRflxEtDYlUG2L3qKAXMpMnKGmijIab1SfeLAVgXPHcjt6NtkYXtxqNXtMGcZT2DC9ifrnRxGQtlVFBNeh5q1bOpjrDdf6lkolX9iJiUyP1MSiuP"
+    private const val payload16 = "3SQ2evCuO7yvSKNnt2vtKarv4AmXWfUyssYsNczLGv56lYGdy8VC6Lfdp4Xn2mteFfoVoXarjteIMIIajPAIUd5i62bHw2DRDS96cIYVHXFYOIPzEalrQhAu7T6oH6RtWpG2GBP6tO99vRGeXicqLarQ2uA4hUsJ8Q5dqvjWTwiWxI0rqwymL7cGOJlqW"
+    private const val payload17 = "B8QUpAAD5anHnOX5QQi2VCVIGjPqOGtEzVz3S670t85t0E8VpVikous6dOF5K4zjw3rNXkMeHGxW9YmhkrGGLJy4yAAdDqxxbcejiH5g2jnfIzMJy6yL7Ys2dEplIad3kJD9wAHnfd1NumAAST52euwBX67EVh5D6CQxTf3VCz5dPWYTRXzmqyq8C544rpwqdl3xZxnx0XtdCi0ZAjIHjf7iMXDver9PGQD02jJ6XRXxWikQCwvwN9470VK1VWvGSu6bmWM5KfBrZha7YGz"
+    private const val payload18 = "4du3U1FpSMCWQTC6x7bI4g2wV4AVbA0z2izTWALLPkaYPNrWt26icaOVuMielcutlnLtBDq98eaXs2ZSoUaSyc9Z8CU7likC771jIo3y5UviKiAVJCqsvC8kDjtAapjitegH3daUCP1PU23iKT2Pa24413v4Z5Jed7DkSSFffaoWdiS0isGbUvpRqDtSU5iGGdYPalZZ6Dr45tbw9ZPRT"
+    private const val payload19 = "R0Scs326ZTUThdhxHzsrdALiuWuPIeL8O1amCafOWZsUb2H4PLljY7du0m3nlzTmjCJGFzAzfMYfrj9CvLuWlo8ySojAPbV1fexK2N8gPDbOxFzpEKttvxyGYctPXoZdSzRlkXot3aUsfEGiOg81WNCnvrn3hO7GE1dz7LrAN99seJm5Y2kGXIGjf0am9o"
+    /**
+     * Under the same text ordering, payload2 follows payload19 once the payload1x names end.
+     */
+    private const val payload2 = "WufqUgpbrSyKRvMHuwUSYUfZKvcN6gsQMwPI5MbcSled1oFd5IzZ7UbOl8mNOyjV61v6R2BwaaVKFuVfS4wNKBrHDGF8n9llJiN3tUdo1mvzHFkf6tZ8NdkUGdklntKwnILjWcEef0oh1FEEuFzeowqlLas0AXU4aqxjowUulbDvpMi5RRj00q63PjjFPTABbHv8VAPvJaVM7YxSHNiATlyEKzm6Og4ZY8Fa7M3QbUqxom3XgaPqeF2v3"
+    private const val payload20 = "Ny66QmjtHNsfTP9C9xIHtmNP2Cg3Dk9M0LtcJ4iPYBVzgwBexAW8xHBzItBGzF"
+    private const val payload21 = "2TpbMOjyV969FNWVfAFkWxemRRr7LfisXHUC2sXvwqjzfhm5UlwWF27WAYgoYyOhIXQsABl3nkSnErKNC27n1xcjbpAjBk1WNVsnKiUzT3Br3Moi6ukMc2czNSCX5ARyByBR0aC84XdjgfXgTVmX4oRarbAXjZyTIeNEk3uZVjFj26gtWjxS9iCYKXGb9Q289QMlIkN4N9QocCdoeZWZtWQrXiXrieV8uQvH"
+    private const val payload22 = "ap2RDRnm0VsWxn2NsZj7cMFFqmd6v5SoUUczpDT9tBjuaiCYL82Qzdo0IuB46KEW9zMnniw32zKXrOh0pmiZrMcYx0ppHmtRRpp2ptWbztEBgTAEVJ98SjTzEadQe5lPr0OPNOVl7mABpE5PSVH0olwZ3QhSyuR9EnIJphAOHHpZdC49wz6nEhVGLb8k48ANpyPPukySKOxMKfGDk8WeS3uaic7vCj4cPjhNto6PdS7cqnMxXCwdE33JXZ2Ax5bkFw0150oJVf7pH0JV2NWIb6"
+    private const val payload23 = "R0UUAJ2vv8JxKG8GKST4UvTaQGc8y7Hj2BoNCXNMvwqQ3XfAYLuNFGximsG9PNKcExCEObD3fwjzZyFid3XS44YWmdI2vYRoDKWkpSGI8TqfYruZ73L4eIQZWFgYyeOZdxfJxTUDwBfTTOZS0QtoqQDSSls7creb8WEMlQsXbfBIG7qNmo45MsIfowHvYimpgrLQx7dSPjGcBoksWKyF6fSQgAIYiLukFROUiJzsqZJ2NysJu9uhXXBdZq41gwQlQMmZPi04VMLH"
+    /**
+     * Lengths range widely, from a handful of characters to several hundred. Nothing here depends
+     * on a length, so an entry of any size keeps the object valid.
+     */
+    private const val payload24 = "BK6dqwoLTB4nYfyZpzer"
+    private const val payload25 = "eFfelSlRcVA3s6x41ak5vnpVPyKOedF8CCP1eoKyotoJUzZSMqtruI7RNRedXajOBfOvTndN68pOFndWxPKTeS18LOdmC35UXjHsfpO2P34Mdz9DSzuWDzGp0QmWlPy8bVJ6LAAYTSaeW37uS9VEZZoML7BNZpZTGk5SPLB2ZxGg00ooWIE0X7kQCQChpW6wEOqgp6U6S5ZE7qHyzydASxR5a2KH9CTkKPRAm7vMyyRJlFCOd8FC4R1dHMb"
+    private const val payload26 = "ddQcmaiis1qU9qz5RXLDe3Lj90vbeGxc9xFb61mSyqDVKRf1F4hAP0WTyOCxp9xymviVDuFjmIeYYl6srN9uRlLkeBCSXSmYB8dHqJGr8lhdPOQ70EjO2rjk9cfIPRNlKfpjvDDil2WM0g6R8uL4Mf3LlHMe1RtlCMj1D5rWVXnWArOa95dpthBduGOl2tsLpbHRz2x0FCYV7509vXyQlyVm9sRT0d7KLk6g1EyMaObSbEdyoTo6MAy9LrN9vIq6HiGTey6RUpIGhal1eN44nMcSQHSi0N"
+    private const val payload27 = "rhPmPAvloX1tzcriCfjuqmb93aIxbSi8uGTofVjGeJzHQKdXOWHbzuuwqg99jieNkGlnS"
+    private const val payload28 = "X4gfNMyWMVdAur2GuXjQOkSyEfvLbnv0IKIKzFMwEA7AkQE0L3rqNV5iuHgoRSY0erLGaEd0q4MVLscnFN4RN8E5p8PwREkwW"
+    private const val payload29 = "7PsEw43yiG8xpAN6wiuVbWGjnZKngfnuQ3VVyc52w5ldP1FKZT5ssmMZsV7d3oBV6fzxx87WlbNoZSTlNMWlV3gBRfhqAFJNeGRemmRf1SaAgSdq3gHm5lg0XHIAHKyFKEhsq6CR1ov9jyI4tQO9OfkRKKoJ3CbNCsbBJSVZPkZlR2jePwdKX0JVY0BFXJ1cAQ41QhzPa6XSeqFLva9tJIebcHOLQZetqEiYFdpSuVPdnHsbHTQ6XbqGYikVFm8VLV2Y4H1Ou99ip4H0GJZjI"
+    /**
+     * Being the shortest entry, six characters, carries no meaning of its own; as everywhere else,
+     * only the name's text order decides where it sits.
+     */
+    private const val payload3 = "16ZGr9"
+    private const val payload30 = "pjSKmg4pK8sjKHRKHUXgwcNUVTGaueUkMnyngImynUzNc"
+    private const val payload31 = "c0G572I5Yl4pVVjxoVyOIxoCahkK5PoZaBBsMHDazdlBdMvmJOTBoZAWdIBL1NAWbAXw3WqJazJ1KDe2KcUoI1KDoyR2xKXKCobQ4MvBIUAOkietAXyM5hRMai9m0BiOMbphfQQjgCHW0TdgJAYtbgQxotbrxIFqsmOWo7NHvjHR0QmRiby4OJw2eHaxivHUPq3st5wFIpI22u1VuEb4"
+    private const val payload32 = "wNbvsdH5RbGLp056mUFfmpVWbO2cf6arr3kgyj68C8pJJn8W"
+    private const val payload33 = "0XHyj2M5mOJSbU6r8DLx4dBn0hOb5dFQYhpuxahzDPV3BCHe1IFPC4ROLTrIeJDRwhMBTUrf9hdv8JOCxKxLIgadJDlgQmACWCRGZdUnuAUoBkWzxGGVEbWrzDdohzycAxKRdqa8VqJndZzjZkf6EM7bR5jPjgcUXeoQAXJrXTx5YaQmTbFbSJdBNk8Zgwg6aIY9cS49q16qGyEwTinsW71hKQNo8h8D0pNpJcrbun9rw4n3EZLfit7"
+    private const val payload34 = "wOwT9cWXFgKvGnzTDixXQZTbUdGPyixcSS5ZJyCgLFvaAbftdMNKEjf0FiNtiXFpqyPMYaovM"
+    private const val payload35 = "X0MPMrJimunJGSwWM2Ed189ha"
+    private const val payload36 = "crjJDGphhTbdBhDigHkczHkuYVkSYHv22unUVWa3jSsQHhDR1O8gcKRfCuKLSLnlacg8lbX"
+    /**
+     * A new entry such as payload37 belongs after payload36 and before payload4 if the text
+     * ordering is to be kept.
+     */
+    private const val payload4 = "nrdmUFsgXPLv4ITbFYgbkX9PHbQkzEhYxIdxcBbnymdQtvrFfiaOdM4IXxsuk4WjuEHyKxrdbvqvPc3pbD49xXahxqjlHu7eF5LzOG3Rj9zWhH0N4JzIyRgpWCNltSwPBhvBT351CkS77py2"
+    private const val payload5 = "zbkRlh8PQc7LzL2a1n2rE2WddQBLaAHZbEDYGLjz"
+    private const val payload6 = "FH3WxNv9LIz53LAR7dJZjM505wIZL1DA8mXL1UKgvAiQwgyjfP70xqK3YpXV8D6yKIh71X7VC7qGq5NeVxDCRgjCTEMWorhshLbGCXfnc8I0jpeQbRLQHjfxiwjXJqvdfVhHdIzh9HdC8cqMavxmNrV1TfYmC5A9d6lygoUZnbByfEAYDelpUf1kaXdDQIV64NxJwormFkgULlvckWzj7ZWKqAO8Ly6k29hDFtBC4LetVPceNhfYGutzVpztgC7dZe0qJBrL6eJAzowogak6cb37NKOmGgZmw1TVQtMg6pl5WIsnWRZp0gY4KrN"
+    private const val payload7 = "L7i53NcQy47jQzqQAzh7ceYaKPPNDfmsryOIU3cGJZa5WsFGhpBmycq3vgCM38vclH8HiVFQ8x1BHoNriMXC4zXFXvM9uuL6yhFowl8M5Gb5Kv2mQ2NHO5rxYCwqr6WD4j6tKlDlhW2d5S1goJuwRJzokbBjyarNahIx4ahQvUhqQgRrsVSV8lJPT4szhe45KYWGvP2AvPPKyuCawI84Ft2a7TY2JVquEpLGO7QUOSANdwHRRvOv4w4GtauK5rxaC0w5pex2BcLDzX02Skquk6H4CLmh1miusIgNeT7bEZ06pwRNe7XQwNxjD8ZXTSg"
+    private const val payload8 = "4WPLzP4dde2AiVActNcB60ACoe9uSg1AcNkRN4Q6fpgbKqRUDzWA8be9zFXlS3Rl8AhdhyrS3LP099U1X0S0Uo0hEL5Md6kyKvhv1hbNHRs9q0re28p8JV43m3udmJS1HmiNr1rsRrYM148KEqeV4uLagmMAiDfF9QjcXzJn6HEGuThSnPJxxgVLRtB7XvpTdGXiMnKVZHQh4gIvIJ8TAKc8EEOxbXPKcbjfxYI3jjVMmDVHYRMp4i3iPX1qW3c1OUiJKyCqcthNQos"
+    private const val payload9 = "L4GjbsO20cAu3J8jvD1sBtI3EBxs6oGgalpmBaA9pKO5ZhCUimhxjQjKwz1HltB2wmvmQwWa570RiADPUKFKP3mS7Pk5Nv6Y3nNy"
+}

@@ -1,0 +1,155 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member is a private const, so only code inside this object can read these values. Each is
+ * a compile-time constant that Kotlin copies into the place where it is used.
+ */
+object FillerStubStrings {
+  /**
+   * Each literal holds only letters and digits, with no '$' or backslash, so the stored value is
+   * exactly the text between the quotes. Adding a '$' followed by a name would turn the literal
+   * into a string template, and a const val would then fail to compile unless that name is itself
+   * a compile-time constant.
+   */
+  private const val encodedBlob0 = "0QN0Flu1F45tcX7ldcvInL1Go9mrO19Naf61AS5KqeCYAVbbdhNQtABVCxOvGiZbDziqnqB6tngFBxM8DkQSqaySRWdWTilZYLzki4h2yu"
+
+  private const val encodedBlob1 = "h9nCmrITwCJ2cq2MIK1rXPf8472AeXe4ScxWuGyOcnYJD1a53XMi1WZWNYJd8oC9svuu71R7vKdQNXKPdkU5m4wLOk3HdXWNu4oPuL7IblbJAY4EdN5Klu"
+
+  private const val encodedBlob2 = "daIHpTKPOJnGRldX8SWWleDvMweO5zfztZTNfVhFUR9SeGJp5CsbrxjmdkW0cI4zR3JiUuSZ7KIup4OcC5b6BADSGWopGa5WPSb3ruRfUW3zoSiCQnDr4iOW3Uu6yU3N"
+
+  private const val encodedBlob3 = "iakNOuwpiw1ZCauXSV6xHc0kQ1ZwMz"
+
+  private const val encodedBlob4 = "3NOfvILMgLlD3ERBPnhVjpAFrpWmWrNbFzhq75a5m3iU7QTmdpZ2NbfrsTilqaSD870NeUZUKIHERASThTvxqQbnyGxm3LdI09CuTDOYOPpj9OsgFIQkuNoBxL7POhivP57TFICUZtZXUdXb11aRQgfCXNEsrsjqp01Jn4HrPIZksKeY7cXvjfU4QclTYExw20mlZwtsaQB4FXuOnvQ"
+
+  /**
+   * The value starts on the next line. The line break after '=' is outside the quotes and does not
+   * become part of the string.
+   */
+  private const val encodedBlob5 =
+      "WL7U68CgeQa9fb0pIwfw8TXvP2IoQDxn21mGt4TDhlkgoMHUNHAnY8bmZkEJMJ4CZb4R6BzAWM9"
+
+  private const val encodedBlob6 =
+      "9ilpLqBPOsaOfG1uzlqm0rU6TLAJOBbUeudqpxeF6lA1utounZ5Qq8hc0iDiLK9ozt5I362RcrawVZuvQuja8jvqHYUBWbtMyxERG4cUArSifWRCVYpDpyDfWgwHUazQsiw5d6WmXdGHqfXtwHbFYgQAuvYMAJIGrATYVk9IxHO0pHUl5y5UrIhqLndVfTRdffxmxkGazaUNa4BWy6YS3YQY7y1zmC0OMgmz2ToNmtA8Bh6fJNSVxTPdWYQWj74SahtvGUb"
+
+  private const val encodedBlob7 = "NsGoaCLVantvA9cKa4XVdDY"
+
+  private const val encodedBlob8 =
+      "WKT00sJIRhvR1nDzEj0UnYllz10jooT9EuGiRJfySb0k1mr613zqoUlJyr7E4nJB8IuJAZLnNYpPaFTnxCCJOP70Jd9ERYFN"
+
+  private const val encodedBlob9 = "sRf8JDokLM23MunLoFHSxFdElvP2BcYwARqhKlEJ5StDyTl23hOH9mI1Vm5"
+
+  private const val encodedBlob10 = "k4HNjnmWdScFw0dVCBy20mxumCAm25lwZEgTXGUoU95VU0QgHbqmESuNq6Ywsh0TWpErwSKSn"
+
+  private const val encodedBlob11 =
+      "SNvJtejZocboInRBjDOdOYWxZIlwPHdIZG8asqm54Kvuu7eyyLyoaouXGdz7UYh5L2F2Dxn2FTfOiiaSiauKTpTo0Y0E9RZJSQgnEEdMADj1xlQHQ6nhPO5GoOcbNDJW1g7pSAAhNzbpiBCtjkoTtGGi3PkwdFghOF2qXvidJy0izFWRsenEtkJ7zkuJHGVhucXXsKSFu6rn0LJOKqKHrF"
+
+  private const val encodedBlob12 =
+      "mxSbXRXkJsDbOQEjIsPYqNHGN48E6o3kDdxIOBGK7piSHxOPZQ2fjeVl9G8JByJQtuqCiPewB1SqrBf5e953ijSX8J7AlOeEJBmYsHuM1IipYaVgGkQSo0O0D79tgAJzp5bPYvjWIBKKQFpoEU9kpJKQx18sJcrDIMBo4g6p2BFeoLK3KAkkJkRHkvkKEKLo5VYq9Pd2NMmJE3hQpbrJXi0FNSjDVCrXKbSmFIB3CYNQKA3o0SJb9qEAHoDmogGL8ZaKOurHYqTt70U"
+
+  private const val encodedBlob13 =
+      "lC6450aEElSOXJ3RUz2btQOV8DSqdzj4zfqN43kr5ALjnpyjGBAJYgnfWGBs4XLXLcVjwf7r9JeFhFhdxcpQVpgDllvQ8BR4DzvIF2OJOmRKzvpbiJDHaRUgYzxOcVcVWp9ckjtF37dpnjITb9P7CWMzde18yuRAjedcngBw7SoD7qjvxDCIfGvWt7cNeEtjw7HOYIiBKOL6nUb89beWRPM0ZGSZl02Y4K"
+
+  private const val encodedBlob14 = "gwNpiH9s6IcEYdrp0h7moGCDEHEz3wfzND7g75jDPaLNCYomU7yfSC4dLukbg1JcHl8z5cH6Q8T"
+
+  private const val encodedBlob15 =
+      "XjliwTWMszrChXWU8pSquN2JhPuEcqiVnFDRd2lKtc2RuykhJL8cu1VaXjh9F4Qmt5U44MZSG5meU1kEyqKNt1upy2UWibhJ3vNexrUNBO0rcBUJImL6vdPWxD0axnXbMhsrqk6DwzjEaoSC7cHSl2ZVMLuuyysKHQsOAPthYNMDG0wFRvYXpMwJ3jdyK8qHXF7ARGgYOvY95iExRDvkLXO45kjX9EdRfjORBT9vIKu2aY0Os3CvDCidryC5iyCX3Pw5J53brs4kXSCdr09EE3yOhnVYxQCuZfWg6sv3gqVXC"
+
+  private const val encodedBlob16 = "IvYMjAZUpEIwnEAB9eZjpYwerLp7rHEfRbVg6hQkI0jmxbidMQqq463ycavfLyX6VI5fXC8v96KuG7g4rb8NW804tbY3Rn0Q5yNIMKBFOZ1pLX4gdOgRkGdPirUGsaD3eIDbleFLPIVdzFy8a46HJY"
+
+  private const val encodedBlob17 =
+      "NDddcFdKcibbTF3XbEGnmwjTPRBV1DSA4qpvo7aECuM9TgHW9hsDBM2xGoguWz5Q8lkAJWZ8JPUptanIJEPpU0PRrReLlTtqhgNjMCDClZXpZCVRQlYqzewTqs6b40EBOlh5BSQCYqgGY3Z2MMn5gn4JDXFiImYdAzNIXdA3uEEng23bRNBLehFQFCPNkKzchZfez9lXSPa6Z8rmosvUI1c9JXvQymCXLVyHJ4pY1DJ5dtoARwVUbJFe2w2dzo7IGaTTeX6bF"
+
+  /**
+   * Lengths vary widely, down to five characters here, so any code that reads these values must
+   * not assume a fixed or minimum length.
+   */
+  private const val encodedBlob18 =
+      "eZi42awPmSPMLROD5iU7yOKp5qUntRIjvrebnM4Ih3dBF1Dc1SJD15iQRzQTqwqbTkTjlqH9t2ENLeXAvaT6qZCMjdTl3KVaxsr3OSpJJReBB0idIvXtdZHFoKqwxyDZcplMn1HI6Mc604DAWWl9VHxDloySlsdbZkJ4y05K3Uhv5znXAVYGs2QYnSrEzQgWw"
+
+  private const val encodedBlob19 =
+      "n8vFFFeDfbILtbvDLq2vo67Tg24msD2vUVei61kM7VC4eu3wzGXcRZuWhpswxeMMJS9EuqmugPhrdl5zoc5Zax9JdaXcXzz3e4jWd6j7zn46NfWlsy3AkayahacqTWC8miaocXQEOitBXwrsPXfwVGyO30J8d9fn2XqCfHx5LspfrgnbarvkTVoW4TvcZobGBS1KUMnxWFDTxXFKvXrmYPy4xabcyVETWAT9nin0WtzZYDEYuNJSMyH9HKoQiwQUZWPURFMj3Dr9meS8GK2W8COVUQFP9pHpQ3uhWo"
+
+  private const val encodedBlob20 =
+      "f53IQ12yBYyyj4qcsJTopDAoq0qUmEd04P7sGgY3szerqrwuCTEAIrVziuCC0gPOnmiLOLN6RIPXbLp5jQxD"
+
+  private const val encodedBlob21 =
+      "2ciz71d6UYj2vzxROPiCVIiHWb4jtZv1pIueg0rOWxTDeR26wT3posdmfvJzfiuoYzm2hxBi1wS5qlUWHW63smkiWtP0Gl5ECa2Z8NAo99wzoI7U1k8uvnhmfTLX5MkvOLwZwuETciyCMnWXxia9VQqIcpm2F6AS6xAHJ9VytmQQfFfOJ2bu8upDA11v4kwamG3kDXpLQMFrATMeJwdefjE7JrqsZpxbFL40aNueLcQxwtCZ"
+
+  private const val encodedBlob22 = "qRQpG3uBZ8ctaEHMLL"
+
+  private const val encodedBlob23 =
+      "vDPT06za1IEKMWasTr13z50cbkztouUZpjW1gFfoc4eVFMdhR7QLznbZlIb5OoJVhmRRjOXKUC12DUDdG2YETFwSHvyhvrdGtx0PdrIIDaJqRCYftP2mr5FZZ42D8j3ZaqwIXNH9rRggBenHywzKuoBcOy3tjZnzDljAln52TUDOveBzqkhkTuHZCYQx0g3i4Jm11pLvdcqm4YtFKTzIcIEF9h"
+
+  private const val encodedBlob24 =
+      "6u2IHOzwCWqZlrTS9sKWwIYbXzSp9gMWW93uuUC8T0iAmxVsPVwgxlY24YNcmYHnxG1mnqixTZDZAXrn8s5YLkSCpphEY0Paf3HfMNu"
+
+  private const val encodedBlob25 =
+      "IKKrbRimdTNWHPJ2MUkWZnwGJapD5eg1EBHobHbdRozY1xI34KaXvzTrs8QbKMdpUgZh6D9TsmN061WBkEFwi0Y3Y12uDJHlnGmO5vGu6BoyEera4YLIOJgQWzAdECZ5PlgP5eQm4bur2gbZwU4cEAw8Cec7nuaqYVxILPwbIoDpD2hIOSwEIzxTE8qBXVB69VrC5ekEC7BDbPZd9zf3PwgJdqC620RjYV8pLmBzaUl2J97C2jDqOs45VrkI3tBdgTCGB3rGy54RVFaFfsc"
+
+  private const val encodedBlob26 =
+      "bAe9XtIqrx6slFM5iixhNn3JSFSi4F8HxzzDnaoHgTZBdbe8vsPWqYz21ayjd6jdZ5euhyk8Ks5HneZ99Cuyw98VV3xr532gLFStqRmC8p4uubbr2StgSGavdrSEz4vtT8GoxAu1HKMdGA"
+
+  private const val encodedBlob27 = "0ORdCGx9IJbWE5wFtAU2AgLPWQ9wDx9zn5m6Tu6sjvL0tDXYB2iRPrsvypB8QMW4NXVcovzyEX8dHCxvV4dBsf49T4a"
+
+  private const val encodedBlob28 =
+      "n335HKrsZnVNum7grLvW8Rldd29f24wKLC70z39lz28uHWAkV4HXtFvhVfaaBQtHOSHkU5vVZj3PPeh67xYyZDmm1BtUhawj4qfAJgWuFmc2F2nPHaODnBAH7pqMS0qa90ZOba7pD1DcJ"
+
+  private const val encodedBlob29 = "KcasJsj06J9vxD6WyR10BgzE2DzZvpCQaOoyZJEB1nK92XQsixpNtCGl8xVLuImp"
+
+  private const val encodedBlob30 =
+      "h0G4axIwS35eKuKnNbWYofuK9cym7F9IsvYlNXRnjKpeWpbgKrCc30PhYs1fw8smRi7zUJZAZIaQXHkjv7qV2M2TazLO3bxWd0aExljxhMavD1XbZYnKF2kR75HlEjW2K7PaH6znq6KoaIsLZ8Zz1ymguPsQwOXFVQyf6F0ELz4CuWUvA8OswLkKRJjQNRMgX7zXDNvqRTIF18OqUjOwtTweuSb7S9MfD0RpqNSM7Tt1kvLd60xdAO7LSpwB"
+
+  private const val encodedBlob31 = "KwlY7t3u7TjneZOgYdaKOTZgY2DsVLHMDRH3v5O1mJoKlHvvMEizJG1DJt7VB2VrjKAZEpApH5oM0U9SW"
+
+  private const val encodedBlob32 =
+      "2nsTjXSpU0DhdDl7YTJIhKTtBFUAdxgjkjxE98Jt8wQz84MzvO78h63PZA5T9OXylFwXAW59AYaa83t4xT77IdIwVt73wIa1kDd5utVihKzbxfptFz0NT5x7CKa9NDQOgALOBP2SJjHFt2OT3I4kvYCBjkcaO6ElPQQa4ujPvp7PJktkpXi2cciUBSuWZTeKClM93UYJWh9EuRvzCaUXOnuAedItMEtNiWD5OjqYHxe5V9IMjEiN1vC9ZO6VpbYMHUrsTda2Ag5eQE7iRXjmvo7RdE"
+
+  private const val encodedBlob33 =
+      "hFMMNGR9VI67soSnjVK6Oe2xIHcsgq8aCCVmGwJREewejY6Zi2XTdzi3fZVELtmvE14lXnvLx6CrVWMTPETBsnYaSCaqAHiDr861TyHjjWOL89vIAKBnjw2G9G3PeStu6vdFG8LdW4n0fzuMBTmnYN2bobbyo7FgG5gW53kzcaKgVJ25D001FrTIAcPFMfM75e7P"
+
+  private const val encodedBlob34 =
+      "y0JGyHnX2iiWjWj730tAP5VSw3x34atckouHxF9l5F1wYmnQr726ohBRFiRmVycsKwYL8v31lmhyvbvD4sxutx4wbqf1W3ZqYwLSXDjiCHFesrqyo2qUdot9caVFLIBL5vGxuDc1NwcUD7jeoCX3axIDh"
+
+  private const val encodedBlob35 =
+      "1UoyxB952ttTBYxyNMstUGJlvkSL2lZypSelAPfYf4Qh0kcraE09qwxJElOR4josiSdVSWuL8symIvE9Ac3hipIlP4C3J9faS5bG4MOpBwXPkAoX7zexgjC9PoqT2qhltlhcBJZDGupAvqwtzhtxKFti9865rxTK3apfeKz2o81LeA2KIw6JNhroTAvID66WaClVIIo6NZNO4tU9OOhJpJEuj"
+
+  private const val encodedBlob36 =
+      "K1T44Q0uahxZEUBY104nBfSOyheJwFzmBi46BW4zCSc8pSk7QpC8kDoTeKUqd2HzIGZKiWcV5S9zrXWuifReCGYFMQoDvqDK9hCSMFI61ceGG8XljrgEZlaRWcgZuoLvylwXuPbZn5nX1gZHmRAyiBi1QiVXUnsQJy5yDpy69NccE5TRZy6TSfzT0KKLnC4YVy5Dx0ltdxQ"
+
+  private const val encodedBlob37 = "LKfjWO6q4kjGev8g0uZJjmahkczlcNdMPAzIm7J9iB0onT"
+
+  private const val encodedBlob38 =
+      "I4u71vmkRVCM7oRaD90EslV6KSZSyZWIs1JepVLwTpEIfdsWed9MNDwJugXdnXAbtGd5snUkpHDOvgYHs0ma4Rmhq8F59NKaVvhmky1DGugSYPmqHbhXfLPCSBoV6jHitj111sNkPGWhrI4PoBgNsPj31yyzsu3UJZUOM9obu0K6KKwsugRGa3H04Z0V0WcKqss9sceFBZ3olRe2hzWFYn92pDUeWNmbpXI4TdjM9jSSFZ9WetOyoMqUooPbUzXSToiw3Ed0NxXQ2r1Q7"
+
+  private const val encodedBlob39 =
+      "4B27siWTG6MeyQr1YXtdFrV0jNi5nDeTdcN4lpYxCqmFsQx9DTjHPJqe0XIVtgHj7BwlIqAXObEtDvDji7Hwe3zuNyWEv869ryz8ty56fFrkanPm2MQy7xOXue8ql"
+
+  private const val encodedBlob40 =
+      "9fzV4ZXaEau2fyf1i78OdCGk8RKWYZ8dDJGpRHlsRDchylJSUIbQGsKHxdZ88py3hQsa5LH7gkQctT69KOmOzjoBzQInqsU31OCmHL5GaUffFDPB6oDxILwT2Ep8p1TkpxnOxljKKIU6K3GmdaaJAuYDeizoRrhd3buF9jTUIHCxKHTnSYMZg6sOb9R0sgZvdXr"
+
+  private const val encodedBlob41 = "mZrBGlC9tYq9VxiqmXIzGDuOv0AnPAcDGMxIBD6KoCl9Vjj0cWPVyTZ9O1yNi5MrZiMVysf2QwQgiGvLnwshPKDvBFrOJYS6KjlTQkChJWTaP2BB3jHdfXJExrMhe"
+
+  private const val encodedBlob42 =
+      "0C0o0fni2j38aACB0KCmt2i2yaTokCpyEuTtexhHXkFfrmxTBnyKvDGWV8SB1RSO9lf42AV98bnPYOQQEulK3dRIsCNUnFbputze04UFRshyHCuINHbEcjaSwYuzUKIuIc3rFxTADLMqqOyLVWPOOrAv525gplK7vxQ5hI22bithqLxmvwjE1kTwQ4oerZLt4vJN6SrW2bQUlVqestzFBMBhtNFuq2WRrAPzUR5Ftp"
+
+  private const val encodedBlob43 =
+      "gUzLZxVfwvL9F9fx3vdy83ftx1cYbSiFiRAFEA0kSBvKhk8SJ4jZysqCOvsxNDEd8xYMJPELVwIP3vEKur1kPJIbAW6fIvxbw4qV1j44YyJUmizywyWJfT7zBwvUK8xlUKIVjv1QYPQ37OJl0hZuDF6NSxiBWoUKDdcepAvtnoyXBUWZgEDt9Kerx31qHWTeQ30nekXxvF2ji7XG6Hwwb7pWes9otmmZmQosvy2hwRoVb8qp34jviZhfrCdqZrZSrEHw12sfQGnure"
+
+  private const val encodedBlob44 =
+      "yVzzQRJBxoluW6jqIBjHOLgkqcQzik47xC6MHVoB60hLqjMzjURpNLfe5Udipxw5LIJL6Ro9Ok5xtJ3XlHG6ypBbGdy0vKTxnIk8qXrnhS3saCa"
+
+  private const val encodedBlob45 =
+      "aGabvSukHnH3IEZInQTOHfeBJKa9tGvklrGXkQxaAcVqWaXyxCSZuMBZHAtbbG1XdhhgXdnBcdfpy8BMKVSZun4vj0Es23XD8ATl9np4fUJzTasuiPBz"
+
+  private const val encodedBlob46 = "1IuuduWeuwlwoF76joLhjyz03MV8907Tn3Gy4YuVKPl2yrT9aCe2gnW3dUEufKgP3OvX3AgpvmDjc"
+
+  private const val encodedBlob47 = "G2XpdIKmloSqbm5RwY6oumWgdkhy7FuBwqmyyVljkW5dOdhKfsf8dHncSgnzb"
+
+  private const val encodedBlob48 =
+      "1cQ4UVI4LAEdvM4Mpmw4czHN2MLp3yYqlYF2oS1j1z8UiKgXsrx7QeCTMcx1J9mY6AwL8cHIj3bUpKoCfHVxuyjHdO2x1PpfoGIdVHyg7DE55ZLWgeekUsbbxT8vogB3Hef"
+
+  private const val encodedBlob49 = "Q0wXZ"
+
+  private const val encodedBlob50 =
+      "neZGAnp6THxDGlDulmhriO0TG9tuQHSopTl47S4HVZuSDkl3dRL6ubwxUfda4qPZtyz09v9n68z05yd5xC8wpCBz2FPKIYrukq5GOCrznLd"
+}

@@ -1,0 +1,70 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds private string constants that nothing reads.
+ */
+object FillerStubStrings {
+
+    /**
+     * Each value is a private const, so only code inside this object can name it, and the object
+     * declares no member that does. Editing or deleting one changes nothing reachable from Kotlin
+     * elsewhere.
+     */
+    private const val encodedChunk1 = "xLpEbCFv3TZJRCgIT9tHlW7iEyrws18cBE4N8bLBjou2n0jjjl2w95ZRWuRA4CPzFemxelISkWb8gDmfKyiteiiRlZnb39JIEhEHU1EMnHERDp8B6qlSbAP9n1aLnbYKq370HEGzKpWcmdvJ1WwOlyfzW"
+    /**
+     * The numeric suffixes do not follow declaration order. No value refers to another and all are
+     * fixed at compile time, so reordering lines has no effect.
+     */
+    private const val encodedChunk0 = "0ldlFxKmXlNJYAbcdMPtvG1AYEZu5BZJfMbRz4kAEJx3D5fXuDJcmyON0M62UCNjGGI6ShFxAmjPP5MvAoP6w3dYx3hOwONcVAjZnkkXxxoCQw3KvsfB67sRJYAjW9noqXRukuYsfpdWBGIfGJz10xioMBpu4Xt9M7GCb74VwwiMnp782E4GbjnvKvn2OIl6DBKWfYAcSQFfhQZPXm5x0nh7JTtbrHT28bUb96f3rDmb1"
+    /**
+     * Nothing checks the length or characters of these literals. On the JVM, though, a single
+     * string constant must fit in 65535 bytes of modified UTF-8, or the class cannot be compiled.
+     */
+    private const val encodedChunk10 = "ClhWLBtoagkwqhRyK7VE9UCd3Kpv3JzmYc1gbDacb7pGfS2NbEiHqxRE9S8dcVJHyQhhxl4V4K8V"
+    private const val encodedChunk13 = "njNxLj8zVNb"
+    private const val encodedChunk20 = "6kSF3jADSwsGIU0ph9jfd2DSlYl4r8qDXxW2Db6kFLEnrxC2roXEdjQJ8xhr9pyPdtY5SxreRfqrFwBQsiLlggwxn8QAp"
+    private const val encodedChunk31 = "Cu3ZJBb1aw23OgXU7DH2ubnlkjraYbD7mIkqZiFftVmtihjWl1W4VuZgddV6cA2"
+    private const val encodedChunk33 = "qLYxKgVLnfaU3nh3etH59w3GLsPHyrm3AWyRTAfPgaSNzWT4xstosDKtCQ"
+    private const val encodedChunk35 = "KDYNDlOWyd3jwVWkA85yo4MXsPmVynjfHvd5jzwGOfFQTWThA8L73zqMbZlNmnL7wI2WLAxnGr5SAr1DWAzkdj0"
+    private const val encodedChunk37 = "t2OLC9tfBKfCyu6euTydLGrRacqfjq5lel6rAEm9nDYHmXLETtwsJSMdaTG7fH5vS7VXfKnUWwB0tZyXPtv7MbvdB1JxY"
+    private const val encodedChunk11 = "XoQGAhbZHLn81PEdF6OmtoBQTVsDUjvd3Lpe29vG4H8iMxSKAaYx2H8ZzFnTBmoXuf7pfsAdeVkboaLlQDvQyOL5g4NVeXLdfJwcRqdoKKhw2UkR4K"
+    private const val encodedChunk15 = "OYSd4pFkd3KC58xB5lclQpd3fAX8alSzOWufFbA7zieYRqrYPHaDE6yK2DbYEk4LosbHkqmYSYHEblCYmZHywsXgSwhsvAr7uvQXdAN2UgYtopK6NbPVtjgC3IOJchWMmUcEWDJOKQNlAM"
+    /**
+     * This is one of the longest values, far below the class-file limit on one string constant.
+     */
+    private const val encodedChunk23 = "HJaFFGMyKfwAgBwfhn1z1FPOr93AU0etX927tMWQL0DIrPmaJgdYDlTWtsE0FZLyCJdqOBJKpHBMsMoaytHcKb7sKv0lSevmpmS5YCkfAWMdV8cxPUKIPchNLRYlXJAge8rgcBH7De5yNlWKaSUXR9OGwJtFR6kUkfgSBSstPanJ4xUkImX3y5Z9b8PvP2ORfiukORLJeW1J98baDWp9mfQExSpHgRir9rGgj0epTUvN4zO6NTKclJ3JyCLMF2vqUXIRjU6s8hn2CYX0czMv9QFYZPXHSsq3SjFiFhfldj"
+    private const val encodedChunk39 = "R321tpAEgRArJO86Y4oXmBHGwwu3EBzjMEHUahqduEYtGIjKqohXhimROJ7QpJcGiLv0rY9dnUMnkBtx"
+    private const val encodedChunk4 = "3k0zgoz8sBAQuC2lGUT7Fckmp7WvHHdSMseXmrLQUw6fTVkx5xMlFDiQDl9Rrl7dcvMGhT8XgTCVqBSvMvHMDH7I1coFD4UyWWigzPYbF80o7CGtCSwDdBBbXoktIVe0VWEqyp7poxUS6cOCha2qJzfQ7Q5EPsBNu8QGI70GLYeou4ZrWFcZbuWB0TJguIPa6f28zH6RgW1KmFIVtxSPtqcJYDgL4m2UKhEflNlqonnTC3tKfCCOwcRbvJe0IT6Qopx1y8Qg6zPxBNqVTFboqPc9sljJiUQZpvpYcAGgh"
+    private const val encodedChunk22 = "SYcsxmc0s36Ogrx3chk55EceuF8lll8JhXyJ7clLp90hkrfO3noazrNmmIqghxtNWEIRksWNOsYsP7PZpfjeZVhkWltCL5RlVaB35a2xRMUzzbEErOx3dLxkaUhm1fq1uJhRgbHgyCbihlgzEzcLXoMcYZmiEJSrQqeywnflldYf5ircadQVwKo6ZjwBYFZ0p6PsUxzhcWRa200EjwKetihjqOvON8YWA4hGNUkVns2k5a7QxjRvVGkvF34vOiE7ZJ2TBF2kWe2fZrgSmDsgVChaQRduZ5zIihJtN1p"
+    /**
+     * Short and long values are handled the same way, since no code here splits, joins or measures
+     * them.
+     */
+    private const val encodedChunk27 = "CZkzvuwI"
+    private const val encodedChunk41 = "kJHLZEZXCG1NMFnNpaB2Gq8Y9HCJVKtNdM6A77xUz1dplJLMXk1BOdIrG1D8qcl828uB"
+    private const val encodedChunk5 = "Igzoe76o3bEJcGEa3SninRxR6AGEVV3oZmmPgmtVuTebBJ2ax1tCraPx8MCVHbL2TDuxSxRZZzQq9bBMMFiA2HPzkrhTzyPerQmxvhhONAbLheu7zMkktTOitaRRY0sOrTy7gIagcrPJ82a3H6b4djCi5jtUShgSnTvyvp7dKANXh9EuHGzr5Odbt"
+    private const val encodedChunk9 = "hS6LRoA4DWmlpJGsOxAvM6yXwxmI8lkB9tcmlwKRW3H3q7hmPwCH4O8facw5eFKxc4FnkXQyhWeLa6bA5gCnji2CjTFF0au8WVghLi1CcHQeKbSoCrZgcT6ZDIMH2JipVixsXDduBNUIpZO1vpp5pGqiSYauXOcw1LOHHlKvET60LnhHC"
+    private const val encodedChunk17 = "enE4idmmx8w8QPjdA3eXIG7f6PFpbdhbQIsDH8DBg4jIigVV0YRuj6DdesCinpgcQn1AfXANrnI2MGLm0O1eMavXA32HB2ByXCSpEF5SlIHoyzJxTtxDoyxGcyuXgyZizqE4sWQ5tsnVfBpjzDvpTm5dXGvgs9oJ6JG7kWjTu9oNXTvnhMcXxt1zOTQmbeA0lvtRbqxtWKXRSRdbmaWJ3da6tABMzyg89OPCNYDePie565LI4nU8JSCZBMO87o51YM"
+    private const val encodedChunk18 = "FETH2SlkqOezdlJh8e9kvD427oOnS7FnzPFKcCKuxVsVW60iPE0MO3LdwqYyqrFkbmCAfgi1Q1f9HWEhzdVV45DN5nMwOSQBMwSpEqFinxCipjD6NqSLusKT2kFo9G3B6CrmaycAerBiyX53PEIWwLJJI5kwI2CEAMU56502B3wAt5Jy471o"
+    private const val encodedChunk30 = "T1DARQgbKqkuNZFpTQFkAuQcLfXc32sZgUFA2wwvFckCzUKbVLiyjKZXOlX9KxbqNWJURl3aq2NwGnGm5SROfH93uXMrr5jqtAQg6gbWifHMfeVaYOxK2nJPJpUHPkzDdSlmtg52ByL4inbS8CGvpdAAX4"
+    private const val encodedChunk38 = "48u6B6k0M6q6ULWm21oEnSaz70ZwymEp2Z5aYZO74olv0IntSD93QTHV7zoQ9vAlvNxT9Cgd2ep78JFPaDjmKxV1xzlrKXTYhVHzQojGneAVhKOYhskft1n80aeEwMzSAUqmVAyT"
+    private const val encodedChunk2 = "w5AGKfE9bwXF7NVOpmIPdeMino4VoLAZgFOm01JOfqyGYgykCzeBtI6YKthKxqmNcMrMicqo6enc41IpzmmdZg7LlcNJeiySfj5J4kqDSlPvKTJoPgrZ26jfb8mpm4J8KmJKuuORghgwhGdPbqxgIRKWIbgurtdjhU4uCQfYs0baswciLhiwyEhdVYGJmkiwKOmx7M0xw1rNinSWZ"
+    private const val encodedChunk29 = "bbtSJSnaWy0uKzWV2HjU29gkcjEFSKFbpLIgXLeSMFkH1BqRiHFm7GqQrrLQukXMJOxsJbs7zeOR7CfYFhVznKaN1nfIDc16FWGRrwQpRnKK3voKFIFDmLOL2ZaAwZyxoimEETHMaOI3UEXyP0mOIMhGAtEuuwPOwYO"
+    private const val encodedChunk36 = "jxApTVCKvWWs54hQ9BeXKz6pSqp6Lk304S7LvBoCLTMTSCG2NBCrPA"
+    private const val encodedChunk26 = "sjn4M2qK36cxob5QjX53nxWy8QSSHWX3AN9wIW1CDks6JYlAEpGyGdJa9Jf1MGbiVWIuYq9GqFKMun8zIhbVl9yewVmltIjVDi4TltLnbtosBzdFqv3sZrAq0FwnVDamQKiGBFyf6zrKRIZCWpqjIj5kQvZ5D8zm91hWOZ5InqRN3xB6A9vXdC8qLv02w0d6D1hVl0phZ3dzrdt5JkGPBW5ga2l5iDVaaaxORajIRipEWAQvTUCpS3Xd0wfc4nEXWyRy4kYNLFLxABFrHZFd8NkRnVFQv7nJC1iGLpxWrSDNVhvvv"
+    private const val encodedChunk16 = "yI94IZ8ffCr2p8B7OjHPovIbjZeKkBcaUz1DcQ3et4gMT5dfy4gfTcbQMD1acMyLMhvvhb4xdxS4wTdMqn1F51ciw8KmHY7cBqPnhr6zKOnv4n79ZTNeohGwx1ABM9G9flzHSQDQBK4vOloam9qv0Kj7qLEwtl5nW5vcRi3zXFQp1XUBLbvrnUvLukYaedwfiC1iM7ocIdEd1mb4z124SYlzMNbyx3RxTZt1cigwfRKuAjcAxYo4nE3nZJdUK85nAytMacEv"
+    private const val encodedChunk24 = "ybVixi1qIR2xw0tFaNybv7NyMWxBH77vSq3SRb9vjIdJBw9dG1JShrOtBKAptSgzdOISaHV62XVNa1izmxdxoUzgLt8QaN7qBWFKHm01vobM11ldrEPHX8vORwakb2qM1HDESiAOx2Ji4yPTzCppt5ZQhK6pdJkGH62WPPIzhHTZG0fjwK1RixU6J3"
+    private const val encodedChunk25 = "oXWdB0iwV8bExxq"
+    private const val encodedChunk40 = "YnqOTQ16SX23nRcIk957Z1tyVAsnsDKdmANlXIzzwqc6oiSnNh4SpDpCCaSvnpeN9JKBxmTNhNukcizihXSfRrCYOXrPZN3lvX7i1MfVqQMdKeNWUezjShxtlXRJbp9762VXu5204n7P28NsaffwRHinz0IoFCHye3s4LKBP3jb2MOELlDUrfjS83SG8MFdNzOGvvcCCIMuYGrwu970NqZeBIllbbTPr7NA8jxANRqndt8QNCM80BX1KIbM6HYTzsFSFfBc7L7qRRjHtzeqgtR87gkkXf8WQxyEQmJN9PPrsdPkq4F6"
+    private const val encodedChunk3 = "2fclTLVeDrnqnFZ5rLjO8vhuwKKODddpx"
+    private const val encodedChunk32 = "Oi1gplAWJUEmW6BZcbIIKqlPz60UPYkP2DzT0eDzudZ6UN1CiUoKnaTrohEWkRO3j3WTvKr8yqG9xkA7hN6l7OkPGuoMa6D6Ni0k9reQLpPBJDHOmxGMju5"
+    private const val encodedChunk34 = "dTaq53vyJbGMRYmezm44BTySYlovK1omw3Dux8y6TxYusThSXhZpzP4Q5AubZgpfU3rlCgBlfcxkD6r1j1A3wy3l18JANkmMRb87rqL7MxQpBZX1cB2VmLNjgJqb6XQnnSutdi0tqj4VYa8WOFDEueUxRZWpvaiAdTN6Pxczs0ZnZN8B3ERYsSEnj03RLWEst2fCjNGP4fLowG7AOs8R6JOfk1bX1w6w8Gmw0qDO2H4MMzy9Ll06ZZzot2Dry6T9TrlXasHASEbm1axtunPCqf90WlGEh"
+    private const val encodedChunk28 = "eNK5lF6MVjyNxewZetRQF93AqL6fFj39rs5DERVCLk1OOuvlc8jktYWbnbXfFqq7iVdshyWi5eFNQXdpVSjqtPS62DWu"
+    private const val encodedChunk14 = "kAhWzaczTqwtFB2q9USLnYF"
+    private const val encodedChunk19 = "mrgZcKIWHbBeePZmvVfhGWqToPostD5i4N5xUnJNZh1OododhKceOVtQ7XgPPtbPP6dSql7kGbpRDeEUewJ4yN154u94jdYhDCymY4ZknrLLXk9g0JjQHWCYfL81LZ4Pgv4fkDB9DsLD0w5EkGq2zJoFQWYQsgNW8Ws55wzOJZCwmYccMgffYNCWFAPDPwHtjZZxpHP51PdgXUrzD6QuGT73QY4aW74DlecJlpx09XtvBCgAiCKh4ZIvi5a1b6I5cbuFQkvlMjXK81cILk72oMAS3eAKNZL9qMVau2vsNN5fj5Vcu"
+    private const val encodedChunk12 = "A8SaS06INf2bASRzU4TRivqNjrMJdJhV5EE4pBYe6Zf1VTrUOH9dTJfGYuH3bh8l2eIUeMUVkPmcgha8T78eHqyofMILWSIIvXtyXe5PaDTOEQK7sdKBPbVXzbIKQqDHqMmHIfDimjABabtkzdC58w6L8EhktGvu5KCbu986KadyWPfaHjMaOPhUfS4z2FVZYVvT"
+    private const val encodedChunk7 = "HZH6WR0SlFIQkiMH2JZdRkAkBTarJhQvogxr373MdtopsXu0whaiyRhyEY6KKqa2BFqq5YmYJbzoXuLxsG6O2pS6bTDQgspGD6Stkin4pIrh16320PG6iyUanmV6Mn3g3g1kZFonxwQp3b0Br3V8vG3Xa3"
+    private const val encodedChunk8 = "JdljXLPaNALQvKXFajSoBgLSvwRnbzQO8WV8XAx2gUe7uOITwiSluzyZEOwmkSGWBUZp6DKCnDJcIMHt38TNqawGDIBDVMmUiWr0I2kgUVSJabMGGql6uxUcJjrYmVuR2ZDQmFoI53NCIBYoml0OQOXErG1"
+    private const val encodedChunk6 = "RdneiKYQrdrh0N6dq8kYJ1foUj3IArtl1x0mtHrsa7KOzU6uKMHprMCiqhDE52J3fNs1iNq2wt61FUeqBaVEjx6h9mGlyNKDnK6OSsVW0RhPkap0TL7s5WpvdRNj2UmTp4cJcqwgSy1je46rO1kc450Y8Vk4iPSX5yOpPnGuH1e8BOTlSRIBSsBdkIKxQGKC977jUIAT51R0gucOr7Jb0Lf"
+    private const val encodedChunk21 = "quN62MDslmHjzh28a8xBV0Q8pFlzxjKklHUqxBDwfrgmfkPHtByOPEYUsNKWK97OnV9tx"
+}

@@ -1,0 +1,60 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A Kotlin object has one shared instance. Its properties are set once, when the object is first
+ * used, in the order they are declared here.
+ */
+object FillerStubStrings {
+
+    /**
+     * The blobs are declared in text order (0, 1, 10, 11, … 19, 2, 20, …), not number order. So
+     * their suffix number does not say when each one is set.
+     */
+    private val payloadBlob0: String = "KVI3fwUP87IVQYgNq4DDjcEPxsE4NJsWVACOdbOdsLEAWNT30OI4PBnnTWATju5tSEq20dtO09XxSN8dhMACNenP3Mu8qinA5W2792WLk0kNxieq8xeRtVrgEqIMYQyo4jNHsgAYLN6uE52QhsoRGnoxkEMrCn4GIri8OFPq4xeJdvSisFUWKLeChAnkjBtLSK6M0R5tDiKyPa9NFG"
+    private val payloadBlob1: String = "Oyhy1DQFuviDLXfRDOslGX1TDjouqcUJXcdH1EoqHNN3GVyI7HBLptkWxImaD1S8vI6lU4kEyErlJDtCM6qLXRzFU1D9YFUFsdlZaxdQEXa7m75NkiwhPCNsrtJmEAWqch"
+    /**
+     * Nothing here checks the length or format of a blob. Lengths differ widely, from 18
+     * characters (payloadBlob27) to several hundred, and a new entry of any length would compile
+     * the same way.
+     */
+    private val payloadBlob10: String = "rTUKkhD9g8qAZkqIuLNB9MMu89b76jTSMF5RBxZk97gMjBPFOPA2zE3pT9aAQtC8nDhcrL46uqdlKL4HfUFPDBiMCokL0DOh7l5kRW9PIDMzhLNLzuXpqLUdjsmf31Ac4jshptFtYnOX9PGAGd0jTntiqDcbLDjGq5tzVpWxlaiOCsSGCbfT00iYDGNT1Qp9SZDb071eKog6vp97l2vBFTGI8FaTMyOtKJ6OP8eCF2lEZDfaujWEjcUOIZvwm9EJGzjc7uXdCa5wfRsLQrzT3H5w3x77cavc4zxSd2bOjBeMCIcQ7mYmU1h"
+    private val payloadBlob11: String = "FPOEHnLy06WvVEkpOaIvi7Nu5nEbdxd2puMXF7EP4Glbl7Hjg5j6D9j24EHGiFPXrLevZEaNs4K4IPhQiUmO2tnO4eV1iV7QIYjDsLWjbsqRapg"
+    private val payloadBlob12: String = "zL9Dl0x2SzlCksDc0DNtmI2MmhNXz2CCL1Zt2n99YAhaE7tbpYaaK2gCOBP41JUoohlENeOrw"
+    private val payloadBlob13: String = "wU77kBrdmVTYL1DGoRDdw7qOxoDEPe9mmG5k8ZEw2cbDjCXYNL6ZEkUfm7NzyXrNLQZVdtBxl11MmqWLEQhGsALYry8Qi5NQ4iK0NOCwl5Iq4DS5QgGLYq4fzn0vN8vV1WOeubK9M7N0fReMsgWDmLxCr1QPgYvwhSVB9cDTEdIjX0fKjNeTB16MIVhyhEkxsxBk0Hv4c8K0iLaFh5I4167vrRVKZBnyvsewXqZFvFk"
+    private val payloadBlob14: String = "BNfK5xRtCWtEyIpI1PX7nD8o66dmvcIr6eeSSsGLOR8vYuE1jW93kYY7zYJMGXTiH8nXzo8cHL2JGxSkV6GGFkcYCItJhJ2NqeFCDhbREI6qtb2Y9GD9HUYmMYOJafVu5sXQTS3FJFAIEA5UL14Uf3RerdEuYJ7S90cnxkmb4uGRfQvb0DxIAzkdDjpG6A93i5gSm5cfv9qfrsJHmApbTgP0Y88JY07D4YjBex8kIbRwl3SyJGjW"
+    private val payloadBlob15: String = "7DMSgBJfCKH59RmjlhYUhoiZhqLcmb6azrH2xtI49FfkwqzhqfE1fwPQiMpHzutFuqocrgymh1rjI1CPzVRcZRLc8xfXp1XVCyD2WMFejsqTrZH2OzC63jsmD1PbB1IoSQXeE37j1f3b2EojjugoQuqODvQv5GQvP3wczJAovj0haI3bXPuZHFtPjijJP4hS2xLl"
+    private val payloadBlob16: String = "1MH6ERDj78BNpHlKDWaWXD6itx3XbmlQhwJb9LCNxV0HnZV57vrUtGe42NRmMdWjYyHeLEOsJeYhLPvhlfrTEW0MRiRYqnE06RdIQsXRfTGXjFh2ReXBycRGASrK2d1htJ6i3Mbc7PVPOyqYDhQo2NW0c2jkvoM50"
+    private val payloadBlob17: String = "6AneGDOYUxO4cTvghClYuljtj2vjM7ZDGzGHys89w41EiZOHwYGefOVBUoPfj7EbYrl3mBE8H5PkZojSY9axaZktBAYFK9fHCYzIw0KiQfvry2h66VvhZOPDs4NJeHEBVGEHKgo1yqO9qveyviXJ6cldvVgHROKNzRRK6fqSCIbLjnom"
+    private val payloadBlob18: String = "frIrJLnMUMySrOX25tF81GMPV0QwILgslnVAMHJMXktaiQFtvkJBsBfnCObbuyfu9hwM3nJi26D5bo31YpzDtwr9kyBmIwcUlxmrq3ZQj9UlNEX0AdUOVzKqEItfoQfpJ0l906LeQ"
+    private val payloadBlob19: String = "Dr3cZe5XLeSokvMlekWmZiSrGwRVjJJvBSNv2afvEnLhjD8crAJCN3NVbBENlJvNN41qmEme3EU8J82HVzMMHr4m3G8IlG5fD8BGqYQVflJShNAVGxTluy3prYr23CZtVgqJuDAYUCBLQ6UzpAKpqGPR0GbZRGdGUVb7pHJSgjf4AZbL6KoYSWDQf5G9gWeTHNc8rtbwwwFD4EaSgaZN2xzn3CzRcvxejljzE1m0WiRUYtHx70tedfAHTbJgAcDydeLjE8JxLYSPtbo6uG1"
+    private val payloadBlob2: String = "yCkTnzPoG1vd5NykGWV41kU5I68ItxDE5mPogXJEzdFvsBtYDn4rMRdOj9RPY59kyRCfJGcjziDJm4YDD75EWqX0oifyPShOATbnxOWQxNP1eIDfAVOh3tq"
+    /**
+     * Renaming or reordering blobs only changes when each one is set. No blob's value depends on
+     * another, so the order has no effect on the results.
+     */
+    private val payloadBlob20: String = "dhJ2cxAIECikzyQ3rJHgOkM"
+    private val payloadBlob21: String = "FiAyAO2iy8MVxMSxvyysNvKXhQbzGXRRnri6smWqA90vS8ubpYAD2cgpSoDvJWMq77tRCzLSh9hBqp"
+    private val payloadBlob22: String = "QmhxKXNvNycFXF54urAfnY5ohhpvr32apqelq5PzbvD2I1djEfVC5ZTxhuTsRS17GkMiYQFeet0vcU91YP8VayglyGYqXBWIpL8FkbypN4eKaXPT6DzVquX2O65TQZfj9Xm9iBpZ0MenbHPPpFzsi8WImu9GgYmMW8bn7ReeNBOX9wrze51WLCAEBJR7rhm0gRETYfEkaa9R8wJOnNtuXSps2HCXS8kDiDANWsx0BHGID8qZLF6rhF8HpjsTwQYeImau8MdSrvL2iZGCVGZVKgCKmpE9EyvNENlVQiu2k4JPB"
+    private val payloadBlob23: String = "HlgAzP6WNDRw5y7rrsvX3q2hinCPAum9dpEEhu6tqyArDFxEzOtOHDdee0Uq38ZVPQVCi4naeVSK6Au67mcx488EKLmXuGJ6jf3juHOWvrweZr7uQmdaLhWb0kso7sG2zcDJGWlcfHnakLpTp6a3XCCjINbWVcsSB3ljLk3iSxFgULNATtjjyuqXoHUY0y0IlF1Msf0827a4G3UPfLhqXqtbzBEnsxXioneqEIhlyKYqIG07V5qFZi0LLZTU6Q3jjXoLCAJpeycC5c8eOVyIzOda"
+    private val payloadBlob24: String = "LYXhghyiH1pEBMwArrLvtDdUZT3oqLg0cRMHqKGiI64D3emIoUwEhtgtGwyAijqZnFHmWCC52hS455r"
+    private val payloadBlob25: String = "YnvEuWG9Bn18GhnGYqJpsKSm9O3XAXQbRYpVCZy4"
+    private val payloadBlob26: String = "kGqbMolDAPmKZaxq8HeWYPBVzl4dmLhxUMy4Th2YYXXRO9pMLWOaimobdTB3XjeTpZEzSIBucqpg8vPdpbD1Bu7hWUhi2qfY766G2qAQCkq4v05FaPWtBbnWOsr9RzeInvFye"
+    private val payloadBlob27: String = "FAY1zjN15ZN6G6DIET"
+    private val payloadBlob28: String = "nYu8DzwzIHY61XifXo5RSMJa55RXRXLI5j6xIRl1YXF382shsQa2K0l1gwP9XynmIO4A46fGJAt2MGlUvyWryjfHUkmuUDciGyqo6EWOk6wMsm0j8kd55ZlQf6YhFYZ9Hk4jVF5vq0pTCzXqkxcSjkZReP6WTANo3NbfgjIdJARLyxbjAJph0oPEhy1odpXyskwf3k91nuWS3bSn84Nb9e3qGQY8uVBjWBr45vZNGmylvt42R2x6f6hMxJHrxM23pdV0syLBAgomvxE0F7fKZsh"
+    private val payloadBlob29: String = "YOwk9mHsvLVkdJNgl3ff9JQGEq4QY8DPtcgFvudLUW5xKXnI5RQvU83MQzPkGMYcy3U8GZhTKxN04BkCk7TZS2qEtr26xPOtH6ycR1GZOSchcZW0I4SAO7xV61jwCTLApju4l9xlGsZFve8YstOJz96V3wpWE6M5OLytmmlpL40dJ4je55KqiSfkRWI4iqwx5MkuT09h61w3oZYiZcIjW1tBZAjUAPLeE66n06Xb3OqCv2iZZVE1CGSEpKtUt5XS7m9eiX4wdX8jXpAu3FmA91MtH40AMMOJPC2SRD"
+    private val payloadBlob3: String = "mnjjrzwsEo2WjOoD1bQSY699PFhtydtcHsbSFUkRGdQ0NztQntevxitSDuxxnWU6Wkzkfwq0F0N1Tzc4OaJOf3tHSsGF0fzCqOvCvoclnPL6DVee3PssGwcFXmwLiWryj3CaV4BJXR6udwhODbK"
+    private val payloadBlob30: String = "VzngFgvtpI7eoIO7GRAJeYR3ww7kbkqfJ7CdoyxYL6K0RsL7dC5GgFunDjjdZCoCQ10muqVwV4wrSdCk1xbWDE14ILUpuuTLuPr5EJ9LcaoCOmNnBDPOTPHqSudcNVOLDr7IpeqYIaDDux78RzDI0zAwDIAFrmjlq6Z8MpIVDGmMuNO7LJjoh9KGxjYZPG0T0XXawXrKZOMRzoIJ9z2VVsRAa1V1t2zVC84LXs9CHWniyTUGjVg2wzlWhOsUCz"
+    private val payloadBlob31: String = "BUNd3oK4iV64nNkc42MW5biAMTKk3fOgyoUY48qaubWgVRqnL5vqxNMG8QPdXC0jVEq2l5iU0m40xdJ1vjk0TNtEJiduxicRw7pn9OACXC2D7h8k4osOp6gCVdPAhmbpvJblRqdkBdLUNI0AAARlZEMYmrZiWCdWOsdPtN8m08jxoJU8kHXB2LMeevklXFtOepVoNycyVRv95MVm"
+    private val payloadBlob32: String = "YiHlu0MaHg5qODEyOsiusGZZAJzHqknm6BYUCPzzvczViV8WR4lADNtcSsOiigrIUQVbIyJPKwhN92Ii2Rfy28iWL098rtQ"
+    private val payloadBlob33: String = "AogTNsKPksLhYcCnwPmTSfg6ZiMaNU5UsnY1ZmOfPhL48zjEggs5hDxS7r0PBTcX89x6Lh2ji79MhIJBBE0NMwJqnpGhKL9tmXVaybaojfeVg8s89XI5mHbszY78o22ufp6To4FQ2zgA1W8pU3rsMYlMT0urulLb6CaXh2aQwz8KZ7x"
+    private val payloadBlob34: String = "qPbA20X7xHydeGwOH0E0uVjq1ZXj1WQ3OxwSNF1M9JXfPohict68zISoHtiDSO1TlouJYOZYnuQveHBqtBj0ssiJ4Se7NlKnMSvPprW"
+    private val payloadBlob35: String = "6nONqME7Y1WkR2DIdaDO8ELEL3FPthemPPyQGgiyaT65eBNnliMoLj42GAxf4ZzGBUFR8EOIlAM2VK6OhM2erf11pROPfwbz551spTt2hpG3CbkYtSCt"
+    private val payloadBlob36: String = "6wXMHWOyf0lATz5JUv7XkPE3d93BNJvMZaC4jjXDbXGFOqGRgpo9iiqu9CAZnHupslaKJgvQ1AXXPANIObAv63IPWxYoFzZIIppvv9A0flINmYmIHjxSKR2IMyERkiREvLSPTVQ4WGhxVQuBXijsQ4Jzxl2JAVcUKWKkpFrhUn87WFYBychraBE3sqME"
+    private val payloadBlob37: String = "9z60IwIFL9LqRpclv4ilK3ScYNV1YQ0zClRYaX0Fe0Y1UAqALKja5nr1rYf8v2jZ"
+    private val payloadBlob4: String = "NvA6fuduJHHW6p0Gz7gV1TSdA4Cy1VHV"
+    private val payloadBlob5: String = "JPKSLKaDzfHCfmimcL5nVYpjogOnQwv3denzdh0GYrIwCTLJXx1bBCFUgiKYVFROHGUbjggtRtK8Hp6z8J6QIBYxPZEyrw2DpxdkJLE8fMFL0ehD1I5vkYUkxV10b0"
+    private val payloadBlob6: String = "VJjbpa0FpGFTEzf8EunCRnE1tnZsdQRbhbsHVvugvxcU3zGJvbpF2AlZzRoN9iFgDnpHi1shgP31cpltW8bzqVczwppS0Y"
+    private val payloadBlob7: String = "2vdnhLTumwYC5iSi7YRB1Kv1oyfjhUsGLdakONKTCAiwDbLTjqMEKaIlO6JWSl5DxfD83LDVDG6U3BLKQQYzYkjFbjnzHhl99oEtoWXPmUPgRuLwUuiqFMeLoY9956N1N3ie40J1vPFaja"
+    private val payloadBlob8: String = "RBI8GM6ug3LqdpWKrGDIirpZEmPYpVVhjKL3dMA6ZCRmYZf1dUY4bgMovq2A3pvy"
+    private val payloadBlob9: String = "JnjHyqF075UOJvVJPsh7YS4qBKSZE40aPmqkIui3gf6yU2dwWvDlbEyTQSfkLxuIEHluK02PD76Erk0Kd4MD2XW9CwTewc0kwoM866IHwtBeFc1jXYqGv3hsNKNKDn3CExaqVS9ZY3BoeuzJ3eBt6gd2btXYBzpc5sBfx6Wi887U0CXIHIH4cTG5EvVajdfc1iPGOiCI3sYfyJCDJs2YGHHhXKvq6NqogKKcqOcsIA4rNQAv9i4OrvSG"
+}

@@ -1,0 +1,116 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only fixed string literals; none of them is built or checked at run time, so no length or
+ * character rule applies to them. Because each is a private const val, it is a compile-time
+ * constant that code outside this object cannot name. Adding, removing or editing one therefore
+ * needs no change to any caller.
+ */
+object FillerStubStrings {
+    private const val fillerText0 = "rDRoI9qUUlUdYqLUXVailCyVIzGJOEG7j9yzGPmfZV308kNd9JZdZJpHmAE9fekieZYIjS8oJiz6e8Y40fmwBdqsAOsQ2lJcczLyqJDLzoRMpxkER0BLcZ78BCjG1uoxyhG6HBvornd4pcwjqor0WN0Blki994NB5DhEODsVfD2RwhEMTxl52mTSEtCNRQYkJ1SomaYvfKbYVvGdLhPpcOsgJXou4zxrahyzMJzxgpB1F1sOEc"
+
+    private const val fillerText1 = "WNYWniigiWWaRALwq7Ns5w6hQb0qM1ubXQ7h59g7EwsmcDLgQ0jNHlEK6BsPHG1TNykfJsoIanKB5CPrlnemCITm8fPNWhgXoIf6"
+
+    private const val fillerText2 = "aOBbJ4RYvJqj8CHRhUoc7ywVG8QUEK8DmXTmPHuFAsm80MSYCh91EBIa"
+
+    private const val fillerText3 = "nc43EQYNOkpKXmrMq8P0awxIbrhiS9cd"
+
+    private const val fillerText4 = "EDlEWelLRQk3Bwn8VCdZBcHBs4wPYo3VtvP80Lp76AOpuvSYjriDnS7RH"
+
+    private const val fillerText5 = "umPudag1Ga2Fuh3YjMNcTdjqXbg8XNsi5GicuCkWiFqSEpjk9dqZgjQotmESnXG1837l1znyIg4A5Xi51lB1nB1B9BKWBzw4d9YdDWGnDEUqFzksUM4Cq2ZOLJAwZz4UdfSnE5AgYHpQuPSr2Y6T28E1Gxy7u9LJj5mP86GOjSBaBo5MiAvdUBTixiukaKe0C0QfdxT7ZtYPrbL"
+
+    private const val fillerText6 =
+        "159WGzmpcPcnn7wbsQ24qEHqZf7zuycC0tQeLQn94By9KkI3YIWuFd9qnC6A8OfuW0EVMv4mmB0qJuvNP0ZScQHDqBqq3I4R5DiwkFjoaSzcuow3HVpREHbJN1Xp5aDUnTmePSrHrbleC6twloRlJPBH0Dpn13l5JJlfP0Combs8JtdyayF4TUTUGyMRZ1AkWXATNnHiXwDdNhflsmTAZ"
+
+    private const val fillerText7 =
+        "m8ShdZGMzevac7R43GpL8V7ww9ebKmzkAszxUDE56ufQyVXzSIFkd8jyBWreRtvuE2jbuZzge0QyQXFF7GDJYdLOYi5QSB0vLYgotWxokp0qB5NwlvMdVH6YSAB462UMpO8z3vs7OgIHLnE71k1KSGmh2paHeFHUTaQDVanfhJbEWCxKwstif0Rprm8MaEoDh6EeH6JAmKCAlJw51fci98YNkZwp7XtWHGeVhDWYUMKSyln8JhIFCIp3FkLftPyelYvKtpEk44FFnpiNaFNUsZE8Xfcid51bvAMs3FfOruu8i5poDwYKRL"
+
+    private const val fillerText8 =
+        "u1x5Ybby7mn8dPxhfkUawTlJBZs5STaJTyV84j9zPUP7Q52VDXVVWggLAuzM59fIBvINEsuqUKLiPirrIRskD3EXvLgUXp1MJ8j1MUKMEHcuKSlOH9DMgxJA04gYlZAe78qwn3aCfo6L6tFW45h5twKriG1xHBEyKglMQvObRY92d6YLMsPwD0VVftauovW861wwMO0WPj8s1Yi8a45mKVo8KxSlwwmxsOsPuOboxCqu6dfZim8fBub"
+
+    private const val fillerText9 =
+        "vnPrW0LLWjQQzHWAOExIEW5un44y6FoLVDVdAVv6En72koJVUYiaEBA7eS5wCdnsgFzdbNKRmK3Tg3qqC30NWw2RP7lbQVbD5MEppGpMyCWCkuKbsBD3sG9amzS6DoMqZX62TbYpO7NRi0FGGdNODPYsJgGW4XSsuEkMaoKSujZtT6mKCENiCAJ4WpQ5CcajkJ3FpRgW8hbF5ipLCvexM2GA4fvIQAuvNvV1TsXdARjHbhoAg92JbyM0w8X2PLclrkOmnnUTnejbPZO"
+
+    private const val fillerText10 = "EeUW8HPbCwYa4Vo1eRPic24jAbEdYLo4eD51MlJLTYSYyJ"
+
+    private const val fillerText11 =
+        "TwLLbj0rjXqnxZTEzgLBBUnFW0qFtYvaUFEq51LJvpuwYfOWKSfSBw9wlpeBA5QKQF7xoEJSQ0zBNmXHYa8XuSzHCjz97qtpvfJlsP6kChTx9wedEpBHgbfDHGzw1TMEVYHIfUC1JWlPMuXu0hMS7IOwgyFWf596XOei7QwNSSuUx9LLETspJEGS4c7bx2ngFSgIXfkbvvC2h2x5afEWEsU7lIiP05K3nkw7eQA7ITq9w0Fyk0f5FAhXdvdSBY2FiKsPUaS3uEJktzeqz6qWHgIflZcekSrAI"
+
+    private const val fillerText12 =
+        "o0iKmmjEMgVlugRA1PIfSZ7qcckgff7DmJ8oMNP1m7nt8Cf53YRAXen0J2M7ABwPgX905a3nQPhScQdNFP0KOeMLlLR8GMXxRX4lhtzA0s2tvF9UCA0lfTqQwuXgmQ6LLxgG82hYzMtkAmCsbxQsCglTkrpy8K2xxRzgYMbzzFiSHniZhdlvyHaxqnERme5fOWCif8xa"
+
+    private const val fillerText13 = "YoQIYjlquyG5hzYKCea32VzbNYguGinoszrqyVgDP5SQc2EFCMAJLNlrhfwNsJtvjY3Ndwf3VItwMleSVRa7EP6IqU7ETs6ZJ8ofsf"
+
+    private const val fillerText14 =
+        "6Ug9NSnuqThevnrgjOwgBRFXf0q5kCFGFSyX75CtNQPvc26iXeCAMYuc2mhFakcZ2GHc3V0NiDeZPg2sb6wdMQVQC5P1lrGt8xyBLSwVPZshoh9mUFiO97N8pCgoHsxSltlvzBWLudq3cg1fYGxc331uwfNy9SZ7nPvY54DhLrTwCJe7g156U4bKp5RHZ"
+
+    private const val fillerText15 = "fS3sPabylbPvVvYOFr"
+
+    private const val fillerText16 = "vWeWytKNVxITZmxb6BCzIOX2ep"
+
+    private const val fillerText17 = "YW1Q8UISY7DsLVQIl17GQtdMqDONju8f5ygiyjstGRxkxkagVJW9ooOgcGRLEm4SRKOlVY5VyIE0ahWOUTtuEu4HNIY5"
+
+    private const val fillerText18 =
+        "j0ve2ZJiscI2z2AEg7NWp47rvz71MKzpFvb8vzgKAnUsSx8vJ33FqoCRGNL073aAvkfRLxQkUHRobeBtN3BHJGZJOOKf21vDnXAlXQNF7dW9fbWouu5vw1YAr2TAPYWqmG14fDw3xlRnZodRdCqFrthTP1Gvni8TAHJpT5ixa8Ow745AnH3SV6Y55FbOiyxaF57YQ1tkrJKor9Muq0BnmYBAyCXhmg78bsDHc2G7pqXtYbsWd9RjLRKHaGiOs51LVwQ4WuuXX24AEnJhqgutE82iwJcCfJRQNqWVtMnXfY7dXNYACqLDBa"
+
+    private const val fillerText19 =
+        "LSyPTR2kg742dDxMwprp24fz5a87yB0oCq7vfs0QSlaUIstla6v2hQSTjOIZMuGu1OOh83ZpUCUXsiIMuzajaBAiXm51JVEfr8edG0AB1t38bSQu5FehphbW4JjQFyGY0EKVox0EDB2ktzG1J0snrPmB76tiZvnSZsI8InVyauKORFy63ykIYXl8YBAYDsIzXMvgcnXBEcvJTMovRW2veAuVC7gglVireG22kHAGLkcaNibUXjbNssppsr4PtDNQNhmqiFuVA"
+
+    private const val fillerText20 =
+        "20h6r1b9GD5F0aZFtHtJVCA1ubsSGt36tcZd0VpmoohYo4wZYrI2IgoVm1fUQovHxg0DISUl0x5NebpAu7vBdnRuehlptwfwjC04u3ItqHRFkQrXDsWWAZbWVc8IbGow5Nz9lUkuEYx1s7LsdDe1FVdTMH3Y6OnMvZXnGjBlbxUPoFKizlCpN8Tk6TRH5BSqfyaqJCyLESU5A9nmsreW24VeETcHYGAKRdug3cGyaKWHpz40vU1kY6wdGqpJbr8hlEiLbNdoW91mqzuqZtIQKIHcpVOpQKU8geiSv2IAw099nBRVMclss7"
+
+    private const val fillerText21 =
+        "AQbyumRbVj20Ah2I1jusIOXvYcb8c2vLZBAHaFmVhWVMfGdyhIGr9BvMV4blWHpsbXPA1Rr9RyS0B1Nt5xnaPaF8MGQoKd7Ytjo0en4NR3qTtpURu5eDOGZGm8oS2k5qGzovINp5dgyfSTBBIzuCOxHSGuM1CWjiiV5L1ZqG2ype0"
+
+    private const val fillerText22 =
+        "BALXwbgbYFH9cVP6HmeKWqxVsYZHuGt9zDAilELjrQb65444vpJMh0pY2kMcSzp8yfKJESr5kDiOASCeLj3vn4xDWEyWMe1HULfq6dYPgLHjqAYHEzcDmUuYXHuY7pWjRJoySPhQuGNgeQh7Q6lQpOufpAiXqbQQb8IoFM4IA9DuhSla4QvTJsbw8hOBRRZjhhxUTY0z38"
+
+    private const val fillerText23 =
+        "RJsPZsaCyRDMlblFIxA8shpZV9uCS1V5cgW1EWv9h21xgghOnMTdNGJVCfqZpyDwg8LvbLyYzhuNIoClBY4snYBixfaUs62zPLNQVHKLV1mLoPb9b4yccISg74mkiD"
+
+    private const val fillerText24 = "IQECSmReSFA3dgZmG8"
+
+    private const val fillerText25 =
+        "VmaEj7rgUQ5FCVEOuYeMpbirYd4sAQYyRmTslAS96jPmvNpEPd92B4VcwPeknBYNbETcVYCexeFg7PegahwJp9P2rMvnf59Kr3HGtUd4hBtZqj037eXJkOetyhNLMi58rlkmgQ9aIvRVS8E7pgWsSVraikWnueCkPPG8A2bFDP3Ewd1F106Wgd5TXBDH8BdvjclWrpVG7cteRMvfE4zH4KyjUM6EEdyWRcb2jOVOAPkCHBO21"
+
+    private const val fillerText26 = "6TW3xa7m5AzxtFHFySXemXHbzsELR7kMhW7zb7PSKjYb41er72Bn1smj0thbVt4YmZUAO9LCqucOrMQziM5bFDx"
+
+    private const val fillerText27 = "Z3Elr9F27hbirvaRDNIly1tztgsPfBjBU3LkngjNOOBOfakB7HS4nF5DHBnn3oGsntLMcT5HCHZXaZoEzNfVyQ3X4FccGbx8pZ"
+
+    private const val fillerText28 = "Wx7ZejKmXPr8dRL4NnzrD2FBZlmnl19ZVaL0XCMlhLzk8ObTFUCSJIw2oKkrn5ZInKaFCFrP0z22eov93xJFuzGMw37mtjHqlgVkH8icyxnoHFnIkZBDIckGHRM8ZH9ItHDJqqLdNkRldPDJ7uBF1dBAqaIM0bnCxHnLXFgIGX61dmXiEmgbxd3qp4Mo9oFl4tn2YFZnaUTSe5fjkUbKfWMUNJ5OC0X3zxo2KEgAvq8wUhnndzXaYNadB1Muh1DaCIhTh3bJieLnjIUwvFvFS0vKhowcoCCMMf9D9"
+
+    private const val fillerText29 =
+        "0UkaxWS33j67mOAvphqiWPWZ3z6SWkibPqx5u3JNKSgQtt0zKewbFhOEaCMXvrxBWYJiGoyxISd1InyKFOfLp2O2ufb0UmdkF8hHGvMhXCOn3P9OZZqMB005FfTDmVcEvsIvBywtSgh6H3M7SSwoffivnfyuC0fY2DaVCTErj7TAqzxQBS6J6GhZXMurJt0WbHSpehGA"
+
+    private const val fillerText30 =
+        "CT67emsBFyd6J4N31LkcVDc2TsuU4NDoY3jDqoi6EO4kaPHWwPHGUFdcC6DjKA36iQuwLXwp5xxQDW0UIVu4QxRpmQwgzbgta1Kp1TR66aiAoQ4vYeT4rR48qm46DU7RZMZ8ETGRdavD0YRBV1q1VJccAeoB3d72ztwig2f6"
+
+    private const val fillerText31 = "DjETM0k2cMzEOq9QE5CvlUoAV32Za4rCXF084TSxd7lvcN5R8G"
+
+    private const val fillerText32 =
+        "LnIDo3FRGRjKbpQKSKikDY3jO9E2wqjZNHzrxjFG1Qy5ioar8nVeTw7w1UrKlRA6HR9vutbgm3siegaAhoGVgm0iCUFXJ9ChubLdt4xwCwNzeTJ9HfI91N1TffJrltkziAb2fbLgRwokJQNOjSc2gMCqNNB5c85fF10"
+
+    private const val fillerText33 =
+        "Z1l1UspvdgpU9qWtwP1BIerWNu6ijeg4cOD3BuKK7hAoZbEOQsMwmP5yhrFxMhRIHsfH6uwmKg7pMve09HK2vhvKccYdN1evEoVH9JBXGIiRcwuaK3LMV4UZvsGbqRROAnPQLlDMazJFkmRkezC9545np5gMKZUpCtZKkXEbAxZURfQTRq7m9EqP3cN7s1TkuI9W5rxdlLdLSfd2Qq3j"
+
+    private const val fillerText34 = "NP58w0Zlnf51w5YUJSwHuSecLSTkxxlN7G5Ihfh4IW0511LxEFH"
+
+    private const val fillerText35 = "TbOROLUts7erAxJqzTcbpmvdJuq5b"
+
+    private const val fillerText36 =
+        "BecEJCRcCPWcLA4LvbX5EnGOGN9BCWoE2ATCinzkK1apry221muby6dm1x6uSYBgQ6ZCKw7TQVed6JFXLgo4C8do04AezlXWZ3COjDtr6MgmvVhaHdO3vIZGgmlZijAq7WLnFxTrIZHxMm2JXKhqRJPToeBwmEg25IVExYO5vTAjXm7arFh4zZzumcG6CsWVc7"
+
+    private const val fillerText37 = "FRR13V6zMdrizt6A60lxwzZUCi8xFce155JuCDXYxlevjzlF6l5YBpgkc3OFSR61zM3ncbo8DQPfdVOF7XAVtNzzRli"
+
+    private const val fillerText38 = "eLK6NKCdRcX4KjYZJkGWgRqwaV3D01a92938GcQgs"
+
+    private const val fillerText39 =
+        "qphtA77wHDhgc1LYfYBJe0KdacfucgHBkDzjbZraMUj7dTnaicd6zHWEHfRVo8EN5Ie0DEfoAH5NVOXDDf7wLWPkzrW9QhA6jHB9ODIxVC4PSGpTelWGobLosg6DKHXQvZflykUFejWENFt2CVeEeSSkWdPuBCFjKyofxpMAUuhu03La1RVXrb3Iz3uRl7F3iMJlzZ6eyXriNgI1tyA2mEGKaXZjEqNELh3GxKqw1sDGwIGJi1vsz1Zu67IBaCRC935q1EP7Qzf1lFZC86G4o0dUe1SYNB1dXgvKrUnVUnbzS7W9qIlpznQ"
+
+    private const val fillerText40 =
+        "ryABMbxVuJF4TpY0F6OzryZ8I5Oiy1yoMF9dctq5OfVPxfqhWHDIVSOShZLFW4uCwvUrNuVZzQyIEU75ElB7QWnzoewrvak4DAx0wWMsqseggy26IAl6uyjK4I6MlSiRamICsl1IFT5WlQYXBUFnzUKZuf6ryb9Z0smQb6Us7XaFNNnVVMlxLxMBMAvk6VvtIKiIK9lMxa4MOBxQ1H4XJGyvH8j6rCiHBRr9YA9PPjgq708Jgjy0nfwhgkLlS6kYPucdtA9CiGRswD6qFjX9j4FdIgIy1mX81lDbPAVfnujxhn6BT8nylJ"
+
+    private const val fillerText41 = "JhaHrOJUSCJNiEGvCpg9a6m4fCWHRATUz69OrLzm1JQXJK6Hv56ZvFUyEHXslC5gv7zlvIKXTZBBRa97INFifF77ZdohC"
+
+    private const val fillerText42 = "VXTe9yUGFhkIiAFi9geGKHyQKjcpyQXnHap9cW"
+}

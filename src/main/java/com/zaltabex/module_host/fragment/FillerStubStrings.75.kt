@@ -1,0 +1,119 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A Kotlin object has one shared instance. Because it holds only compile-time constants and no
+ * mutable state, reads from any thread need no locking.
+ */
+object FillerStubStrings {
+    /**
+     * Each entry is a private const, so its value is fixed at compile time and inlined wherever it
+     * is read. Only code inside this object can refer to it, so renaming or editing a value
+     * affects this file alone.
+     */
+    private const val encodedText0 = "nYdGH8Oc9dVkaefATMER"
+
+    /**
+     * Declarations are ordered by the text of their names, not by number, so encodedText10 through
+     * encodedText19 sit between encodedText1 and encodedText2. Look entries up by name, not by
+     * position.
+     */
+    private const val encodedText1 = "dQDAV67P5sFxIqJWl3y9rt1CPgle3CTUDBuvT1mRFMSFd5wYlOTiAMmRPhwmqsydbJ3GFnOr78P0eMeEPub2uUGMISqYY7IIJNEODcVdbrVkEgYfsh9fTRszuBtEJJjDhW7dm306a"
+
+    private const val encodedText10 = "JyEns4HkCfCmfREzUucBcWAOBnIssZh8NRrbNI3jmQi574T67SueeuoFnoN2P1Dl6E4ljFH0KMapAiOgPDTdZ7fZqggBkVLsN3wG"
+
+    private const val encodedText11 = "T5Rn5M2Bi9kHXU8Hc0eNPNNpCf4NURKKueKoH4Bfuks5hWx0JAxHHYWy1YxjeDbHNheh9JwmO4eMp"
+
+    private const val encodedText12 = "xsZvWDBax9T66lBqUfoKLLttnwsShmXtwzzXyqZpbAW4ERFO5WIKlE3ShHQqqa3xMxbfMzfghF9NBHbfVazITxRnapR9uEhKeGI42J5dai3ZCDMp61peOwtXW8X7TLIa6k8VsxfEhnuUsOSFgGEsWMmGxyfFW9yDKoBqEwOarSlJznqOQ3cjU8raX680QHsEhMLXI3C4npyDOHQ1Z9zwpHsH"
+
+    private const val encodedText13 = "1BEpaFhv1CXMM5QdG2L2uEVca4vO8CwQ1DXmt0UA3XzO2HCrEnjJHt3C"
+
+    private const val encodedText14 = "kTmcoGkpcgCDe6Q1C5EDk5ytVXoiDxeefVbUoPJAFcWfDlLjIFuwuZg4NieO1ENK7Fw3dVxizTCqQTDL2SI5mjBNproJMehQ5ZZcEDScTStxZkALDnUdS5onO0yCcBKIN8LWPMrYK4bfNslP2AqRotuWwR59dk9GKth4yuQSqLrkqHhVVw4wsYAJhuz4mNwMjGxqDfv6YdIKV4flNkdigJYDgZPun9GSMSI1yFBa"
+
+    private const val encodedText15 = "x8SvxxflqkH9Ul21QuOUxRRSpXX0rMai0hCGIXLs0FVV1RifkKv9tLIvLXhNK1skSFwImBRz9jgIJxZUiXGEpRtRGWLxIUEHySkv39JSCSLkkdJ"
+
+    private const val encodedText16 = "chxNv5PIKpAMNxuG9y3ppEKINTPPvvWp8coDSv1e5p"
+
+    private const val encodedText17 = "XIrMkpXLvWEeSFhloq2uA128sFFfKpgVUAec0a7M58jMdXxORluChavymCH6gu7eQMsobbcpfds8MXBJdZf5ZIZrVVmYJANIYhXGYjO"
+
+    private const val encodedText18 = "VcHFNNUYPuP3BrYNRWt6kAse4Gr8I4HvUBxJRqTMGJLdCzzltsEI6WLj85NrjNNsoqsoUVGtpF8lQVynrah30tBI3CkNUY7FBPgQyweKaSX0M6J65cGXeMmsHkPVGe79t96vfUCRqQYGCObSlSLOBzT9IcOYDqfG2f"
+
+    private const val encodedText19 = "Mxv7bBXgU8qlgRZDYEU1bSP9oisCWzNEkvKVTsUmK5Kf5SMMnCMuP5240akRunoC05mOSHM8CcKyKANeB88PaUkQPmBsYmMAvyNLNPRck7EviKgouKUhdVhq5XkKsj1bzXz6hxF6gL25aXjAQhHVOprNemnMz9wSSEP1zxa2YxmNPsVvEWkVqNDzKC9R3uhuk4y82jThUY7NomzfMg1t4Oy6fDGEZhJnr7oEVTndqtUxGhxoXOKnX9AQmij9w35PP3SOJhs3adQIAE5t1MMifsdeKupedY6sL5kFZYW1u8RZBhcFLfEoKK"
+
+    /**
+     * Lengths vary widely, from four characters here and in encodedText5 and encodedText9 to
+     * several hundred elsewhere. Nothing in this object depends on a particular length.
+     */
+    private const val encodedText2 = "SUMsZQ"
+
+    private const val encodedText20 = "Q7a24Vy7FZkbZ986JmvBP3C5P1meBhpF86bs6f91TuuOVGFpidTV3bqBA6ipyrD8je9uNu5kjB05wmpt0th9JNZZ1TUE4PVyP7n34pTOX4DdUYJK5ZkSrmwQjIkbeML88gabt7BzzlOmIyrGdQUz82y"
+
+    private const val encodedText21 = "UojaVg68V1SpZ3BNLWsALNeORoMCykwgIWnA9xpCGK9EH8xIOYev8AbXZI9qH3JmOcCQLewtJIwoXBhaYKyfDO5vFV6Dfi3ucmK8VqBRxdJrrrECdHXisiBKahes5g1Y5kdOWYv0uidKKqOEEYaxhN9xG2ztsMnT3aYjZoM9cb3eUDfUdTCZHA6NVUA9rH9C0XjY0NkhNUuh"
+
+    private const val encodedText22 = "yTBgEw0UOaa0xcPa69lLcVADZJEbFIm7Kqhe3EgIgpOfvAPYq5lElFHqlV8dy6sqbVmdvpN6bipCe9wGc2UFZ5XDrUCuP5p4UKRLVC1NAt2AoPSIDAQo9IRLUDTsLYdtClNpbW2miHgPzrR7n14X9muxhOP1OSdRm0Zx2wJHAVlB4jgKtLylOM7IjdWnBj8cnZg3UHXxOpxyWXo5LqbVYMmWRGgxWW4zQAc5bxIPflpvx5irC5jftqpQgpAFV3yJOUpS9VIH7ynoUDGDIC2dnHIfRtZF3c4E6tf"
+
+    private const val encodedText23 = "w2gEZadrR8y8IB7rMrQbdgVk2vfDtnQrLkZb3LOnP0sGsQNHQkDlP6kof2WkCeP6KzYvMNRYCqg4lf4cfFFk37oNleh6k4sRmCnYNEGqDTYbdb4kZ169wVmrKPMwNy4qtBGqRElc6jDl7yGpGoxGeG39mk0fKylwKNme7TBMXfDbeT"
+
+    private const val encodedText24 = "e4ywpMfrhZGuPZCzVTVgkmS6Kq5NhXBnb1L0WgiDv5GkYP8ThLfk4NhvRvD0yvXNlTSnWnzja6sZQokBbMO0EF47j0NE7Mfi6ewuRjypOqJrKnH8VkEZPl66ezvFpkULUULa1BDarv91KxRwJz7USob"
+
+    private const val encodedText25 = "bewaTcshmC51n39yK1kqOt6fzQmW6VYPSYYQpiOitApqYkQ29TgaVpKwmTExtiZ09zuYtQ18s9NLHNYGWkWtzXrmNB"
+
+    private const val encodedText26 = "nAymZPWPWEBFqe47eZ95AWcOMeUODDf"
+
+    private const val encodedText27 = "VeHrIRvKSQDxaWzluUXlHvM6amv5TAFQuNw9TOMIlxrSG7TIYy8zU1ebJc7wJCOsRA7u6Xm7cVfoVtVCjIxLJHlSYdzpvNZTu2bFPh7yF5K96MlC1rhdQH7tQufMiMK4drVc3REcGa8xf9bFEw9zARn25ff9TEzfqWMHAUWs5jgmosFM2APV"
+
+    private const val encodedText28 = "In6ZNIANoEdSYxPsIjJgSzJw8zVLB886KxZBJiSHN7TUQFYKPFrT8E2f5Hjl0gkFlTneVmfQY5mvUJyenObFuYRbfdO1AOb8P3lCcENnkRRiJUF6wmUva0UYLMMxL0PshvReXTLnYBMR077ZZxDrbxSsfrjKqlkxbtA32bAB1yMSjJCWXvVp2DvAvOtBx2MM7rmXQVq5PXWjJ5MFDGPgDakr7Edq7mYii5OcGqMWiKPHiEWoFEYNRTwA1J9G3ZS1QtDFgNA2dwQr9NQA32ClloUku6aHdjitne31hRbBI"
+
+    private const val encodedText29 = "wcTA64vF5W1BPH7XLTfrSCOO3YAZVOyVN8dCUIYfngOPFZyt"
+
+    private const val encodedText3 = "jxzFJddtGbSsPgS3W9NdRCi6L2XKY7thsNABFXTl7miwNcQ17bGrAb8solz5MlsAAfuTVJuaIxc1txHSIgWdICFuCocEDQ2953r26MBAh8k632TE7QHjh4KhRau4E0B8bgxj3GrsQzSpFHVxRM2S1Mpa9UTEjEoxmRmSmf5AnvGCTpABoLFxWTD3bExA5F1xGLigogUqAaWoEHkyaXpT7vP8GWKNazr4d3hDv73fkYKiT43l6YWbPGsq0WSSRrcx50mpucpHxjkW"
+
+    private const val encodedText30 = "abGIvPsEh5iFsr4mtSjUOfXRc1s9jVsNI9iFLCEPudzKvFZeJ8rJZxr5X8PNB6YTZdNjIU3Tctx4xhS7qofRXC723UFVtHHo2kEkKDP5k73vlQU5qcLoiGFfT2jlMRtv0iuQeJNU"
+
+    private const val encodedText31 = "amurBZVAthYtHIhHvZgYMadbJILmyEw4zsRl9N1cwIj7r0jFPJQR083XouDOv4SjBxScXFYLxXAWnq0ln2fHCP9ugf9rb374muD9Q7jyrfVeOOgLIB9iY1w6XB7uR1rHBnwwvWghb1sY6o"
+
+    private const val encodedText32 = "lGCAor8DL6LbZv6jJPbbp5SGRWOtGb8roE1DwBbxWMnbEQcj8iliPYZRak9eGXIfduxhwG0Ps8C38dt7lBF6a4FvRa8SX8nHZTxMYgQrbU7grygcdfZJaFfLZtH1IVp767CJg7litnP6MZwJUqc3u67gdFnfDclHsgexhCWzeYQd3AV2E14CFcU8qn4qmpjIc0S842z3Wbkj6FgoqZpSveBgKki8U"
+
+    private const val encodedText33 = "pBbA8BRnPPtDTKQrqkxE0C0sWpvK8xH4EUVFRRfttqy1xts7XjdpWQFW2wl0YuQ9YHI8HkEehaeobY8fWOVFBqseYY1tRjtGsALRJqU8nGJa8fMCBWKJau0bo0F3yAeLbMrwPh8iLXJDzeFBgmAhNNzFE0UJktMExgS6TlVgtvDa1JLxTEpEbl3yG5PwkouzTkBPOTB"
+
+    private const val encodedText34 = "RYoODf102bcLXfZheskNR4enq2vtnHCJtTxMz4z2pmSIgYCS18d44X2vW7u4NpBaa0m1amv7SdrakBAPiqzLyRj3HP0qjp4vvoB5atUiXGsogz7RhCVEAgF3t64DlYRq0AhJPbfIUSS8BeIWTHzwXC6LOTXhDejv4lNWYo4MdbHRmj1cv825ygh9Nyz8ee9cY3lO1ohmEFr8NW"
+
+    private const val encodedText35 = "IPCljRKRGFyuk3JddCxPAWYnNHSvxkpqI8Ys3C9UUchJHDIFVhLAL2QmQSPGZyM6mc5T4MgoEP6XZkE9d5dT"
+
+    private const val encodedText36 = "YQSrS0enw8aSPLVfDKWOjqFcv7uzutmjlPAy1c6lxD4z8Tnl8SlUK5HvEijlE02oAZbDwa22IeXHhm1UksEbv0NL2fgzwoc4qRteFnzFXckM1ijw3nKeCLlcvyVz2xc4AZQonxMsCqNvAbUu0bOIxqfPGvpkXQMBobjVghjuCluQGWlOrlY4QN"
+
+    private const val encodedText37 = "8uL5KPOnx5pAyapMu8xNhttPwNDSvzsac4AhzvNeJlaH9ftML3pPNTHSaT2IapieAJcr0Xj0cHG"
+
+    private const val encodedText38 = "wyY2izfXc39cXMPWasZCfAjBlAeDTFsfsczatV9p8pcmSpoug6WhhapG3IVzScNtnMkLk5GBoKENuLRy85YtLKZpUDTV8CAJ5xKRGFwz4EeALXG9g4CQqrbkORwzc6Pwe1QZWE8yOv9hoRZ9w7hHwcIXb3mKWmRqS4Vgzs5f8qK6ssTQlKTdiIx9vVuHjT80OwEskVx8Dh2IlMGfK1hZJNXXdUgUwSsrHeGN1muUe7Ho0UMXAWeLW43hKTvcJ29UlHrUmI1RCvAQE2xy"
+
+    private const val encodedText39 = "ckf3VJb2wMKpwBOCfOq2K4NvPCEDXYEL382eRk31UVynFsautuzZnZNYeO3MxBxiuCPs6ycFAl2bGnjPDQUXSWXU9ZmUvtofHzKPtXJeKVhcjKYWXVCUA"
+
+    private const val encodedText4 = "1s89XUjGBizh9XUfaJN39RuM5pHvcam4cZx72kkGT4NDoy4oCXypDTaSCjBrkKw650OEbyTPFuO5YkzGgpEt62oJ3u1Ii0YCjA7x4vfpjN2uGVV0P6WAe7y3m4FyMTKycXr8pgvCyGJaMwJVkJcpwUd4dwKDX3nD4a29p19lhNpnIOSp"
+
+    private const val encodedText40 = "YhgQZXpL8uPjHXPYoxiQ0prnQv27Vl1e4Jz3L0GYNrIHc8loPSKhlzKv9Mihl3CM9Nudba5PF1mSTLIfaWWCx2XRYagSXFjz6u73Hg3cNg3SSx9mo3K4egvFHr0hgVf2COHA3mB0eSrGmzVdwPCbMMJ6OYuFyGsMv73nK60HXQ6XoFfoyTR3XGhsYJ6WuHH4xDnMfSbR1icOUiuwR18LVYgSQqQV7IgYxaWeCVzr1CvCyDtBFlvSE6zKCeZMvS7mlo3NS93bblnbpKv3WhtweuTtuAb3soBEKB2pAKfoYFG8Mm8Of5WGVmRo5"
+
+    private const val encodedText41 = "bg34M8skysoLyfEG22oWYy8aZHdaYDv4Zv5tsgTFJkwrcmV4cqDs8LqzEadML6nQzRqYmwejNYxnovDOWhNhoFZAo6l8jQLqU4nft11QrsSEObDUVcP2xBzHxuomzcPqMLKJrZbEHQxwd6Qw1uSg4TXWDUJGG8"
+
+    private const val encodedText42 = "cYN8xEKFnCM17fg25HrgddXehINOW3VkFOsKqdOpVkfE2vbktXYunfisvcG7iLFWyzFwY4dHU3BTCBV4J9cqe0Gf63Sf4nXSNX2IXN2jslhJ8EUwbjdGXZ04QtyhLlX8DsTX9dvQ6sMQNNyVFJm4ADn76MSxNu2Y1U8EXcEzxLHjB54pZDgiVL77QILuUybs8VdFBn1Wb"
+
+    private const val encodedText43 = "NGXjGhfbeWFyMGJjA5RuWTKhRJf4OjoGWNcaY1ITN93N1svSuebGLkJqIWwe7iXJt12FfTmXC68lI0EpKLYrByR29XbrvwbHg1sGh78h6634HloLGp"
+
+    private const val encodedText44 = "UckjlDfXSG4y7TZ1AtDGfN9sVYpNwHdxqO6hEj8DEuUZdaKtbnmWbsBBqrUiRAnJs5Q7Ss0jQimlicTxUxnbPuXzCQ9qog6wLJxS1I4URjFH95Sg7RhTgGCzVLwPIUNM6AJaAufWGj81E5q"
+
+    private const val encodedText45 = "nUw0GToOKrIxYVQDuOGt5XVaoHNpKox6ukXe03nPhEBy8P7GEUvVzqN3wzyT2qZB1CvqhnGglCVGs3rzbaeje44NDdzC2AylGqJgxqM4YODsmYLwU6vuDfmZXIzG6Qk1iWK4J1vc1Z3MKFPVVVkrs4Ni127pYzdcu17rkv"
+
+    /**
+     * The suffixes run from 0 through 46 with no gaps, so a new entry would take 47 to keep the
+     * series unbroken.
+     */
+    private const val encodedText46 = "KbFwhCvlZPivsTswvlPNeQ4iybhJzAOUHlh7n2m4HAZ8PiKIqkbvXgCe6wQ3gDprG"
+
+    private const val encodedText5 = "LiOW"
+
+    private const val encodedText6 = "SEcOAV4V9Gv9gxCHY64ofGSzbfyJElQGEa5jSrbhttGW1x0p0AYSLk2qpiUkYSzpcSSiWkWimtAkrhkN568hh1aFEGR624j2EDIcIG"
+
+    private const val encodedText7 = "UpWgRv3FvFM1x0bo0rd7m3UQtxoJHJ5uvrXQ5Fuh0MzXdLoFbP0CiNitCM5pdLmtpLUF19iR1fOwhWfz2jYVVqmMhK87hKpeqlSwg3D06C3tSSFLXO5XbmXxUmkmASgsIumnXdEDzQc4YVgxQzSBdd8xTiwKGpRyL3UDzr8ca"
+
+    private const val encodedText8 = "Gj2Ts3LMqVpkpEl9AYnxACVElLwonNEeieEpsJUsze6hasQE7pQM1mMnDzqGtK1zYxPJedbUVzwCXyr6jWsFQjd3qCGTxd2fa2Ea4E6oNqy7Vayy3YaMC1fufp2vttlqddyb8hwy4q3SRssoI1KlYFK5lOWQwVtPc2I7YIzLOuA3Ba9JgxFOBpBpd4L9HTOF1Dhjy7aza3Unf5fRcNz9"
+
+    private const val encodedText9 = "r58N"
+}

@@ -1,0 +1,79 @@
+/*
+ * Holds a fixed set of string literals as private compile-time constants inside a Kotlin singleton
+ * object. The object has no other members, so no code outside it can read these values, and there
+ * is no shared mutable state or required call order. Each value is resolved by its name, never by
+ * position, and is fixed when the code is compiled.
+ */
+package com.zaltabex.module_host.fragment
+
+/**
+ * Kotlin creates one instance of this object the first time it is used. Reading a const val,
+ * however, is inlined at the point of use, so it does not trigger that first-use setup.
+ */
+object FillerStubStrings {
+    /**
+     * A const val must be a String or primitive literal known at compile time. Replacing any of
+     * these values with a function call or another runtime expression would stop the code from
+     * compiling, unless the const modifier is removed as well.
+     */
+    private const val fillerChunk0 = "0hlTPcLhFbqid0I7nfzfk7HM6fr8dBogN5aJstSAZMbKxVhKtS70D90VjzF68Tbt5r4qxhmctXoaGdI4pIq0cEcjGJqVf0KDfqrUtWbVOAKZdee5gvbNsKL9AC4Jr2Fqtr9Y8VUm4veuFrdtzow6Q4U5vV4qW4aOWezR2mI3EawTRRpF8702Tu55OxMgwl0MH65vYJIAJwE11lPBFTaSG"
+    private const val fillerChunk1 = "gZTWH4ohfzSXiJKUZHzUANK7dledQtNN3jcLanwPZqTyFacriWCksvKSuBLhLhBAUG3ZlWOa91TJyafxiQqGccseJIlu2JeBLiYdNdpKaifM5mg8sU2kh5l"
+    /**
+     * The declarations follow text order of their names rather than numeric order, so names ending
+     * in 10 through 19 come between the ones ending in 1 and 2. Reordering or inserting entries
+     * changes nothing at runtime, because each constant stands alone.
+     */
+    private const val fillerChunk10 = "Vevsv3AZQMMDmyw6JyxFTmJpQWvg8ZfqSZv6OlEtREQFLcDtmJrH7SxO1CNx6be8Zd0z40RJzf83IZMN2wDcich7olf1blAxeKMtJl7cFmQT20BpbmB6M9dGdF4sM3QSHrJGJKFtD5gVSchevf5V8y2muloowBxnsjE8rnnnZsPrZXXXmjo1jn4F5Ath"
+    private const val fillerChunk11 = "tnPuUDetROOW0ZNkjAbVNKqHw7APUxLWVzobCQAIb5cvpBHuB7cy93NMwOHXPFS0rGlvY5ZflKYOf19P2yzB8KaNQIXdHtfsaa58Knhts99WTTreZWK8H7s8cIxEXJhH3CZ4kLx5p8iZxwoqmfkxqGatliC3IUy1dRqaNSnlYXvA9I0kxi95D6sQ493QCCTDOuVs2KdgEEzNDP8xbEeUC1LixA5EbJGCixjM3sNNFHF9hzI97rr82BEBKjXAqT5N4eLUOVW8dZEtPvVxF6h3uPXCyZh6MhjvG4myzDbaefcBa9Nu"
+    private const val fillerChunk12 = "80byBCoEfFerMUm5fdOFwKLGpzPMF0rBI1nGFvieeaU3OXNIX10LHveF0Qwnk2R"
+    private const val fillerChunk13 = "uJZF34Cu2uoC9gNNaufH9cXE4vdEsmSR1vJ7MLrJglHZvPdXuPTtZFKw6MOhdd1Kwe3cCAJEvOpxeUkojwCaMhGXTvyyQ9hr9RTFxmK"
+    private const val fillerChunk14 = "lna8yt6u1TnZRrBJVc2JDs12HDX1QIV3O1OCcgyGCPQS5lK0P0O0AdsxP7vY9sHvvxcypjNRqKQHEEJwEdXLG321HeA6i787qaiid2m4VgnIcyfhVJDWDWcT2YREy5hY7TromC6NZmtGMETKrPnqHg2wHOTMh3n9A9Cxsf9sidMsAk3o62cIAjouGeCHDLPeNDVutu0vwsHKnV27qlRhtI2NA"
+    private const val fillerChunk15 = "RmDe6LG84NQvbID6ASZdPVUmuwop2mw9S4Bkb7Fl6oGtW7p0itW2rhfUywtIdsATBGHF4GYf3WDE97NV35ZSLW"
+    private const val fillerChunk16 = "ItXzIVFxbkDO30lr1ZkZ3Mgk4bSvTVlKf37KZTGa7TqI2mVLiSyinmdAkz7vxkw7OWVieghc4get6xArTGScCBb6R3VG2azWQMqAHQKaFKYg5wNt2KvSiCUgA7GHilFAhiM6mCbqRDa33j4cOYrIFkNxTREftnrdhoNMF6S2pjpeq9IitlOqeKI493madkfbYMwroiptAUMDKt3IEqjD0V9YELeSuvFFEMJ5Lx5ApgSLyIOTz8vDOjsofRRg9WyzMOCUUAh6UGowCZOO9uK0Dt7wn2wdU2TZzPKKB3uHTWLEXo1p5qaV5oQMRMx"
+    private const val fillerChunk17 = "a2LpuzIsSFEa1OmiHkKNSXrAyUod4PGZpNgf9OqzC3Nwbg6ONqlNJfivISKiPSpi6uIB66SUxuAf2IyUBrSnvO8xQEDGLifFnpufgVzPcVaUetO5uGogvT928Nrkhd4ujHdj7dJMH5dGoPXb9IoDiYDA7JOK4WgXHlWPi1HV7QZM4sBsOhhYpmRa329thp1gJ2d1kZn9CRRQuyCvzwDIVIYof32O3cB8Z5iDHDPTn3qfN7568EmgfaEApaQFPcm5hEpQPvWerBuwJcEDVJi6qWJX9YyG8nZZ1A38phjk0YExwZQeMTRJN"
+    private const val fillerChunk18 = "rfbDoyYQyxhEd32AWBEafMTiM2BFBQqXNKXXFzyOHxnRIGPUlxl0FsTl6HU1bIgKyOPkNl4EvDk"
+    /**
+     * The values differ widely in length, from a few characters to several hundred, and no code
+     * here assumes a common size. Editing one literal does not affect any other.
+     */
+    private const val fillerChunk19 = "HYj1va9Um"
+    private const val fillerChunk2 = "TAborytbQfpScp13GNlGlfyingxVEGlzpzVTCkYacCUfQpribw6F9kefXGWYB5w3iAhFOUKBaM9Aa9XSEqhuhxUvVI8jk4jJ6H56y9kmvaS0RW197b47CRWw7UvSWuU8xNMd0vhawo1myfICmPKb6rBxnddqg1NsXE48sX3caRI0xCIdgDtz65H8SxiZnubFichSVMyCByjCgEHJwtgbrM8FbvBEBHWU01KcouFk2tvN1mwQ20ZyPRT"
+    private const val fillerChunk20 = "neWfjajrKygAvLmAD3MEt9Q1zLa1AirTy3s7z1IgLxTkBWLuPpQ6mV10y0Z6YYd64Z7z4Zlk3ZC2RG3XVDDZERA4mkY1jOYK6oMdDHYZh5bjD8z5O7B2ZU007ETd5fShe8t0Gt2C1DcZh1n2ZRCvwdoJOCRrDFY45tIiKSLkS7pOGB14PTYIVI3Jd2Wlu7zqQhTpnrBLrDIBqVtrJW4HXK3c9LX4gUslv7ZcB2O617RYuuR5kqpNWE2V0c"
+    private const val fillerChunk21 = "hwOBk1pp1ueESJImdyrl3ZsqoEtMlnH8V84O7gld8h3th72VJp1kh3d0APEV5GHKEyRzvIZf2M5i4RFSOrLyLnIESvSLuq8xSRA2R2rY"
+    private const val fillerChunk22 = "k1KYwXvM3wWwSyUQKT7Y88ClzMvRFJXDNY518A2B6KnfaVbY6sVe12ADZOj4yS89lMDMDqCMmoxM6anrL6sei2DXB3MnK0L1h9AYCCbNXPB0G5CJdoPP6TlU1VBDI7ajzfG2ny3QRJF"
+    private const val fillerChunk23 = "JWHCEHgWsa6APrRZnp83izVOB0pQiRjxTqYVSvQtnGXDXAOpkS2K2aEZwFAbeP1alVyiYpG48InLbgmXeBOQb6OokgoyRBn936efuqM34QeSX4YaSsmTOfDr0h5b4cpcHwFMl7iwU1OZiqxhdfXAXixn0xbQO3wqSR2wh3t96nSAiJIzPsjjhfmcKYfzNCJAdVu"
+    private const val fillerChunk24 = "3XVOBATVu1TpJmkUY3CR7qyyOrpvLlv91fNbnCvJGm2BDLuydBDv6LgMcEgWb3pfMuOSLZCu6RWg8YddMX8JUS4yr44hipCVTNORhUgNBmkcEEx3t6aWATYUEiiPvj4yIrQaotYGbNuwqL6neDXU6smZVKIZcFxUDvsTEyzl1rC3Tf9Dp1DeFlZm2MVTzZR7UnfURyVQgtUVk9VJKbH5TKn0TiA09olO9K03EcWZwp4G19lRje0HVcsnSR3bwGPYEXlM2QtnpjO8qHuaambwl73rBc9KfH3nX966gdrzhsHZTvZ29GUDs"
+    private const val fillerChunk25 = "Lkk9MVw1KpvXOHTf4nwKUMCBWznr3cKym5rUwdqMOkjtazOC4rI1pyWXBcBmx9quuoYQWozJno98MP0m9FbH6wWoPFBIPou1sTlPbioEa3iRz6LYqb29gMhgjmg7F67aRHuAW9gNa9RVEXH2066bYHwbfKGcTYWR3AT4VJyS27cfFOHMNAnwXKAT9b4YUvUGglEBKj4XXb0pO85u16wvfQJQ6VGi1BMt0An835iSzEj2q6USlGSdwRCXEDfDkTJ2SYBeitKw6cLROoAb"
+    private const val fillerChunk26 = "spgPZLuPFRaWCAetYg2J4A1e7O9YpEhFcexpazrod6d67ETZxpnXjVhTBk3CQCpWe52KvgugiEVeIuTUVJsMYIymeV2REd8nek9HqlxhchhBrNy68WFt26IX71gi5y"
+    private const val fillerChunk27 = "WiYSMXpmT57oFe8Qsl"
+    private const val fillerChunk28 = "lzEqaWpmiQrO7h7flD3dkB8q7GJvXxiBqUzNCeA8lLHQobuUrOz231rAUqp7ONvEQdr5om2ZgNZ3PqBtEjBpREMJafTGXbpW9YrRI2drQ11yAhM89SmbDC9puJbh0VlJ0XoiEUlQV6ToDFelPKjJaz12NZSq3HyVeIAjHhJoOno2BQ0hLidOY8ihaYQGcmLFoX4EbRmciWv1By0QI5ZkI8g8poqU6EhSL6p6tcgus1hOjdjNUTBKQz4kFBrt5y90ua3NItc1D18VS2mkO63K6f22x6uwt40sKk"
+    private const val fillerChunk29 = "oz13CiZ"
+    private const val fillerChunk3 = "Y3iqkxzvzjVZPWZB1mcB2IURk6FH1uUd5NittJ4lKRzOfnZcYFN7hlvdbVGR78uFtKrcxZiYzryT5HE9eg5Q5oNQMsehZQCWCWcUiwvM2qKdNFKb9iq6SEpWmy1pAAJOuvngl7sjyKH95i3AUjDgL51WeGPytNlLcxEhWGscaXn4OoM1oajUT0ROzNu65Ek2bAn234areSmFPSrwx"
+    private const val fillerChunk30 = "XOxCpfR4Zb3UYgQW8eIcfrz6IASwJdH3ccS74IXYs3jFXvqFimllLs1UW6eB7rdIdKjngCml3Jj7GZY55Qo9dawyjd8gZp4bCx4at3ePju6s91YZuidSdiHtFqK3FaNP2KNJqsSDOIxn6NzWo221DzuE7EVH3DovshD"
+    private const val fillerChunk31 = "UA9es3EYflY3q64eYnOJHDyQDKI7l2YxXExTs2NHuvtxMm99c94vko2E5W0jvo"
+    private const val fillerChunk32 = "5xx3gpBFyJqj0NRuZcYCntYywDswPIgFaQlCKGs2GakeJRj5ayN37dztWRL42B26mF7c2orY9Bs6jPo4x8RzWaBCWk2DGXBMclozqca4VAlRgHwWYMLWBzkydFHYbU85cfvKdZbdnwCFt4DttSNPOnuSx"
+    private const val fillerChunk33 = "1vWCpagAz6WqDfHmGAhwRGc4SzMtkqUCNJyWFRRoS1N2o2TQ6gWbGAJTFfaXKp3iQhCbCaFvtsDxEJSB45ROPHFvmbWrKJuQ1BywNc8rJVlA9bQjjxndGnLbB7Fk50hXGH9ZDWwLrcRBDK5A0V0qnihhhpWxhFYtQe8dluCfAPih34KHp9nNnlXBePZJB9mkQ7fSHOW8N0Z65mdyxaFcQN9gNTt9C0BknKrPGj0yFt"
+    private const val fillerChunk34 = "bjEwQ8lUUtOteveH1GCZfoQPQ2LJeiKCGzm4VZkfJ6wUgoSBzVGX9immaD2PE7hejdfNPG5BHD74hzquugK7yPMyQDlM8P077yhhGjp8h2sgjobt9Qu76uUFjOZluoO5US0vyXpRGsaq4TZB7ppORofegbUGEttjwWUxL4vB7nHWCMlzysWcpKWVGayxMKuwO3fHqjMu4UexfJ7tVU9rg35G63KnuF8oNqPVjEj56mtFZbcRkNE2ixUdPGGQu6Jo3klulV4hmM4qsEjIAqqRpn0RMPSg4D5jsnvKktZnbmkyudlfBoBg"
+    private const val fillerChunk35 = "mGH6rBuwf1PvCLx0apclD9cXF57wzdfNbc88UQs4a85uT9owLzoGXuGm1hBgbVxZ9bEMUXwK1zglOavkAFBbO98Ig9fSwMQjF4UzpQhOHgIF6hsvo4YrOEZ9UtB9uS25VptrnQ1b7VQ8F8OiCLEHTUjKGE64IVc8Evpnk36niD13Koj"
+    private const val fillerChunk36 = "Wg8gFKi9FObAy08VLEtrRoonE78u2JTI9Bbd1k8rWIRkM5nCf2GGSfhgiFRxQLDJcJjPtgCWCqXh4Fvp1ZcNXw8iBLNVfHfQI7Ke1LvFljdLW8COFFafcEAe0nJ2ZCvPGL9ySxUqcq0fZAkhGSDejOz3SJN4LCduBnICnvLnUhLnf2nM9tYyd8BvD"
+    private const val fillerChunk37 = "tEjzqBCWfWWxIUOb64M1MJ9jlwUYco2KMRhuI0nl29qFtfJIEAC1gFtOTv"
+    private const val fillerChunk38 = "tuOA9a8p7VdVJm15GpsPRKEJOJt9UP551YRaoBaBsecNyERa5T1vouOwRvvoJpU7YdhRjnxSK7UJqRfh8uGSTVKrOQOXtqDmhZMUvcQmKazw2VeZL4hBMwvyyqDtm4Bpps9NRMhpSEg1hffv93slaLbTLK2Lz2vOco1LCNtv8zPHQu5Hm1ydQ3cyZAmd3ZtJ0zI5mFpgsX5nV6pBIShcXF3p3BfoEoQx"
+    private const val fillerChunk39 = "vlUv96jhBCek82UYbyAC9VD9FxjaGWbU31Xu"
+    private const val fillerChunk4 = "C8QgKldiCpqkNv3BM8uIjBm3oavxbAXICo1NE2oQ57uNNfWVrLZfULiStc8JQi6UbGE8WSAkPaMEDbEjMu24YQlTaE27RMn9df5t6C1Ru71MYCYn1C8X6sYbb9yocsavyzIr54JBJiKRmnfXomSoPgj8JuEvgJDOg7LR7RM0YiNwNYRxvBDgYQkOODvnKDgWzYuKbhjs08kAUIRfUlPYuQWM8VGenqBM5psj0mOE1ViXwFLrdX83D0pawznAxGknRByKHgZtm4ori5lV6MVkc"
+    private const val fillerChunk40 = "2wmFSbWb7Vxfp4zAk44IcjeH8tuiKKydyzBVxA7hdKf7DXDtW6nWMhFkQeIG3EhcZcuaj4WVDOewKnYrypAFtKiZ9m4XgiITsTcOgS6a7nxzFfHwGz5QJbvJ8vuNP9fkS3KLmpDV50ExH8HaW5sCS84nQ2uRWg6meAgMj2y4ypDv4j63NzkVEMGhavENp9l4h2EH3h7VMfD"
+    private const val fillerChunk41 = "8p1wLdAtfU06T5GFWTO9wnqqslVGj3tNVjKHDj8W7O8rcTqYfkxcmRHDiDKUDjTA5CquFva4ghV14iUI4CQ3MLAnXap7HJ5KGqSYUAK8eyf62NxvJJ5ShAvi2BXzTgiZ6GjQE83SIyAj92vNyigE4k2K"
+    private const val fillerChunk42 = "48NfS8cQJOhG141OImJYu0F3zU2yUKwr6jMgN2VnEXO3nzjPvnq3hVYQuZHfpwyKViB7bdC1q2voCL6Toz35ndt"
+    private const val fillerChunk43 = "aceYnIiPP1G90EINlzkMRmj1bddYeQA36clh90H0oRChKOFc4pEis68NpWKpRksU8fEfWUjfiHG6ny1iAU7VTGZPDTza4P278BMMubOiW8KfCjVgqVDgKokPYMH2aUyVYF9HLOBMc0VxXAfAlQoy3NC7nlSE0S0QTy1XNFKux1IXWcLKjozzSx7Voe7JxHz7GE"
+    private const val fillerChunk44 = "fganQa1MTMd26fmzG3KZnAC7gsxCzlAbJjf2816nSGOyQIqb19P3VcajetRw8KNrxknuNty0MEbdWxFjDU7RzVJ52H7Cyz7BYnfLaJoeo9UjOj1qAqcJzsgrLGbzvpEFB63tLkSzu1APwULRveADXvLJMw5ArPxEcgwvN5PfnyUbmZPuM1emwlcqCxNXx3b5pxUDX9wjOjWr2ZZy4V0rmXv0QiZKUrqunWjRTDBFiK2CoP9MN14iuQxzdN4o08ZSXC2GKdzlZeFQsG6CIXnjs1bAcgeNxg0c4qzMmmex1y1pek"
+    private const val fillerChunk45 = "DAQ2U72mWfjzohQTEuxbZxz"
+    private const val fillerChunk5 = "Vcas1I27KDtQpqPX32VZCiSoyWMOIpvRCD1l9PzTzm6bR5bWtNcDsNLqCuDMaxb1wRY2HynA1CQzmu0jlKL5voKQcTk0IgQeNMBsbsAHrDw9h6TeXnLjoWsmwcIRQ5tmrHo"
+    private const val fillerChunk6 = "QHE61Y6s037j5XzMRxVKIZr777FhWyfzfzOr35Eum7EwCArgFoANnkIAHEL86jicUldZnuuGayL6HuHOzmh8ZC2TToG9zSfQK3epxWlVAU2VqammprtLpPxyIxJIT068ZzHtBnBoHA41LwBWf2TNWRvUUxX5lBYgjjTi68bmr9NejgYvs20CQVMDR1BAPhILsGGkMnXP826e75HZLKTen7eaSKcjJfGyCRwFT"
+    private const val fillerChunk7 = "MqbvvIrTqjEKmlHjlomfBeupJuVtmkS2CEpFHYpeCHqm4qdIltxOLKZIY1juuRhdKAzRwsNtFGyaXnwgjWXWf1eCzesXuH8lYjBZxOGg"
+    private const val fillerChunk8 = "vQlYkUzEGjeKtvp95mlR3yMC8Rw7UZN3c2zChDlYIyVkLnXk8M8OCKAY0f9lsmcV6T8iisJOfTxoHis0rwzOBwObFd5Utr0aaIz64h3cSamA12XzJfhmuMoBGLkthBtsnRktPStN5hWw7MwR2k6hwL6TIggtyu5Pi5fCwuW3HUId1Xikon7qNi9mfalKPw1dz2EmC28JL9cv3L9G4K"
+    /**
+     * This is the last constant before the object closes, and its name is simply the next one in
+     * text order. Adding another entry only needs a new unique name; Kotlin rejects duplicate
+     * property names at compile time.
+     */
+    private const val fillerChunk9 = "RzLcQIQ4"
+}

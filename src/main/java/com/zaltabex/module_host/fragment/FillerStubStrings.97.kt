@@ -1,0 +1,76 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds private string constants that nothing in this class reads.
+ */
+object FillerStubStrings {
+
+    private const val encodedBlob0 =
+        "nXN1HIkTJSvOYGBDCr8CnfFP0VflBpg114eL7ipUZVhKP8GDXy4SXDlPMYlu9jdODItaWzrcqlrwLnRPuDeecmUmVsGmji9uZy1lYhndutAA7liJUtgYxyzMxAQOoe5FTYvyqAGVaN2f7QI3CaXM5hpvg5XQjrtxWpk40WSjcVW868aM68SmeFmaeikhhOZxnsK8j9z3FmVL0Oi6ZLBVoqzlFKGoPZA1MRVSTlQD7AZpIgYzAovFaWK4DxhhXBXDw9QsIs0U"
+    private const val encodedBlob1 =
+        "rWfzQI4rcRKdwByVoArLaKqngGgz9FWzjht6M1VVdLtSgnfcnwbAuvIwEsWWI5nP1fSmWW6alv9xMBMS4p1QwwZ7KU4b906p9CtY2hbUtgzt2FbiZNS0EWYZvKeZjFjAOBmH70HxxJQGMVs9YBD6AmfSv9INirauzkQg7w6sOOo7VkEtO49bGaY05n0Xyuo2fPOmE32b1irYZQVl7wCDECKZ61w6RWN5A6ZEmPEZOLI4Ub7pkxI50J5jzca6nxR35P3B3dyiSbB"
+    private const val encodedBlob2 =
+        "qmG7UQzwKCNM5koqYaK7kG1PqcmAy0yBvUQHDaaLD3XQbORTusVYLvW7JgL67yNAulO5ca3932RZ"
+    private const val encodedBlob3 =
+        "wDYg1OYTsMHaHTSgBvkjB3bRAAJ4XpxC16rGwbXN78AHIyLQD3ycSTnsKCCmxLShsdpQPNbjt4WasDNck0PL18leTMDntmb3xB3sAksiMRoudooYc0cqPU1iUZtYLIaR01syeXSPpmLffNYNUgqaox1U4uXLNhGO6DcLj215rcot10qY8fcJLEV97BIEgSnEAz7hSxMxosXs5EYjRXm1qrnAjke9BHKSMnEcPmkGIu8k1iZZiXLa36SkMg2WcIDzfQHOSFj2eDi2kV4olAVstacWZ6m6v0jhnuOfuZsOrTmGunZ5yC1linU5ch9LGxr"
+    private const val encodedBlob4 =
+        "yyDMMn1zPPQSJLbUyYdY7maxtwf7UrTVoKiVY9m03yymN2VRebIXGBRfsrPeOZHKolOQWYegUeV60w1l6LNETGNQuXyWWxtuP81BtpDBssSkIjjgzl5tdjhRXLvCO3bK2z12BFWER5aYq3vcCCUa8QaJyHTcOBhKI370j2HOa4rjii9GLccKvSueZ2LKtkdJP7VEPmWu4LGVYjwvYcOvlGjVI3eu8wo4uUoINlTdvZxA5rR9MRdxikR0JWNuzjnavAG8mKeJcZJZhYK2eI7E"
+    private const val encodedBlob5 =
+        "rEXHilsZUGeNQ2A8v1fcLwSkIi50OiC7spMa8Zy69ITpDEfKIK13qnqezSenFREEGzbWcIbGgekzJpFLshrf5xHtlQXA5nyUVKRBPZD4G8JmBuzNL7PjuFtHvbTNLvR5TCaekNYaDHZgmad476dWiICdJpuqOtApZ"
+    private const val encodedBlob6 =
+        "Zgz0zdpZBlwidg7RIWiLJtSUHo1cmnVunul56rr26raNaUVuwcXLktuLMi52Kl5rSc16Zk7"
+    private const val encodedBlob7 =
+        "tU3eLLzS0q7H8lTsaMomY1bzNCDZirrygqN2ATozr2SopCJU814Kf7Zyvlu79nqWGg58sUW0bAMTRH6tWMkF3hoHfW9sOY8f6zaTszhq5y8nxcZhDdfkaG9qQU5wTCPZNmeIEMGXzwuu7ezia0MMPdq9Hvsgl0k5ejON3XFSNSADdJKcm44UmrXuV1IHUQPnhiHFFBCsPIZmfJkAaYn3ZRyDIXdgS7OO1NgSRnr5vqyKfHJWD"
+    private const val encodedBlob8 =
+        "MmsZNYVESkvdlCHXzgvz6zivCV3x9jqkUOnPN3vCH0Tsz76DWEvB5RmFJyPY"
+    private const val encodedBlob9 =
+        "vFvp0ykZyKF6jbXsJ7070ecuu4NaBwJDUJe2l3WvZTwCDFt0FC33WmUwsNIg0Qr65dx8yr5Y2KcaxNIktKWiNpAqpA0liv3kIH3dVwalOI3nTdwyEkZW0NQtHAxkxiEFASHYlYhXBFo2ePKmYJwY2IaUxtc6d2IeGqvO4f6yInMhyS0rE4GzMoXM78eCe51VsewpNMXEVN5NoWJBApwCf3yoCwBIMCHEdkEMcx63rN992PvKoFzcMyPdyouuCR8jEozC4"
+    private const val encodedBlob10 =
+        "Fi4B5NtNwxayx9KzS0CZevaI87txB5q"
+    private const val encodedBlob11 =
+        "jpHkajdgtOiQeEGomr0zBPCsru63OGXEmS3nwiz3mVa35dKkZcu7NuvP2AHcYQAZyyokuwwaMCCrBfLKocuqpMEgNa6dEleKsR45rXlNgYsXhfxMlBoX4r4sm4099wEUsZDDtvhg1LA3FxXxoMqBwd12SiaQRyTniDNME4HVETdk5z1ZK78o4mUzXj60eeed8dgnZoo8qrYF4ZOnCK8f9LENflbe4Q6VAV03XHt4htPIBRt"
+    private const val encodedBlob12 =
+        "GbInTLy5hIKaHBqhKkF8OH7FLJJEi25mgSC1ANW521zKfoT4uIjBp4mzk2wX1BwhxuoCJC6PTG1nZDO3DXxj"
+    private const val encodedBlob13 =
+        "odMEid7Phaafqxhza1BV5WbCNzky3qn2rcQJDKR58wRAID6SnuGG80rAXVNsriECbeibW0mQ37nJwzknx2IQwQPHPYp6FgECXtSZtfkGJSJvGFoii2QL9K2fcFuB7oc3i84rW"
+    private const val encodedBlob14 =
+        "CJcG9m0SdxxUBLJT7IriyV2KKV2W8ZE4VS1XkUF2OeTgw33r4eKgf8e5kQ8iAMbq4sZRSwdSBxOfuPvYq8e075Fvm1GEq11TiZxZAAXxTcLSL4DQXoKdgFut0nvkrWLD6vxeoQplXZws0AyRdxP2EYH3XTkhnplMcWMrDfLqmaM5BLAYqU7IyywxxJYImANARK9gk22wVNUc8KL3eHVcMMw3JjJqUUTTx38sHjiFXX3bkNoZuti9Aq5Lquo8p6x0SUcSAUBPWUi4ZFDKcYeWN2VX71ms2KYNMUrzkk1KR1VegWautUAYnTRLj9PElC"
+    private const val encodedBlob15 =
+        "vbR8xhHuxlXenc0LcuPPehsnMA6IrYJSyBlwQVaptaeihvK1MCPtONB9"
+    private const val encodedBlob16 =
+        "tqEsldz9zKA9IypMfoWDnlQdjGHPWawgBw4smEaGMa3VoKEbMg1oZHsJEzszTokihiUvWsLe2t9DTxwTcRSxHqK959EDMTT6O7AWRR1KdwUQ54H4fN1t17gxWtQlWSXJeIPY7jpayJXqRmvTFHR0foPHH9hsuF4JsznsUgTApZdt1gPWduTOPUl1lhbVe0FVV1Q"
+    private const val encodedBlob17 =
+        "QULQ7LHqFTih7GZONqAlKGnX4ITWgYcMQjzGbBiIn5ZWWzLok12Z1Wo7veSEorCpCVN2VOY4xFmZ0gi0GEDTeEwMRuU5jmVZeGgMgroM6xNUYs4PlAGXPvOPoG3nKIiYCb66WyDR2DcNhF97lYGlbPN9q9noewF0guZKNZPt3OwElKfdW1d8spQR9z7M4ejXClGbFZRPHj2H3GuYlCVPZlVkfZ2vLd5iHztGmqql1wzEIbYP0vkosSsBK5Zgnh5DzRud3jQyXZLPthLsFHMWjeDN9tzqnyKQQrMhSp9diXUQ1B11cGyZW"
+    private const val encodedBlob18 =
+        "d56eH9apfkenTySmc79e8nUQoRbSGpehclhgWylzOvVIJuiNTTh11W9UsM2CZXV7wqE6iELlSU88zF94sKPOqSmiv6gF7Hk5gsfxuXX7cfxHjiW4MjBTYL"
+    private const val encodedBlob19 =
+        "MEZ53ImAd0g5rpEsR9dGMn9VgSbkJOI6QPzZCciyrSayIBZQ0F"
+    private const val encodedBlob20 =
+        "vmeXzkqB8mGOfacrUL99gaiHikS2k9i9GpS0fEnPLnC5BIMVeW6RPXTQbgeeXniZ3vXikvDOBaGeEgiHAl0KZ9QcP1EXLcyvXLK1vaPyVhrIHa2gcj3McMuutJiuhgq0OZTksHgodGI3bK7A81ZN8ch99wOV3CEzeQIDQxEqDJAlYU0GcVi47S2aleB2jBfXCAJ7sRmDDV3qndWuCbqVqpIaLKhh5DgzpBsOVTn7vVNesxYDu0MlZe9CHXEnhgsYlGkUqFyheEGiMPMlTmg2"
+    private const val encodedBlob21 =
+        "xzeMp8SKn4zVZ8tZYQRvdfRxw6hJ5nc9q1oWa632rqzHxqyPHHQuI0rjg1CsorOUCrnFVJ6QeGyt7EL9mrzeJL135Qbl62GHGVPZ5kzZh7RIHU1cWP"
+    private const val encodedBlob22 =
+        "GVBupWGvB5d70WjmoOJ28N4QQZIXF0yje8c0NCM5elQ8YG9DquXWiIYYmvllkc54XKomElACDt3hwf34o1FXTKcDf8Sl2UhHsyig9ippQLoi286wKe9aqIaS93tFPjmanGQ"
+    private const val encodedBlob23 =
+        "mYUHEou3xh3kwCl045RSAAGBHqE5iay5VJfc"
+    private const val encodedBlob24 =
+        "EhwzhqdgXO3Ix4gjthLm1KDzyLPWTVDm3x1nxeYo11fLJJjgfk7scAwsmpBC9nggqbmTHPAJtXmxo3S30epWEAOecYPQifM501p9ZeiJYnJBcP0YivTYWM4rWQ9KGbHVBRuguI9GWK7mjrQf0twRvpOdtoXoIQwktr2WBNsq9X3NA2J23pr"
+    private const val encodedBlob25 =
+        "b6F0OWHFZ0lKlAwwymIHxmcpmBCUzP4XWwwMmAldNP1cBXiIGuogTR6bVYWFY56J9PK8yZIbUxWiQCzLccl7ch75QEGD"
+    private const val encodedBlob26 =
+        "qwAxukQh52K94hmixL4wNQleERqA4RMUWorfQD0PA8YH97SfiCz0rzX1Rhl767G47v6n7FW3r84Got9eBPDt8NAYmPP15RMyAXzta"
+    private const val encodedBlob27 =
+        "s9aCZhFSdH0qfUTO1j54xjGFsVPChMCm1x9hOWJnWTCCe9nMwkdi3QvXYkQmedJ9l6J9WH5fuDCvpzTaeiAG8wRSAIcvCeOqGW8fwSNiL9e9WSy2fESgh1vKGm9xCjgOEoGMpbUhsx6yKSSat8ZKlg8JINxmPtZ2HfhMfyLS6ToSDpMnHiF6tq4AbE70llKkiDivLVx0bylP7XL8bLjC5UJ8R17pW1ITDSbRgIkL4339ASxqfXC48wfKuLbVO2Qt"
+    private const val encodedBlob28 =
+        "0WSQDT6sCk906SANtSukILf3hnSiFPBNus42T9LLNBrq71vt8RCVlVazqNS5kBXkkT7uSoj6UyOO9YW1shejYhe8rU2RxayDmO9Gf9WXQ9cpZP95Rc8ZWwhNDNaU3x1kihir9ZBVisTUbArmzD0BbRiEv8D99NLUES5msylJoCCMa3icJeSbBb3BWPjMrTTLgnXrGP9q9BXCjAhfDbsMXjNnVCpHQ9mDbQY90JCUXjZuapB13hdHN7soWbPFG8V1LYNTZIRuGtHtH2g1B07MGCVFip5wudVVgNK0rDj6tBT8tv3llU9T9bWJX"
+    private const val encodedBlob29 =
+        "dJxIhiF6O991VeO41V1geoh2MqEi8phTrkhEebWLB5gdOAY0f71TJVazQqEPnMf93ar2Zmx2oOY3Pufrr4W5fZcsy4FHqYHxDe1HrDkyZlHmhZbjJd1ITp1tPw606Y2xJCVRNN1x2CIfw"
+    private const val encodedBlob30 =
+        "TyzE4ACpD5RynOoyTcTxuZ92utH90QZyidx3K6h2zK2I3PjWee1HTFOeScYSD0KsevTv1Jrg2dMvjjIMtthY2A1z1plxMCRjBYkkTrLncUfCzQEG6KayCtZXRkkkwwPiuHT7KBgCCFBH0KUl8xZ1yqu4ydVkNnePrrcI2g3lIp2WE53Zgu26ERZJVLcQhYsWiJkk1B2xi2JYjZpiMOwvD2QsZkPITp09mfnwi1RvjynZKgR827F9ffsR6cxEqTTsoZKuzah9AdE04Yx9YrpzWmoyfAQb4tMHGrNflwevNMbaiR8ITv3UE"
+    private const val encodedBlob31 =
+        "jDYAnPWZs1S0pORoDEgcvzYJgvwv1LRO2V9aEd4kqM37YCD3ZWaUAQ0Wo4fH2O5TkIPRsO6R9esFcOEgmLF2pbHzMPsQKkvQW8BhvW04YbBofGPkDldTIsUUeqogFqOTab3SYskmu3WZZdq3ykPknz"
+    private const val encodedBlob32 =
+        "xtA0Tp3JoJf1k4"
+    private const val encodedBlob33 =
+        "a4zZRLerxsuoCFCSVHEFYSyOcAluyMz44PQvfOe4pD4lmqzSNheqcXEP"
+}

@@ -1,0 +1,52 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A singleton holding 33 private compile-time String constants, suffixed 0 through 32 with each
+ * number used once. They are declared out of numeric order, so the suffix does not give their
+ * position in the file.
+ */
+object OpaqueStringHolder {
+    /**
+     * Being private, these constants can be read only from inside this object. Being const, each
+     * use is replaced with the literal when compiled, so changing a value requires recompiling the
+     * code that uses it. The text is kept exactly as written and nothing here checks its length or
+     * content, so the lengths vary widely.
+     */
+    private const val opaqueBlob0 = "H59r7QBWo2D42C09BOX7O64fnZ7dOmzekHvkBXjcltyyG6uYMAyEGulsQvnhHYm7pNuKrJPzCp1DYNG79IHY34wko274x0fDse6yXKzthG1rj3nsWbJEEVc2XjeFwuuAPnTsYePEIcWS7UBByNjx4HnUdrHgOvdNx15"
+    private const val opaqueBlob1 = "mfwhrKD2ZmYfqIQHyqfY8r6mtX8sNBKSQ7UDMU"
+    private const val opaqueBlob12 = "geXz2Lf3Dbjh3iYkZLuN6J1vA2ZyGW0S4YPG3L1gv2OQ938NOlNjiNWd0hpVRb1IUMjN7obqWrNYC9enh4YNHt2qYqkTnXJvKYfAmyy"
+    private const val opaqueBlob14 = "bTXstyqfLUAXjMlfgCZBqWU2Pz1DpTi1ajTCQT1sOKm8RJWOH8Zxp1XAbgmAn6kEppIEn02JYDwsrlIsiQCf1HNVpJEqEO9qmXEeewxCpGaa7OSXKWtkp7L3p9cZBI27RgEAni9RQALtbBJHuZKGrUSD8J8kMN8N3QEuMkATnbg7Y5WcjdgAanFPjNjf1YvicZgBmYDam93cLlUFsqt7K03awxOCX38hJFpXoRoqIcMbj2gIU0kY2WdPLp1fRQxwsnvBKdOl6edkgwZ88OpQhQURECs7rNcBx"
+    private const val opaqueBlob15 = "JmQsFBQ4UqeyM2dTOZr4gfKC9qM6cYZFCTWwAvoezIVP4z9UlCOv5jOVGRbpwlZOMLqoG3N5GetXilH7hc3y6g8kNK40Nxp6b1IjmpFbzjuMQFriACHffmyLGxVe0splfn"
+    private const val opaqueBlob16 = "gxfS8GFLL1JjlRxWsYFTMYZp9AU8MAeq1UZ9hziUw6og"
+    private const val opaqueBlob18 = "eFIDJeIk0r9oeW1E0PcoRcpycCVPUhTelG9bIMDXghKMTQ1ZATSngXnFwfG9j4tfuphOXjNe9cm5dq0M1ubht38RTYPdRen0dtSqlRZbD6hkUAyiMqFMMXTdWXtMgAIPn2zzQpZ1ESU5UP7fbHDckMHIpSKyu7sekBWhF5jxHGgqDjnNpypY9d8GMSw3Zep906J3pfuUKi5EF"
+    private const val opaqueBlob2 = "GQt3qufFrlkwQQeVq4Pq7TSGrqSURRBk5teOchuBSUipSHik0VU9eaB8STRJR2UYKEbLMlj4BAyn9E8LrucaTIKj3koLsaoEORypkRZR38C4LQn8Kkte1c4s2uBW5THX7tvxalqdMS2gvrqEd1Cmrkw116se0OWT1JJluuHCkzMc5Q0rrKmdFnLy49BOz52yOYcFDUu6o1NAbTauBTjatl68TaFhkn0zcNeiVrO3hgd"
+    private const val opaqueBlob20 = "YtgTCpoeCOlDKwDiWwrG2BQu01qwkSCCx63ESOGsAG5Waie3wTEvY0IPUqnac6B2NQWhtlvF62GZvdslpDQpZnLFzyjaAgVq0ZTwFttDRqIQkvBrxQTLazxDOO0eQYEtpPimJQwX3HZtxxFie8fjiIXEZQDAofR5AAr1VSkymrfm73T1PsFfifs7YEPeSwTtAL98W2ehQc0K4ikiOIhsjlpZ3oWUfw194vpecZt03xR6KzzCH6xuNQIVr"
+    private const val opaqueBlob21 = "6ulhzA9WklzZiUYLUXvYvPrxUKzkQKycq8P5bvmM224jN7PowgBI46pGoGIeKG1XdeVFxV3Q1yZe5yken1p6bh5YnQvn4QrMjCB8wN9VffPw9qlePmXIVPmqF47XRCWe2GgegwkpInMNFDYgjT"
+    private const val opaqueBlob22 = "Qm6kolCu50rgjK60l9Tws3Y9u0HlmftzbPbPUjkNth9SXZXuTE3FGc63iT7EDbpG0lUwobQbOlXC2JRimKN2ChqgziJWk75OdyCBqAy7dbUcWSjXEyRTDLDha2z33dMlaBcedC5WunXg9l7iosE8rpRn3ygpcy0NqbBjlf5bsaHs4EUxghYZkLrfvugXLvbr2uM8tsNLVXrXveOVlc6oSAOcZfI130K4O"
+    private const val opaqueBlob23 = "8x7fTiPU61kHpJytQcgpWgLCEZ3nzgdpeGZMQ97QrZ1rp8X3VvjlwK6jp"
+    private const val opaqueBlob24 = "DkL7gihsia2zI85g9U6lx3FpZS6E2dfdf9UHXfEx"
+    private const val opaqueBlob26 = "GZNReulQQPJ7H0mi0jvT4Tgwk3T36yXEZsMBTQs5sSXitYHYN84U3p2Jb7JkTUGyjxe5e0sFPyWbY2uRV9I3zpJeaeEEKCdgQagIjNd3us6pteLF7Vuq6zEYayaVmO6aDdDg0AOtb6z1CGOEK5G1m10jYr2i56ta5qz4PL8y8ZeiFnPF25ITyqwyAclb6Azz1LJ4vUpt0iEpy5joYWV3Mmg5hoHrDUQvoF43GXtqFlc3usdIds6PM9i80pZWVKNnUHD3qx0EG83b4R"
+    private const val opaqueBlob27 = "T8WiXS9o5tVgZPSsL40i31H2uVixkceuQqjWWaSVALCcqRSvk5sEqrRO8z0kjqp1hTr8hQMt9wwAkrxUqalt3ZFWIbMTscKb66i35YCUov1vquEthUVulVxJxrPW0ehKD0ZMij8R546srEuFbZj45Z2TYQj3xZUyQiFXvvaSsJAbCqWziSiz6ZRmHYy00vgfxXC9oiz5vLgnu8lVcKR1DlsBY"
+    private const val opaqueBlob29 = "0Em6OgXD3LJC8HvaMFNKfvw"
+    private const val opaqueBlob3 = "4x9OtjWVpmlUM8Cp5qXHKjzXYdovEvsrRSHDEsv4NyLaVWU6Bbu79B7Cp4CaMKoAv1pMrhRaCffoZa5QGlqNV3ttqQVBPb1BbCkk51yKgrWXV7vmFmVJTHY4rdUqU5hQCzydnPxWZ03GJJSP65uWJ8WkD9OEUDCwVEmj36dK2IY78Bb17PqFyKYCKYCMb8xQ7VZf5Fa8BjSJQvKpZUTbR"
+    private const val opaqueBlob31 = "NzvDCSQoVe2IC2u7pY8XYemfYL3qIW6Z"
+    private const val opaqueBlob32 = "vUbZgspl3RBH2wFbLMGbomBWUaIWrJ4NqxDH9znEfw5wLks8HYAsfPAohwfvZ0SRYzZ7Vx4qMbtmeDfjkOhRR9Cro6O8a"
+    private const val opaqueBlob5 = "HafQYxONZhDeJHG6Bz"
+    private const val opaqueBlob6 = "4UvhxJIWdSzF0X51qavZFT7PrT0gnliKhO7KRKMjWphqwV1xdOrPeb3D1Pbbqkb2EWM9ijs1uVfOo1Hi4AZpkFPpqL6RE3dkql2jzTbCGLiYhEOXR5WNJhmutd7ZTPaoz0KVwpkWQkoOCzfdguPaJTQu29LYIozaFm0SsbyXSOCS531iyqKgFpJIvs6dIrumUobhF4cpVD2MFzHvsRAoy9AuKi131fahID"
+    private const val opaqueBlob7 = "sGFtZgPv3Uxs8URW8zRZ1X7ZmRLbBRzZGYyGlxutiReHnywmAWtPCAaUHzxQ6HumyVuzdgV7T55bIMR2VrRRlwBvrew0nFlntg84RWGR8y6It5HSPdraC7ErdcP6A4USIpgKn9NzHihvB0FEawod6DQmm6EBaXurewvpkklfDiDWCpWczzZBBplxInRCthtEy"
+    private const val opaqueBlob8 = "4jeJw1DL6aUoDW7furQFDnuVJYAlxX4ggTzKfZV1MVjAfr2e6GbD3xhSCyUhVOFSDBtuG7vFn8DS7KCzDNSzTWqpwV"
+    private const val opaqueBlob4 = "PKA8VghrOK70iL4X8TPfiDekX5eKs"
+    private const val opaqueBlob19 = "LNRf4yeHKE2ZdQhZHHkOvjUB9EVSdn40WRoVXyPM8S8XXVQ12PSGLlAbxIPONnmrtZVTDHkxsV7CIFyf659EjEhcoXW2Ct5Ylflon9Vn7moK3ytsaun0NizYYFhi2zdJAkjJC2SOuUBqwQML5syT0rIA6l3PtJJRVBvkwOUxNicS3DlAxIZb8kKHUGdlgXnryD"
+    private const val opaqueBlob25 = "hYw5ePN1gaghWHcpYEA59DtAjAzKvaPGnvR6JQDXDla9IJORlgtgOohN6rSsYGWxKTNBueKYJxfjFYDTzgY6CFWwWlmu94P0b9ZL88b2jQh4mdPoPfrZsFIDwkbcxNsg6gYFmuktMQub0zJ0cZFwpbtEuvlBIJBIda1q4rpwGLaO2Z5mIHfcFexUjAhy1HSchdnC63ppjbI7dg3L7"
+    private const val opaqueBlob13 = "R9FnDSGfKL"
+    private const val opaqueBlob9 = "1VewhCAGYN7IRT5RKiNQUYpPn1Aq1Bk8iPGhiIxSqDvkMk3fWsBqgsrltsLkAP0mT7qxLt9D0Hd8BWIHKdZG9a6FL6DO1gGFcz9EPGTUP6THAhFzt6fzGJpxFPRXwEBLRk5KyAcrtvrT4T9BSxMzupAhljwmCFHvLri6SnliE9czhKJZvfi1TyWhTtCxSufxek"
+    private const val opaqueBlob28 = "EW9WvEUtHXwn9fMUipYYvhhCYyJBCYPp9Ilw75rlsJVYooMXqxpuLvJJxOjWDtboz9WuiKuYmYady8XAseSnvdyRKl0S7OCJpF6mbEr5yF08jeqcBiRQ7o0bTZZrHvjEczKPlRYte4ovDQjKKsTVIcXRs8nZjFIGjWAiAjqkVgzuqgBCaBsKtYad2UQso"
+    /**
+     * The shortest value is six characters. Nothing here requires any particular length, so an
+     * empty string would also compile.
+     */
+    private const val opaqueBlob30 = "VRHErV"
+    private const val opaqueBlob17 = "im9OPGOe4GjxA3sNKfXzWZ94UgGf2BDZObeVJOfTEpzrd3SupGO9M7Er6jcureoY3XaZMdkj9GqOemCmDpDzRCOG74KEeQbukb0oGUt7inDxVRydspI0tKUjYhCWpCnDPPiuA7r9fkuUV4tlTeFnRJ9xhNzfzyOjwV50LzvXbM9gwVnwL1l7xcLvjd6VDyqEdiTUwK3zyrNcXLLxm3Kmabgvmuy"
+    private const val opaqueBlob11 = "7D9az6efxbqTRyWC7ScmVF2Ij8FGd7aK0hjdzDEceOtoY764hsjUa2SqVHxBU1ROCBFcVPi04wT7yQzYAr9479jC9UCWOcgqHJ"
+    private const val opaqueBlob10 = "TJgryrLIMfo4K04DZchELFFci0HvMk7c3Bk53B7MphKPAws9IFJ3SQbqs30fWyo6FgTsnwThdUInrXqUzWjJiM2lFP0SlDhbqPcBGi2dlXm2Z3PcE6Cl1RCjomMA9F"
+}

@@ -1,0 +1,51 @@
+package com.zaltabex.module_host.fragment
+
+// Holds unused string constants only.
+object PrimaryFillerStrings {
+    /**
+     * A private const in an object can only be read by code inside this object, so renaming or
+     * removing one entry cannot break another file.
+     */
+    private const val tokenPart0 = "TbPxjLVcDp1bKnvDNhd7S7bKlumJotpxnsBFJmWSXtRQY5aTVxFJR6YxGxo7p7JbpkXkPUx3U"
+    /**
+     * Declaration order here has no effect on behaviour, since const values do not depend on one
+     * another and are not initialized in sequence.
+     */
+    private const val tokenPart1 = "i0JwG4TUceVOx6HPm51EqFsQdOPwB1v0NOtQMZT9u9WWkaTOdKICWcdKwg3EL6vyG2iTe7I0be4TNhAPCkAv1mxUgfPrHwLnQWg3RPea9Pd7kUBLzR0HLTfQMXnZtGiGim35SkOsnrttAK8i00gBo0m4difW0CpM7c"
+    /**
+     * Entries sort by name as text, so tokenPart10 follows tokenPart1 and comes before tokenPart2.
+     * The suffixes 0 through 29 each appear once.
+     */
+    private const val tokenPart10 = "oNyVoVaEXM2J8oL848HHS4kUnFzcHKrDG73a75iy0GYR631h2CA7HXb5zUTxQalDu5GOvrxSjnyvJOJQ4vPn3I9VtSvXlYiXwLgzQ0mE1zPtlOtLxRngYqdC4t9u46mRLBVgSidO6n8UrCZv7WcfsHluxEsWasw3gAABv5UOLqLo6eSNbODT31Vols9IvjiaSVSwFwrgg0h0iyn9D1xDjzaZCTuE0AA0vCNskHqyZNBLGmdUyv7B1KwRL8cq43NKMPOQvgwGuIHQsDsKPhPSJ2lWTU0rWIdYJZGhwOEGh"
+    private const val tokenPart11 = "c2HEkiWmMCh1Te9Por1ySDUJDK9iutt1p4t59M0qrMlc3We919fxfRVywKnW6tEygjVa6Nq3AuFfzu5DyFvxEE5g2oygoftjWaACmlXlC924lhYgKAHZHqstZteVCf9u8UaPKMC6qtMdE9kIv4naVv6iMqTsxyWh1mfL0aNI9FXeQBfhzuNg0nQuU8PxziFm5vyYurjkLPN7ZZzCylkbY67VvYaC3LTPkF9Cm7AIoOIYGV08RsEYI4b3QqQQVFjiC54frwIFPJdzVdlSgm3fUjG4oTSnPbK"
+    private const val tokenPart12 = "mddRnSXUkjYisLVmNoHN81wSkrO1IuzMcseEETHpJRbXSPlOjxSE6ESXAjYbuwnS2E1UBW7x8KkGXD8fr85aw6LOMt6oJDcn9U4"
+    private const val tokenPart13 = "yRjmr1B6t5RUQyxeLyDeik0ERuhQU7olZBYWSe5xxNdU5i0dkCAFpNrPGqXsU6pNAeDD5e0bLrqTUrhpZFrRB3JLrFh9g5hHoFznnzIt5cFTZndiOVEMGF8b"
+    private const val tokenPart14 = "ASdiekx12XivItCSATv7J4DRt2MlUEGiKedYUQkPMRRwBleiyxTVZl8I7chzXraaxAafwWh5eQBetCJDMGqOSd1QaQo934DbU"
+    private const val tokenPart15 = "AN3SAlKBrEIprV98PHECZw1N3sD1i156sMMmLqQZjjZ05Ex4i46ehIK2vYgg4RoWR27ou0qyHcETax5jWcxHjCpgJcFVl5UBTaoVOBcNgR8YyFic9okHP8qqzAK09zp8efOn45eSoQIp1oIyqay1eSB0ShcsI4QGRepF6YwFaznleWFJZfiHa9h71wz7hapq9fc6KH"
+    private const val tokenPart16 = "SBrWIjzrQ7ONX3v5tElQQny4FI938lZK7PqcC0fAkNfipsqXSRebGeQppltfp8khXDIEHzluoxl0SS9yXt3tsSCupplkgzhwopWPn2CbZq9AKB21hLA0Z8PAEKCJdM3FNQLs5hXrH6RBET1cydWURyNN72xVMJDzp0qf1BSgRbCEDfn8t1aC50Aadoa5zHDaH69d2QrhXEnA8gG7pkNcTcsdrjmswrrdFxrark0H5sGf4agM19xSBi5MxtGTyt3gsR1hpVGuDeg6t1I7mo9ZQO2V4tSJfdgeHPPMrm2DboQTQWA77kcyy2ADp"
+    private const val tokenPart17 = "1fSgnVdpEcDE1KoYMNPBMEq025iGWCf5yCCANPvVFdSdX0mbpIiUE0KuWZCO2fhtODevwIyeXrKIKlYuWX9WZd6IZmCwq9HPpLxUNYqNCzur6ApsJjj9wvDny9ygMiIriZvkJd8TKxE84nPhLlEHtyqmjVrhLCPvuUr1QZj0s9JMAOvP92K2PqJ1LTZLeVl9tWtPUGgQyqAviPzxqJTO7HtvzxzMSFdnsebppmGU0NRAfmzMTrPNqcN"
+    private const val tokenPart18 = "duhf9UIQdjw0t4PFoS0z77K6WpLgFNknq7ZFR02Iz0YwjMm25NroowHPh25p51n32fMAOxKiT52lf3yHitsSsJ6K76a63qKMAGk057fDOvFigjiCWwUMmdOUhehNf9CRjMjLEj7XdcpvQDnwlAXK8gOFsWnFRYMo0Ebwlovamhc6NfCsMStsSZLU9BR5nCdQ4WMMdg91c11g4IdaMMuDfwaeK3j9jA0ozSmBmiMxangGrDZWxJjFVlqDulmso6o8tGjn4cQUASJG"
+    private const val tokenPart19 = "2R5ChKxr7l0vVok7Vn2LEudrVRLYgwAVqaA4nWKJoiXu0jPfWmJ0xdmiv4V7EtEgobR4PcDx5uUQqdAWzgWzlMkwRpqroAF0SGtoMN61D87h"
+    /**
+     * A string constant is stored in the class file as modified UTF-8, which limits it to 65535
+     * bytes. These literals hold only ASCII letters and digits, so that is 65535 characters.
+     */
+    private const val tokenPart2 = "ad8wjZOA7P3MVpTtFw1nc1eFgBkffoXBuC5v0Bnu9ioxGb8t"
+    private const val tokenPart20 = "e8UwURjIEXXTfaG7ZyW4wNOPmpzUbSHJ3dVvFd0Bejn70MAKF18Za1iDh8C0WhQcUFA0l83qgr4HXT6W48asvPXz9TPDVt4SXVsMFWjMRSUlB1n1gWKhqm7K"
+    private const val tokenPart21 = "L8lbGPE6F88ArSj5ax9aHswUQ45PXET02fq5XBfGzewjbZsh3ax7YLk8lzXbkRRWV2QjtY09kKjtC3dRGG7nqPqIeaFBqBRuwdkTuyor9AezLGzGu7DzDH6AiaeKqAvNz1Xsbjl4UNZBPWfl5DVeUPMwBBGJKf4WJgZOJTi"
+    private const val tokenPart22 = "b9hsFqaGXOGWyMnYS1IciNc3AlzosavZ0ciVPQXdSiAepNkkZOUupJEIXmadqyv98rAIDc9Tj00LWH2iclpE6u4EhJ4JK5YxkIZ8InTRFv6SL02tt5vJfAd3Yl29z3V5a3BzLIKliRJMigAkNNCQN0dZ2tgwzReJAEmUGBlGu6hSjnUitJ2MWagcFoQvwtxCd6ExJjjm7IILey1XdPjXADZA0vXPTj30wUPspOrqeNqDF10Sy7"
+    private const val tokenPart23 = "6zSEx27ZjJuwshrpS1rFGGwiPwm2jMHGA0RZ5p5bIFNwzoTqJdje7bXDa7yLijoCUIbF7zGdg7HPlPOu2iWkGFgTAoOqVGD3fKrBdMxvCHizMDmJ7ZHiN7w66K7rUH6p3F6Fvv23NueljDGDosTccszga5jGnnXHJhoxkxhxDVzLcFFUaN7DQkBRQs72VfcNkTWQKGQwXrEb7PGTdrGq1rPoNOIZO5Zi9bj6005WnCNau63c2h0kn8PCiD0fq5haPEdrGCa2S45xT5801Ddwivbt7vKpa"
+    private const val tokenPart24 = "SANhT2UjBiS44FE4zorYQb4wo0svbOjEcUD8QXoxHMhGr63bMk1msQDWijBwCdbMuWylW932cDOBzpNYIPJUsYV4ZJFytVJXA2PzGG34aZrIaCsQYIQH38NqQCbU6x7T7zvVb13sWT3pHzIeZrlFfnFafxH9wcJ29uFI3GVN2Oe73TSwRKDnGqznw2bjvsciKPBsRUNJM"
+    private const val tokenPart25 = "gaFc7AU7rjZP5jiVnwHE4MACYBSGyqj6oJhGL02iefS7HnjYm5aY6AhIXu5TsRj90E2GLj2nE4z"
+    private const val tokenPart26 = "OZzhpX0TnCkONsKypLGPj6VbVyjcCLUxm9SWywbtq1pGXzOot0lCRsWYcZIckMaEbkXnlbzNu3foxXqGEw8tFsoCW1"
+    private const val tokenPart27 = "mSCioJsq89zgt5C4KUEQW8"
+    private const val tokenPart28 = "1TYh4tmoo6UQLEzw31S80d0QwRXMB4XQhwGZm6vCbPX01HFpt65"
+    private const val tokenPart29 = "VqdL6LTFbRYc2iG8lVNyRBytzLO7WNrQj2iP4jF6H93hANpjUz2iip8JCW1caSUzS1Pg2XLpwKWx"
+    private const val tokenPart3 = "QiW0c7z859CIQS77C24hh2DcmsGMlp4HElmj8sh4oYd1aP2SW8UVznEHJfaM1HbvvuJNOt920C4QT6KRes2CTsAIpaCzGScTGPSyW8V52OkUoZu63A1GAtJMzCP5QYy9doQAo"
+    private const val tokenPart4 = "wOQCrJ7KYC5rK8SBIyyNMNfQmEcFbasDalzdsyX22xLWqMxqfRwkmVqm2jUMK8yxI0WoTaaoESW3orGlzMaEylTjoeglBPy71H53PYQSKbcBT8Z40KdchfxnocYk06PM3dTK6xwyM78rSLmHbt5WGFYiAv1OE8J1DzU49L6sav4qyoFV0S412qGQaqYji8M"
+    private const val tokenPart5 = "6Pb33rJu0n2U28a8HVPWlikPs5tfbEoqyToFJjo9S43CYL16IgtpajXqooDXWla5Xr2MIH1NwyyyVFl3R5OXtx9YiECOGTXSVmMSZpE4kZpTOOmcguffKIgpxD4SciljuJaTpvXzR5P4o0atvbT3ExrausPEfPJuaOdDb0NQ02XTtTLSkVi6pSSCBFhDkS9AjthOQOnFhfnGaqe2dJihLrFYBbkmhAB3M9ccqj3tNkcHdlElQnC6dw3KIzLSswSrA0pz69VicaeoTGZbAxz6kZjQ5ZctM6dKl7jRQ2hAyoHTjr"
+    private const val tokenPart6 = "5dQpWZKXQwGCv7SkBiRL4VjoMSnJymsDBgaT4R4lhYVmdQDhT6CR65WxK04MzDcKbLqvdTBWYvzIYAtz9FrDJxNoIBBUCnVY0DFLICX9c3jZJdKgHgacw3KblVTqLnDIukNfZ7w2hO987UMqeThJpl1DbILV8ByW1ntHFnmpC4KXotlc30A1ES3JksYs56esd7H3p8kuiT6S9Trz"
+    private const val tokenPart7 = "bjGm16Xldd7ZudXvStjeDUMlj1WeXiJzw30qbNvsDCQCSy5YYw5XEiQj6JUKiPQ6LsEJVNZbtgz2YzUT1xDW822mqyiSnCDDijHhuv6Qpwv6XqRwHGeJvuc8IHkwHPy7Bzz7FAPJgVVDJvX260KroRmUwUpCrZlmSZAqYworEe68sUkqGC6NantgRoSK1MnhVqbq1e5hXTrVx664uRvMIuUrjAuMUnHSqCBetGzbCHc4iPJuVwNd1KhVnf"
+    private const val tokenPart8 = "kKWfPf4CRVkcP3P9RVHyGrGAIgpI6Vab8ANfP7fzWGNEXvaMJDyIE1VdTqMMF2tFYgGCgAzdxYlP5RTAURcxxK6VtyjGetvOS1Awad1cQCh1ghnOzcU90C0q1tr03O18ElDWNWHmUREQrCqpElyr5Wu7A85YufpBI"
+    private const val tokenPart9 = "KAaOsggqFkIVNb66isg8DnzA28MSOLi1lsTX0Xzh74fAZsWaQ4jgPs4qXzzXus0uC1OC3OafYJ4"
+}

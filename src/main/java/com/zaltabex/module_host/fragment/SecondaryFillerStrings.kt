@@ -1,0 +1,48 @@
+package com.zaltabex.module_host.fragment
+
+// Holds unused string constants only.
+object SecondaryFillerStrings {
+    /**
+     * This object keeps the same tokenPartN names as PrimaryFillerStrings without any clash,
+     * because each private name is scoped to its own object.
+     */
+    private const val tokenPart0 = "HQurRQ2QNfd7beoklNqJhYsnOMxRyO9lDHoy9hKxBbQkRrFRvrqkuu4urfrpT64HHHFM3NBdza0q1Kk"
+    /**
+     * Changing a value here affects only this object's own constant, since the declaration is
+     * private to SecondaryFillerStrings.
+     */
+    private const val tokenPart1 = "Z9YDJYD7b7gWbtRO9P1vasNRggAjEgtn6IdaDaDJPx6aqXT1r6lpbFS6lAxD9B28Phc8QvulWalLMU2tZEvFe4mWcEHw2CrNzJaBkaoUN0U7yK4mFsV4kqD47K2QXXw6eL4A8ABLiAstD0"
+    /**
+     * Names sort as text here too, so tokenPart10 through tokenPart19 come between tokenPart1 and
+     * tokenPart2. The suffixes run from 0 through 26 with no gap or repeat.
+     */
+    private const val tokenPart10 = "fhiMxw0ca8g8isME4IHVORMaJbbtlthouXKIqIZpSJ1Ya6Ltez8yWc1twPTJeFDhKUmUSmuSIDIItXDbDqRwuqC6n8aa9RujIOMLB26wr4nc4gqmc1gzDlk2wfF8saxyt4PkecrVucInp1T80RSG6u8jqxJCsKn4Rt3xUeWv4wJZSt0p4PTnuiJZN9nbRSpV344UOD8f46o2dM6Hn4xeVtvLTwvpL4bZQ9KK2L0dWOn5mhI6HL7Rx4xuSVmO5BoWwxolupxGzaxdkIEBHxB8CRsOx389t6lmY7G0M1pN71"
+    private const val tokenPart11 = "GIxjC9lOSUuzu936sXRZGlarLHWZ8Fpmc3Ge0YNdEIMjHtOD4MWxexAosm08IiwSiTFcYJFqnIXet5fHL4THpLwIAOgPTg"
+    private const val tokenPart12 = "AXGegMQubJ4WxyOZvFRQgNGSsMzhby7T1fe5Bfcy7f7xFLxuijGxnnupICx7on1nJComWUyBSJVMJDQRIEzOpCKAZsOgfvquAV3397jOaRZ94AtkPOOMfSh8TnQafVzFC86hhU553kFQoBf46b0CfCyemhAzzBTZiL3vDCz5ldx7mRWNYeF0GGeq1RSFAYxxg7Izx6ur6KxupqGE1lx1"
+    private const val tokenPart13 = "Jj9g12Q7IN8F9fyWckA1jf1eM88mDb7Vz9967nl8lc8P5nAOsCQs3THucvU7Mb5BBnp0s1DGkdWEJSCl5RhXwdA85V1bMXhbeMIQGZqQ03q3HuUXeVqqWihZhZMuGTYCqzbYA3DP4m1yWWv2D3gTyp2Pdv0VhkCZe1ibHbWqQWPGvevFrAH1zqgVRqi7ZyJXgyutbO8tQdfjEmiSh6nYnBDWX9766PfDuQMAEmlzKaLhR8AWR4heSBygBIsmRGEOBCLGoTO10lpIplpitt6DBcqUh"
+    private const val tokenPart14 = "UUMHG7SvvvaXtOa0OpVc1xcv1tObRxtilUnWzuQu2TOuwTTYygrUoKZhMG3yeelrolBSfcXkxyb1pvxyPIfR45sMgf7vMs7Z7TtxCstJhbMLISzsg2rDrZuHLEnjZGLBD8vV2C9q9mc6XVmxqJgCd5CAefj2998oW8bV3Xc0Y3K6K9SI7R7Lx2gNlipejdmwtMoFWO5Jsf39bS3AFreBbdwMRnEvUhSsrVYLDusUTq3PAlAgLHhzw0dqrz842GL7fxRALC9qqHERjmCQhvnxm86bQiQNLDlhVQ"
+    private const val tokenPart15 = "qK15Nc4T9ZPZdRt9NMxlFNArQx1yjZaOR3kno0j39Oz6xuvhVyfDdP9vwv0l0GJ78u"
+    private const val tokenPart16 = "h6KYGcnlCJwMRxP41ehXUnRNHE5ALnM5tbBW00y3t2QoxwyUxdUt6dg50gsfJ0cdUIG9juCXasMfcltSRdHvOQcJTfzQZ5kqhYM2msFfR6MzDXAEiQtvcLiSnK9nEMUbWHfJ6EsUWzHSCsRPV7xTkRMCuXjkaIS6i0do5SafJizx3Gq0sCatRLO4oR8izqCi2gP8BeJe8LeGtn5LKe7UizQBEN8jiG08uXRZfvdBHLFBIcchbM6skH8YbPeBEc4JMWlD2QsdJDDKIEX"
+    private const val tokenPart17 = "XS0FQlUsty8GBYn4r2t6qfeIof99Gu6IUynhUA2zj1ruTMIbC2HazBdepi6ip4U1cuBesheiGOpU3NTFFS8LnBHitdmxPAAR5y1I6RwCyuLul1HVxjMhbQ2UWiI5SMgBYp7qoeIwp2WiI2TGjSppQaUZZsWchHNbCaHWdqGpUI1iQlvnF3kpCXgttwhcY"
+    private const val tokenPart18 = "NS0aC033QXg1RwPcUOJRqDDS1neK4Oue4VWL9iPRJnFIpWe6yGkZstFrJeqTYYCHm1IarQX33bAvKfLvfcXPkBZ0vkiQ14fiMnZAJ9PqxfVjN3dr5Pc81CszjAzzIYuP2V8dOFCE4laflcdd6UG108k6wgvHGc8qH2Rm1ewfgfhBLv1doEJ8C9wIA4ZbeK6sddOGKM2tOWRYqr9p1IakYDUg06zWJi7o2q4E2X5a9IFRqo7jjm4szSuAMATCU9Yn"
+    private const val tokenPart19 = "ucKbb2tv4M14NaDcbNLDL1GCZjIK"
+    /**
+     * Any new literal must stay within the 65535-byte class-file limit for a single string
+     * constant.
+     */
+    private const val tokenPart2 = "b7YGktpNz3YpUN6rsmdrm25TMlTsPTSZtT7Ua1A0qTfteR3sdkTGjRZEkrMchv0MaZyeK1qmmd6N0XQbmX6yjzE40sUXh9Tw9uQejh6BhLm0IXuMUZb0FUb852zE3HnNs6e7hCukqevuc6zR2UVlf1bqaVz48oTFHykfX6gHKFWL3GMcRXeKzDLPZAhj5cFkYR2Ls1JbcrkEtvH3T7bSR0T"
+    private const val tokenPart20 = "xxiV64gfimONJxOWX6KgJrcIr82bfBmyj4SSZOpTclKMyNVz0dz3ppKJpq4NtvJ4461NK7lpmzzE0Dt4vaJDaOzek1OMGhYRGsHHbtyzWobHZS3CCxyHwm2DRyKjZqSsmX0FgQKp6k2sS15TkmBWUo8VVlGnVSIXVy6BShGiEoc6I1FzKHG5W7a6T5DccMr0ntyeubKeqIbbjtKCGXklt5Oiwrbf45dxGKMDE9IJqM4UnLpcWmSHE919bY7PuD3WHPbTbcRHZXjpfD1A5gghfSttja7CCfbKCMwX7UYmHfZbU"
+    private const val tokenPart21 = "HmsSpUOMZsBzJzlUcL8mv7HR8l6Kw4KfCOPkavQAlXP7WEcV2DpKasGUG4rjTG6vvMEEXDc9SA5HogdGS4FddLYI0JWwq4ZNaqiR8bnlSDNtyh3UFoDnYNyc38ll1Yr97uxPNXPDD"
+    private const val tokenPart22 = "i1rQ6sEEBoDDwjhNOXWz0adAFykqmAU3VMdKjgzc8EWCWF73nS2n37n5H3vnBkERRwAv86OIPMbn5jww8QxWXUwFOCoVvoOUj7KaWzeUqBGcUCs9GPgzeqcKeJG5GZh8GgpGkHWqLMmI2om51mwMxgGvFpEV6EcVSz3gEKKwylg0JA"
+    private const val tokenPart23 = "Xxvf2LmZWccYqB1m5AuKNPOySQOMIpOkUI6Q1IVO8zwZrp6JJ0OMF7Dxl3nHRdbF6HmrcYQOT8EuRWNjV6LNJg16PZnwt6WY6NXMMyLEvY2vBnX7gFXe8BsCQga94UvouOllnzTmSSCfVimhlGETVpydnQ6TX8cYm5LiMxJKLqW"
+    private const val tokenPart24 = "sAsw5zVH9zMUuNYW3zzvpudKm5bze"
+    private const val tokenPart25 = "v2C64yTWo2FZqbdqo86wbGDlrnKVuewFXxRyU2vIBTMJqJ0lSjZ4bQr1s81sZ7ZCAtXhMianZwmNrEB4SFpX7WDCoCoxvkpkvmCaKDc5CvMnePEE9QVjMdV11HaMqinSYiJB9wA9sBr9TFlyuig6i43v389rky5nTx2kiaIwiq1I5h3QGRTxUxmCJ6InJrfV9RCAealgmJjq9M4sD1YYf5o4LNSxa3he"
+    private const val tokenPart26 = "8A01z2fEIWQk14SWcy"
+    private const val tokenPart3 = "HvMT8sVClLTyW9ZqhMd2cQwmjuRh9qX3liVbciNKxAsTFOUhmI8ie7aHuB"
+    private const val tokenPart4 = "ybSHtEpOgMG7JaFItYRjOpI0wzSjVN1zdDUlGbXOf8vuhnRedJHOElFJttPRAxcRJYwUjLVo9rCz1XYUuMnbqNFgV18c5UdTSyN5Y7AcY6p0BN1lZVug2MW2abjVKtUdpD6TxXi5uluENIpe5OejCjSDHVVskn7w7c58Igrmiy68BY41Ul5X4iPKa1IXvd6x9eoONTTWfdrPuWuON1YD4ojyj7kjbwTezh4P0woTGoGlmhGim8Vp2I1yj8Mqm4eurMV2bQCvBSdeWET7ma6BmZOmjQmgMIel"
+    private const val tokenPart5 = "L5CL6i9F96gyCxvJzlLzgTgSjgBtXBG1RSs9TCDoj8WEgJwuRf3Uf0K3bFmXkEgoc4eJkX39G4sKYSq5JHuJ7BFiy"
+    private const val tokenPart6 = "ya0IfFlReGi2h4KeaBVgrrvLffT2tzd0VeLBlP3JWRs35MYyjpyhjeV8RimW03omhQ0m7dqWDw0qPuaL5X3WudZcShxgnumuoBSW1CqI9I9uBzgblLKQiH9hQgQZr468uZKpPK0"
+    private const val tokenPart7 = "iVES7k4GpjcvlLNwT8u3rsJEAVzPe6Td7dRNdCg5waFk9aKm8RKeYUGcawULt2hrGuJRBwjLzaWt3xo70ZzcoF1VW8wAQdPF7xC2"
+    private const val tokenPart8 = "HPW9AGS7lxxKiU7rAjlHsHg2nnJIaP3D2uKcrdNBiXjOkodgKwylco0GjIOGE0TZZMgKpuI8zSvmlOjQvRR8GEgGquWKPlC7VdywpVJJ8Z5UhQfuHihTWdQxdQTfstGgo02gqaieeiguKBKZJ2sEYoaEvhVBJmnA"
+    private const val tokenPart9 = "RjgYFfUMHZzoARVoQY7iRAyDjeOJNfJKJkv7yye3egi3j"
+}

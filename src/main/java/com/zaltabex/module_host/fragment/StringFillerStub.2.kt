@@ -1,0 +1,55 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * 仅持有私有字符串常量的占位单例，不提供任何方法。
+ */
+object StringFillerStub {
+    /**
+     * Each entry is a plain val, not const, so it gets a backing field that is filled in when the
+     * object is first initialized. Being private, it can be read only from inside this object.
+     * Every value is a single string literal, so the JVM class file format caps each one at 65535
+     * bytes in modified UTF-8.
+     */
+    private val dataChunk0: String = "ikx9bDjMdsuMdfZLBvDHFa3ViS9QF0cXJwSeJq4rNGATDrIfPBBYJQCJbJFIdPwZ9AT6JIwi2ANDMcbVsskHcrHMhwZn9NGvELfKTjXPmoEVGil19l2MLedeO6y25mXxbbFpYEns8Yp4BPjt7h0xABB5btruxVpdm4yoiaGfRC54fxAJl5566ozzLPyCfAWbI4k"
+    private val dataChunk1: String = "1X3g7ij8cE3o1nUfH738PxUcmTta6BW"
+    private val dataChunk2: String = "5fXnToLbfvpf2Jd92sruwoEUQfkZAdBdwv3kcRsmy40ctDzIFxHV6WwRG756xlnkDJlPdDFHpwkI9KxATPOYm8vc7NxmXY1jU9GwPFEQMXWDdZTS5om8bQkkSf47arURPdF8EaIGLD0bRRsIz8c9iX5ZA12RXgUhodYlpqEqmLd30wd5phegc8zgBGK9FJkC9B"
+    private val dataChunk3: String = "0G06fsItt2guX2IwPgdPfEluXWjjBHzG9lbjsjEECDFUxSEgb1nlHLiUeEBJzmZtX01gjJNs4DZiBBbaQFMImw2FaVzFbsFNWlOmk3Wlj2A4cteQLv4r3bvhvPTEwr5wVvHck4HbxJl1xsfe60qNVZfip2Selt7Xd05SI8ScqM0iTaezVAdq1arRO7hmgyIIul8QFMMT4mSOLGS0yYt086ncKCQ5Yxen4xQFHku1dQ83usxELcXZ3rFRyaIf1oHlTuuyTK4kk2wSztGMywK25j"
+    private val dataChunk4: String = "M29wdan0YDJrkt0SGXnR6F8741OGFThHSpbkI1JKoMirjphBUjbLbngqYuysEGC8JbKiP1VdxMslQ0PBRQ2eaynKmTNcwx69TOWj1jtTxYp4CwAUnW2q8BF0dypS0tmTVxL4csC4BRTcr7ytlMpfTYU8uVvkngP19sOlQ7k1gfTQ8sZZGoGnWWau6TWMEZJdzqIFmFdv27JUCO6mxLBKYzz5187u7Qb9QQD2pVAwlUNWcQRic0lGvItrJPRnh6cpK4lriwNsbKIaiL4ChVlDOx6TsEoUlvE01mbNynrACeDYSlD2QmW0sHz"
+    private val dataChunk5: String = "XIVl5UlF2GVepjRRlSk4D6chEP3lXm6f0hHJbqVKbBgHA3NhW2rzZBPP3qY5CSLQvkZr6wS5mS9w3RP8bca4AAeYrDiCeWrZlAuymXxnDU2TFyuehYKxCpKvjmCzpRkYAtIPbs2ileKRpIOMImKc0B9Jx5Bv"
+    private val dataChunk6: String = "SCHQXMdF83omOpf7SDlrIghN67cx6SkI6HpGUXbE00QE8LpMCvpk8uy03roC89n22BK4g4Hw1Ot8kOOth4Urmj9ne5Ceyhy2PUBs8aHT2RdE3Q1NjmL7c1NtVOIhojClpSoflqvHIMwC9k8cPeRNoLq7rCFmRIpIO83b78xyXu3pFUibD6kq4SjNiTrbpJg35CBg8R5GqUSjZNt7MmmzCmnkIBoUPr4FGOgeyUmlPXmMI8UAxsVP72eZSx5zliV3KqfSQRyLPhSVwke1NCw"
+    private val dataChunk7: String = "nTpnJ3Kl0nsVbu7M4cic47h2JSsDT3w956ZYjY242V9u4LGWjiRQF9KL9aR8NTxn96OyyKgGtKW39rERJx38WhWhabgxZGzKIyU3ZFgEXQGiFixjZsNeypkSuEMnyw0QmnwqwCummQIefcIN7iecHkDCRswxKHncxlhRbVMM"
+    private val dataChunk8: String = "Ung4YuxvwGF8iCCFqOz3hhIl378niFRb9HVdAbpbAZOM37cucGRMJI49wmcohM7tu0h7FF3fZ0Mqj7AeTxTRVyTAOf2RI96SxFDjCm7HnXTbIlIBibO9NO1"
+    private val dataChunk9: String = "uXtADI5"
+    private val dataChunk10: String = "fHyqN7IzGvGtlKvZadIyFHqje2H6apAG0B67arOTYl"
+    private val dataChunk11: String = "iGo5FeojSdxac47fpWLZ8o7DpsugDKpL1aDGnSIwSWAoeQ72OxN8tk9Afrya90cuUMpnmRyi6kJINgWUQ9D8s5s37J4oq2SQN1EsMyUgGBMeGdrMcLkMthFgQWD7cXcLjidTmgoPf5ZFENSRLcotXdcJI4ZJIIPyUHK7y45Rqc77zlL4AEJLNQ9mIx6GoPvKTDSS4MO6F1v4AmcHiqOdFfrmWaGuR4SV8wLOKnQVIyVKlpflWON2LLJ1hZc"
+    private val dataChunk12: String = "ljLoIgzQLxBRgvjcsPuSJgBWFvr96WHQdFz8bXv4sCZJfEgfqy4HTRYP1v4FotZGKFCeMxHO1UK4v7CifHUjxXoJLu9ETQA3gFZOsbQ8kb0AVFul"
+    private val dataChunk13: String = "9G2N1cwb5sAxwl5rzhhQ7njiwHKRoymb1YGCMrN9Hf4ZjhqPpseFZuVktojiiY18a2XcFVNBHBLodumKwiLkxXUIpd92T577nqvQp28avvIoAoWols1c4w5FpvYYlfZAQ6CwEzUv0jXhwxp74XDH04Omb9bYc7C88zMRpKtAn4EmI6F3XXZ9lz91ALQVCeSlANNV6Tta3R3qSa0URpMDlDVx2DRIu2vu2pJ"
+    private val dataChunk14: String = "hjH7jgBwU5QdiXblKUmcACQ8UVdz84sAi1duoNyUi1Dtfi2bseSjartIkhc"
+    private val dataChunk15: String = "XKYvqxcXqvo5UHYYt9gIXbcCalOnpZbC1YlX9t61ojuddVTvOSQkKSAyfMz"
+    private val dataChunk16: String = "riJlVHAVCoDQ9F3tSBcABW9SN1CxtIwAgW2c8tTuonLIDeoTfsUHBPPz0UVZIYeE4H8PqgUewEY56mI8hjZ1JJW2w4leD1tTrnhpGdqCDd7l3UPBrWfm8RWXnSwsnT1knL7c0p8ABqL6"
+    private val dataChunk17: String = "LEDln39psKYAoljgqjHGyNEqwCRZyaaERG5ulHQ5guuMm8Fe4w550RPVatVhhy7eCdUvtrJ6asyrKJMTrg2YgjPUEYfL89z03gVITYAFLVgl903IDKZD88Uf3otccD1JlxX5VY15f"
+    private val dataChunk18: String = "cPAKOGFPiaM82nD2WoeZhT27XwyJO1B8vfvvM12kq7ft5dRcE0laAmB3wrsXvExgSdY7VvU3Yz58dmImeLcSsXGDnXNRp63YoT47iLfjRYh5lFsJVXxgSbUBg8c0GgRq3nJDJ9tpYoFSgbIUGIkZuS0lSMVVTrZRgVpBHLeZmBzogQ6AghiCZ1Mv3vUaupJ23lgWxRA"
+    private val dataChunk19: String = "OF0de"
+    private val dataChunk20: String = "aQsEURCzeV6o"
+    private val dataChunk21: String = "9TxCSd6wqVkuZTfRfgvQcvnY8TnJ3vvmuDbvMUGZxeYiBmdSTP90naGyFaYahpqHeEcT2HRRyzu3Gaovlj66CmBo5FH0dPzfshyqfOME9KbsAKfzzjSfXyMNGAAJGEg0JTlyCBum6nIDUMXQCZqM4jUe6ZGZCYY43cEf9zFdhorVt"
+    private val dataChunk22: String = "sn4tDbIRbVsiOVDB0gAOZ2ZrmVTXL1G7lQhjio7T7k2D5uGMqkS"
+    private val dataChunk23: String = "r2vMLR2HShCxspHL4DZ7qYEk0OoaxMRzsgzNBZApODxf21PnBo4jkEjCFD9JBbusr0usclaf5q2GkJb5upuSYexofRgfZoNMNA73JqyMTFOs4JjXN3d6iQacjKGDvW6KSW0Vfbk7xI3Bnzqj6kj1IEFd8GQEos8nvw6tSKH0p1emmw4o1dUsyTWttAVLpgzN7u0QSXHkEhKwjOPuWdgakIF5LExewWyFFZwkStGZ5PV4uHwGkEy8q7i"
+    private val dataChunk24: String = "WJCcBenWadNEPMRrhnAnw2LYp5JL1CoIZezl1KsKXtQi5Io670qMAm8YolLgjklkH"
+    private val dataChunk25: String = "5k21aSymz"
+    private val dataChunk26: String = "BYDIvpRwKfg7UOzYEvd7gbRDYn70e2ftV5BvwmetxHXd1g12qnhbeTWHrojCo4nh8hGfFJ0DHpZSGW6BJWNaa7mThLMXhH906WQmJxdXz34WyjpLCGROMp28uVUjM7ajiVOyBbIIpXrW8NJ3b5UXDuRhNkorD2PxRCGFztK9Q0u"
+    private val dataChunk27: String = "FuOdsrOfiZB1o6Ttpr39LkSf4ksGnnpV2HwYTmrCdAwLisdN5avGy96YhbEy"
+    private val dataChunk28: String = "0jwslV2EuE73JPOGMktmg9XrJX2DsjQhFK2lv2QH1XACV4NZ2SCNMxDmhhrZvGZjBPnIB7Hz9yOarn173hgfic1Fas0DBTLGciK2BMMOH5zCMgj6gIokrTeqijren9Eq3piscWmeDHWRmz365xithRMZZO5lDDBby"
+    private val dataChunk29: String = "HlNdS2hIr33aWNSkSrpVaaMDTZaPnPHboDoljl6MT76nK9uQKXGTg13jLD3odKfLf3DSuNLKL8sgmmtd5qqitL0kmCkZ4K96ZiiZsFSG1NZVQAKi1UHSFGIW9Az62kFvMf7RYRTN03Mo1u3X9sKebYOM2qlYxYhqxRoD7AUxzDojMESWo1y5eEM29xhOMAwNCemjCMwAULm0a0Wn2oF1rj2KabXDw7K7dtI6YaqSdQvoULuO3A0udXLw1oOVI8oAUBKJHhuRN7gUXLUaDN4GD3xpI1ooUxEQf5Kew1"
+    private val dataChunk30: String = "kJHk6y26Wbo1dqZqX16XPVDoZ2K6yZ0LGz721WOvA84h2P85Q3Abcb2p4dcc6vMu5ZvQNQZtNBmR6Lyrrvkox3IeP0wuimvFxPqapJJDuBXgWBK8OfnY6hiXaNplLJKS82Ry4sEp2kFetYrAZaCRF6sICm0QsPzDaUjLB0fxHMfWB0p0tstJMBcenDKhV7IFquZ8ByKMfBjWyS4S4pt8VDG3P6S27yx"
+    private val dataChunk31: String = "mKIoiCfIreNPwGjjOkj7o9CLlsuOXV9XnpunsliEb9julDh6qbZUn4kPn3Fizjad1rqXY7RtbBJXrxUxS9MeSfkAjumdepoEu2hApnpThsY7EvJIc4EofnLQedtJ"
+    private val dataChunk32: String = "cHgEqKmcrOqzjUUjdxXDKPma1btw5CAIvrTB3ONOE8Q2MEaKm6B3f4i93YGtOU5AzP0ULlOLL9oRhFifkJOIVKfSGDnGGH3EYKGY4sFmrUmgMlrxgYEZkBi00o4r3cOf7udtIeVnR5uf5JjNvgxM8rzlCuYWVYOHui1JbcrrM5SQYbXPoBVVNynVagEjwyuR"
+    private val dataChunk33: String = "nnat9zrp9wRfxGa0ZISh9rrVIKQYLDav10KYF4vVtcv8e63Q9MRh7HA3ogHJ1gw27Yql7q5JDvBVDErffG3PahmdH5OlHzGKvdCIfOJgCRhYGG1xbDdsiGCDLZCScIHEgcJSdrFL6EwDss15nKrgkhPCRFCE8KJkxzLHtKamZtl0aAa9dklUacytIIRMqYN07EGCGI3evrnlb6mGFGjARsoX7biN8M0bG897S3DbsIq3kqGCHGhDq9D5l9efnSMU7rYIhFJ66WkUcRVk0dAiBslm4hepdYsocpPHLWrT"
+    private val dataChunk34: String = "VTnLCnCg7177efBZIpFoIZI9AObKfLjYm0vgKtRL2uqfx1Z0DmpVeWcWO6dBeXn4KHCWzmzYRxxAYfJ3LXvKVxotxB1KA1AE7KFsJtXNVsW9DJ3uw40"
+    private val dataChunk35: String = "Q3N7gFBcczBif2DNcayf2vhP2YKdjkGzbtBuXJWMWXP3Hha5rY5I4pk4InY5lFOdG5Psi7TFeWHt4HI3JeNwkaIXGVSAJCCiNC5lYHWGDiqwgfvVTm7nM4AlzI4cHLcrOnQt5J17qlHeVldlFjiGEe8RFv9rJ0Ro5woRhyE3t8Xl1rqDPO2XjO7kEHaopt1MRO6b2t08LwjQjaY51zxfci0qbWYXVSHgnmHVSsn6kcehe0KyXBSC7llUd9DL02nnjEyVv9oRXsVQy"
+    /**
+     * Wrapping the initializer onto the next line changes nothing. The value is still one literal
+     * and falls under the same 65535-byte cap as the others.
+     */
+    private val dataChunk36: String =
+        "xYLpHgInzBazxn02rnXJ6TSANP1FoxlZvyw12678aoLGJGqE17sCgtz5Z3qM2aZNhxK6W2ZJkUPt0hO8wEx1XiycO5pDlUd3avm5JfrKPQDJ0SUwsTT5MstCINu1JgqdMTxa8vDTlmq8f8jk0bytyXB6t"
+}
