@@ -48,7 +48,7 @@ class PlanEditorActivity : AppCompatActivity() {
             PlanEditorType.HABIT -> R.string.plan_editor_habit_title to R.string.plan_editor_habit_sub
             PlanEditorType.FOCUS -> R.string.plan_editor_focus_title to R.string.plan_editor_focus_sub
         }
-        setupSimpleToolbar(binding.toolbar.root, getString(titleRes)) { finish() }
+        binding.toolbar.root.setupSimpleToolbar(getString(titleRes)) { finish() }
         binding.tvHeaderTitle.text = getString(titleRes)
         binding.tvHeaderSub.text = getString(subRes)
     }

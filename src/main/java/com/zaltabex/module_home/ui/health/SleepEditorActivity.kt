@@ -16,7 +16,7 @@ class SleepEditorActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivitySleepEditorBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        setupSimpleToolbar(binding.toolbar.root, getString(R.string.sleep_add)) { finish() }
+        binding.toolbar.root.setupSimpleToolbar(getString(R.string.sleep_add)) { finish() }
 
         // Default times let a typical night be saved without typing.
         binding.etBed.setText("23:30")

@@ -40,7 +40,7 @@ class NoteBookListActivity : AppCompatActivity() {
         // A missing extra is passed to fromKey as an empty key rather than null.
         noteType = NoteBookType.fromKey(intent.getStringExtra(EXTRA_TYPE).orEmpty())
 
-        setupSimpleToolbar(binding.toolbar.root, noteType.title) { finish() }
+        binding.toolbar.root.setupSimpleToolbar(noteType.title) { finish() }
         binding.coverHeader.tvCoverTitle.text = noteType.title
         binding.coverHeader.ivNotebookCover.setOnClickListener {
             // The picked path is saved for this notebook type first. refreshCover then reads it

@@ -30,7 +30,7 @@ class NoteEditorActivity : AppCompatActivity() {
         setContentView(binding.root)
 
         noteType = NoteBookType.fromKey(intent.getStringExtra(EXTRA_TYPE).orEmpty())
-        setupSimpleToolbar(binding.toolbar.root, getString(R.string.add_note) + " - " + noteType.title) { finish() }
+        binding.toolbar.root.setupSimpleToolbar(getString(R.string.add_note) + " - " + noteType.title) { finish() }
 
         binding.btnSave.setOnClickListener { save() }
     }

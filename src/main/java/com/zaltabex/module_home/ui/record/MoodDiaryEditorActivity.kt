@@ -15,7 +15,7 @@ class MoodDiaryEditorActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityMoodDiaryEditorBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        setupSimpleToolbar(binding.toolbar.root, getString(R.string.mood_diary_editor_title)) { finish() }
+        binding.toolbar.root.setupSimpleToolbar(getString(R.string.mood_diary_editor_title)) { finish() }
         binding.tvDate.text = AppDataStore.today()
         binding.btnSave.setOnClickListener { saveAndFinish() }
     }
