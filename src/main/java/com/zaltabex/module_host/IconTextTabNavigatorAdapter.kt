@@ -43,8 +43,8 @@ class IconTextTabNavigatorAdapter(
         val contentView = LayoutInflater.from(context)
             .inflate(R.layout.layout_bottom_tab_item, titleView, false)
         
-        val ivIcon = contentView.findViewById<ImageView>(R.id.ivTabIcon)
-        val tvTitle = contentView.findViewById<TextView>(R.id.tvTabTitle)
+        val ivIcon = contentView.findViewById<ImageView>(R.id.ivTabIcon)!!
+        val tvTitle = contentView.findViewById<TextView>(R.id.tvTabTitle)!!
         
         tvTitle.text = item.title
         titleView.setContentView(contentView)

@@ -5,6 +5,7 @@ import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.zaltabex.libbasecoreui.adapter.DefaultViewPagerAdapter
+import com.zaltabex.libbasecoreui.listener.OnListClickListener
 import com.zaltabex.module_home.R
 import com.zaltabex.module_home.ui.habit.HabitTabFragment
 import com.zaltabex.module_home.ui.health.HealthTabFragment
@@ -66,7 +67,7 @@ class MainActivity : BaseMainActivity() {
         navigator.setAdjustMode(true)
         binding.magicIndicator.setNavigator(navigator)
         // Passing false jumps straight to the page without the smooth-scroll animation.
-        tabAdapter.setOnListClickListener { index, _ ->
+        tabAdapter.onListClickListener = OnListClickListener { index, _ ->
             binding.viewPager.setCurrentItem(index, false)
         }
 
@@ -75,12 +76,12 @@ class MainActivity : BaseMainActivity() {
         binding.viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
                 // Keeps the tab highlight in step when the user swipes between pages.
-                tabAdapter.selectedIndex = position
+                tabAdapter.setSelectedIndex(position)
             }
         })
         // ViewPager does not call onPageSelected for its starting page, so page 0's tab is
         // highlighted here.
-        tabAdapter.selectedIndex = 0
+        tabAdapter.setSelectedIndex(0)
     }
 
     /**
