@@ -18,7 +18,7 @@ class ExpenseEditorActivity : AppCompatActivity() {
     /**
      * first() throws if expenseCategories is empty. This default is highlighted on first display.
      */
-    private var selectedCategory: String = AppDataStore.expenseCategories.first()
+    private var selectedCategory: String = AppDataStore.getExpenseCategories().first()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -37,7 +37,7 @@ class ExpenseEditorActivity : AppCompatActivity() {
         // Converts dp to pixels, e.g. density 2.0 gives 28 px and 16 px.
         val dp14 = (14 * resources.displayMetrics.density).toInt()
         val dp8 = (8 * resources.displayMetrics.density).toInt()
-        AppDataStore.expenseCategories.forEach { category ->
+        AppDataStore.getExpenseCategories().forEach { category ->
             val chip = TextView(this).apply {
                 text = category
                 setPadding(dp14, dp8, dp14, dp8)

@@ -104,15 +104,15 @@ class HealthTabFragment : Fragment() {
         binding.rvExpenses.layoutManager = LinearLayoutManager(requireContext())
         // Deleting a row calls back into refreshAll, so the totals and list are rebuilt from the
         // store.
-        binding.rvExpenses.adapter = ExpenseAdapter(AppDataStore.expenses) { refreshAll() }
+        binding.rvExpenses.adapter = ExpenseAdapter(AppDataStore.getExpenses()) { refreshAll() }
 
-        binding.tvWaterToday.text = getString(R.string.water_today, AppDataStore.waterTodayCups)
+        binding.tvWaterToday.text = getString(R.string.water_today, AppDataStore.getWaterTodayCups())
 
         binding.rvSleep.layoutManager = LinearLayoutManager(requireContext())
-        binding.rvSleep.adapter = SleepAdapter(AppDataStore.sleepLogs)
+        binding.rvSleep.adapter = SleepAdapter(AppDataStore.getSleepLogs())
 
         binding.rvBmiHistory.layoutManager = LinearLayoutManager(requireContext())
-        binding.rvBmiHistory.adapter = BmiAdapter(AppDataStore.bmiRecords)
+        binding.rvBmiHistory.adapter = BmiAdapter(AppDataStore.getBmiRecords())
     }
 
     override fun onDestroyView() {
