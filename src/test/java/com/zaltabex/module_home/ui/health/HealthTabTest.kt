@@ -27,7 +27,10 @@ class HealthTabTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** The health tab as the app shows it. */
+    /**
+     * The health tab in a plain FragmentActivity: MainActivity (the app's host, page 2) is not in
+     * the build yet. Once it is, this opens MainActivity and selects the third tab instead.
+     */
     private fun openHealthTab(): FragmentActivity {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         host.supportFragmentManager.beginTransaction()
