@@ -45,8 +45,8 @@ class MoodCalendarView @JvmOverloads constructor(
         orientation = VERTICAL
         // Inflation must come first because both fields below are looked up in this layout.
         LayoutInflater.from(context).inflate(R.layout.widget_mood_calendar, this, true)
-        weekHeaderRow = findViewById(R.id.weekHeaderRow)
-        calendarBody = findViewById(R.id.calendarBody)
+        weekHeaderRow = findViewById<LinearLayout>(R.id.weekHeaderRow)!!
+        calendarBody = findViewById<LinearLayout>(R.id.calendarBody)!!
         buildWeekHeader()
         renderDays()
     }
