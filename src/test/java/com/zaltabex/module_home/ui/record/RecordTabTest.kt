@@ -57,25 +57,16 @@ class RecordTabTest {
         idle()
     }
 
-    /** Every cell of the calendar grid, row by row: the day number ("" for padding) and its emoji. */
-    private fun grid(root: View): List<Pair<String, String>> {
+    /** The cells of the calendar grid, row by row. */
+    private fun cells(root: View): List<View> {
         val body = root.v<MoodCalendarView>(R.id.moodCalendar).v<LinearLayout>(R.id.calendarBody)
         return (0 until body.childCount).flatMap { r ->
             val row = body.getChildAt(r) as ViewGroup
-            (0 until row.childCount).map { c ->
-                val cell = row.getChildAt(c)
-                cell.text(R.id.tvDay) to cell.text(R.id.tvMood)
-            }
+            (0 until row.childCount).map { row.getChildAt(it) }
         }
     }
 
-    private fun dayCell(root: View, day: Int): View {
-        val body = root.v<LinearLayout>(R.id.calendarBody)
-        return (0 until body.childCount).flatMap { r ->
-            val row = body.getChildAt(r) as ViewGroup
-            (0 until row.childCount).map { row.getChildAt(it) }
-        }.first { it.text(R.id.tvDay) == day.toString() }
-    }
+    private fun dayCell(root: View, day: Int) = cells(root).first { it.text(R.id.tvDay) == day.toString() }
 
     /** The day numbers a Sunday-first month grid of year/month (1-based) must show. */
     private fun expectedDays(year: Int, month: Int): List<String> {
@@ -93,7 +84,7 @@ class RecordTabTest {
     private fun assertShowsMonth(root: View, offset: Int) {
         val (y, m) = nowYearMonth(offset)
         assertEquals(AppDataStore.formatMonthTitle(y, m), root.text(R.id.tvMonthTitle))
-        assertEquals(expectedDays(y, m), grid(root).map { it.first })
+        assertEquals(expectedDays(y, m), cells(root).map { it.text(R.id.tvDay) })
     }
 
     @Test
@@ -166,7 +157,6 @@ class RecordTabTest {
         idle()
         assertEquals(View.GONE, root.v<View>(R.id.tvMoodEmpty).visibility)
         val list = root.v<RecyclerView>(R.id.rvMoodNotes)
-        list.measure(0, 0); list.layout(0, 0, 1000, 1000)
         assertEquals(1, list.childCount)
         assertEquals("今天去爬山了", list.getChildAt(0).text(R.id.tvContent))
         assertEquals(AppDataStore.today(), list.getChildAt(0).text(R.id.tvDate))
