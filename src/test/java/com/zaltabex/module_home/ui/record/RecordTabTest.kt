@@ -32,7 +32,10 @@ class RecordTabTest {
 
     private lateinit var host: Activity
 
-    /** The record tab as the app shows it; returns the tab's root view. */
+    /**
+     * The record tab, MainActivity's page 0. MainActivity builds only once all four tab fragments
+     * do, so until then the fragment is hosted in a plain FragmentActivity. Returns the root view.
+     */
     private fun openRecordTab(): View {
         val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
         val activity = controller.get()
