@@ -5,6 +5,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.core.widget.NestedScrollView
@@ -16,9 +18,13 @@ import com.zaltabex.module_home.R
 import com.zaltabex.module_home.data.AppDataStore
 import com.zaltabex.module_home.data.MoodEmoji
 import com.zaltabex.module_home.data.MoodNote
+import com.zaltabex.module_home.data.NoteBookType
+import com.zaltabex.module_home.data.iconBgRes
+import com.zaltabex.module_home.data.iconRes
 import com.zaltabex.module_home.databinding.DialogMoodPickBinding
 import com.zaltabex.module_home.databinding.FragmentRecordTabBinding
 import com.zaltabex.module_home.databinding.ItemMoodNoteBinding
+import com.zaltabex.module_home.ui.notebook.NoteBookListActivity
 import java.util.Calendar
 
 class RecordTabFragment : Fragment() {
@@ -64,6 +70,7 @@ class RecordTabFragment : Fragment() {
         setupTodayMood(binding)
         setupMoodNotes(binding)
         setupStickyHeader(binding)
+        setupNotebooks(binding)
 
         binding.btnPrevMonth.setOnClickListener { shiftMonth(-1) }
         binding.btnNextMonth.setOnClickListener { shiftMonth(1) }
@@ -88,6 +95,7 @@ class RecordTabFragment : Fragment() {
         refreshCalendar(binding)
         refreshTodayMood(binding)
         refreshMoodList()
+        refreshNotebooks(binding)
     }
 
     private fun setupCalendar(binding: FragmentRecordTabBinding) {
@@ -233,6 +241,34 @@ class RecordTabFragment : Fragment() {
         }
         // trigger sticky header check
         binding.nestedScroll.post { updateStickyHeader(binding.nestedScroll.scrollY) }
+    }
+
+    /**
+     * One item_notebook_entry row per notebook type, tagged with its type. The rows go under the
+     * notebook section title, which the layout places right above the mood diary title.
+     */
+    private fun setupNotebooks(binding: FragmentRecordTabBinding) {
+        val content = binding.tvMoodDiaryTitleScroll.parent as ViewGroup
+        NoteBookType.entries.forEach { type ->
+            val row = layoutInflater.inflate(R.layout.item_notebook_entry, content, false)
+            row.tag = type
+            row.findViewById<ImageView>(R.id.ivIcon)?.apply {
+                setImageResource(type.iconRes())
+                setBackgroundResource(type.iconBgRes())
+            }
+            row.findViewById<TextView>(R.id.tvTitle)?.text = type.title
+            row.setOnClickListener {
+                startActivity(Intent(requireContext(), NoteBookListActivity::class.java).putExtra(NoteBookListActivity.EXTRA_TYPE, type.key))
+            }
+            content.addView(row, content.indexOfChild(binding.tvMoodDiaryTitleScroll))
+        }
+    }
+
+    private fun refreshNotebooks(binding: FragmentRecordTabBinding) {
+        NoteBookType.entries.forEach { type ->
+            binding.nestedScroll.findViewWithTag<View>(type)?.findViewById<TextView>(R.id.tvCount)?.text =
+                AppDataStore.noteCount(type).toString()
+        }
     }
 
     private fun setupStickyHeader(binding: FragmentRecordTabBinding) {
