@@ -90,11 +90,11 @@ class HabitTabFragment : Fragment() {
         val (done, total) = AppDataStore.todoProgress()
         b.tvTodoProgress.text = getString(R.string.todo_progress, done, total)
         b.rvTodos.layoutManager = LinearLayoutManager(requireContext())
-        b.rvTodos.adapter = TodoAdapter(AppDataStore.todos) { refreshAll() }
+        b.rvTodos.adapter = TodoAdapter(AppDataStore.getTodos()) { refreshAll() }
 
         // Countdowns
         b.rvCountdowns.layoutManager = LinearLayoutManager(requireContext())
-        b.rvCountdowns.adapter = CountdownAdapter(AppDataStore.countdowns) { refreshAll() }
+        b.rvCountdowns.adapter = CountdownAdapter(AppDataStore.getCountdowns()) { refreshAll() }
 
         // Focus minutes this week
         b.tvFocusMinutes.text = AppDataStore.focusMinutesThisWeek().toString()
@@ -102,10 +102,10 @@ class HabitTabFragment : Fragment() {
         b.headerTodo.tvSectionTitle.text = getString(R.string.section_todo)
 
         b.rvHabits.layoutManager = LinearLayoutManager(requireContext())
-        b.rvHabits.adapter = HabitAdapter(AppDataStore.habitPlans) { refreshAll() }
+        b.rvHabits.adapter = HabitAdapter(AppDataStore.getHabitPlans()) { refreshAll() }
 
         b.rvFocus.layoutManager = LinearLayoutManager(requireContext())
-        b.rvFocus.adapter = FocusAdapter(AppDataStore.focusLogs)
+        b.rvFocus.adapter = FocusAdapter(AppDataStore.getFocusLogs())
     }
 
     override fun onDestroyView() {
