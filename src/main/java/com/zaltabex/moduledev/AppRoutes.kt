@@ -1,0 +1,21 @@
+package com.zaltabex.moduledev
+
+import com.alibaba.android.arouter.facade.enums.RouteType
+import com.alibaba.android.arouter.facade.model.RouteMeta
+import com.alibaba.android.arouter.launcher.ARouter
+import com.ll.permission.PrivacySettingActivity
+
+/** The app's ARouter routes, registered after ARouter.init (group = first path segment). */
+object AppRoutes {
+    private const val PRIVACY_SETTING = "/PermissionCenter/route/PRIVACY_SETTING_ACTIVITY"
+
+    @JvmStatic
+    fun register() {
+        ARouter.getInstance().addRouteGroup { atlas ->
+            atlas[PRIVACY_SETTING] = RouteMeta.build(
+                RouteType.ACTIVITY, PrivacySettingActivity::class.java, PRIVACY_SETTING,
+                "PermissionCenter", null, -1, Int.MIN_VALUE
+            )
+        }
+    }
+}
