@@ -36,7 +36,8 @@ class AppMineFragmentTest {
 
     /** Opens the mine tab and taps the row with the given id. */
     private fun tapRow(id: Int) {
-        // TEMP host until MainActivity is on main
+        // MainActivity does not build yet (its other tabs are still excluded): a plain
+        // FragmentActivity hosts the fragment as MainActivity's fourth page would.
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction()
             .add(android.R.id.content, AppMineFragment()).commitNow()
