@@ -16,7 +16,10 @@ import java.time.Duration
 /** Lets posted work and layout passes run. */
 fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
 
-/** The habit tab as the app shows it. */
+/**
+ * The habit tab. Until MainActivity builds, the fragment is hosted in a plain FragmentActivity;
+ * then this becomes MainActivity with its ViewPager on page 1.
+ */
 fun openHabitTab(): Activity {
     val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
     host.supportFragmentManager.beginTransaction()
