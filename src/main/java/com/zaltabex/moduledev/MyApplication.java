@@ -26,6 +26,7 @@ public class MyApplication extends BaseApplication {
     @Override
     public void initNormalSdk() {
         super.initNormalSdk();
+        AppRoutes.register();
         initAppInfo();
         initPrivacy();
     }
