@@ -3,15 +3,23 @@ package com.zaltabex.moduledev
 import com.alibaba.android.arouter.facade.enums.RouteType
 import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.launcher.ARouter
+import com.ll.permission.PrivacySettingActivity
 import com.zaltabex.module_host.MainActivity
 
-/** The app's ARouter routes, registered after ARouter.init. */
+/** The app's ARouter routes, registered after ARouter.init (group = first path segment). */
 object AppRoutes {
+    private const val MAIN = "/route/common/MainActivity"
+    private const val PRIVACY_SETTING = "/PermissionCenter/route/PRIVACY_SETTING_ACTIVITY"
+
     @JvmStatic
     fun register() {
         ARouter.getInstance().addRouteGroup { atlas ->
-            atlas["/route/common/MainActivity"] = RouteMeta.build(
-                RouteType.ACTIVITY, MainActivity::class.java, "/route/common/MainActivity", "route", null, -1, Int.MIN_VALUE
+            atlas[MAIN] = RouteMeta.build(
+                RouteType.ACTIVITY, MainActivity::class.java, MAIN, "route", null, -1, Int.MIN_VALUE
+            )
+            atlas[PRIVACY_SETTING] = RouteMeta.build(
+                RouteType.ACTIVITY, PrivacySettingActivity::class.java, PRIVACY_SETTING,
+                "PermissionCenter", null, -1, Int.MIN_VALUE
             )
         }
     }
