@@ -3,6 +3,7 @@ package com.zaltabex.moduledev
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -21,7 +22,7 @@ import java.net.ServerSocket
 
 /**
  * The start command: `mvn -q test -Dtest=StartApp`. Starts the manifest's launcher activity,
- * agrees to the privacy dialog, reaches the main screen, prints the texts on each screen and
+ * agrees to the privacy dialog, reaches the main screen, prints the texts on screen and
  * saves screenshots to target/screens/.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -66,7 +67,7 @@ class StartApp {
 
     private fun show(title: String, file: String, root: View) {
         println("== $title ==")
-        views(root).filter { it is TextView && it.isShown && it.text.isNotBlank() }
+        views(root).filter { it is TextView && it.isShown && it.text.isNotBlank() && it.getGlobalVisibleRect(Rect()) }
             .forEach { println((it as TextView).text) }
         val metrics = app.resources.displayMetrics
         if (root.width == 0) {
