@@ -4,7 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
+import com.zaltabex.module_host.openMainTab
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,15 +16,9 @@ import java.time.Duration
 /** Lets posted work and layout passes run. */
 fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
 
-/**
- * The habit tab. Until MainActivity builds, the fragment is hosted in a plain FragmentActivity;
- * then this becomes MainActivity with its ViewPager on page 1.
- */
+/** The habit tab: MainActivity with its second tab tapped. */
 fun openHabitTab(): Activity {
-    val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-    host.supportFragmentManager.beginTransaction()
-        .add(android.R.id.content, HabitTabFragment())
-        .commitNow()
+    val host = openMainTab(1)
     settle()
     return host
 }

@@ -10,6 +10,7 @@ import android.widget.LinearLayout
 import android.widget.RatingBar
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import com.zaltabex.module_host.openMainTab
 import androidx.recyclerview.widget.RecyclerView
 import com.zaltabex.module_home.R
 import org.junit.Assert.assertEquals
@@ -27,14 +28,9 @@ class HealthTabTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /**
-     * The health tab in a plain FragmentActivity: MainActivity (the app's host, page 2) is not in
-     * the build yet. Once it is, this opens MainActivity and selects the third tab instead.
-     */
+    /** The health tab: MainActivity with its third tab tapped. */
     private fun openHealthTab(): FragmentActivity {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        host.supportFragmentManager.beginTransaction()
-            .add(android.R.id.content, HealthTabFragment()).commitNow()
+        val host = openMainTab(2)
         idle()
         return host
     }

@@ -11,7 +11,7 @@ import android.widget.ListView
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
+import com.zaltabex.module_host.openMainTab
 import com.ll.permission.PrivacySettingActivity
 import com.zaltabex.libbasecoreui.ui.AboutUsActivity
 import com.zaltabex.module_home.R
@@ -36,12 +36,7 @@ class AppMineFragmentTest {
 
     /** Opens the mine tab and taps the row with the given id. */
     private fun tapRow(id: Int) {
-        // MainActivity does not build yet (its other tabs are still excluded): a plain
-        // FragmentActivity hosts the fragment as MainActivity's fourth page would.
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction()
-            .add(android.R.id.content, AppMineFragment()).commitNow()
-        host = activity
+        host = openMainTab(3)
         host.requireViewById<TextView>(id).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.FragmentActivity
+import com.zaltabex.module_host.openMainTab
 import androidx.recyclerview.widget.RecyclerView
 import com.zaltabex.module_home.R
 import com.zaltabex.module_home.data.AppDataStore
@@ -32,15 +32,9 @@ class RecordTabTest {
 
     private lateinit var host: Activity
 
-    /**
-     * The record tab, MainActivity's page 0. MainActivity builds only once all four tab fragments
-     * do, so until then the fragment is hosted in a plain FragmentActivity. Returns the root view.
-     */
+    /** The record tab: MainActivity with its first tab tapped. Returns the root view. */
     private fun openRecordTab(): View {
-        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
-        val activity = controller.get()
-        activity.supportFragmentManager.beginTransaction()
-            .add(android.R.id.content, RecordTabFragment()).commitNow()
+        val activity = openMainTab(0)
         host = activity
         idle()
         return activity.findViewById<View>(R.id.nestedScroll)!!.rootView
