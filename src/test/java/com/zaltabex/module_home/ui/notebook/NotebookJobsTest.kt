@@ -11,12 +11,12 @@ import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.zaltabex.module_home.R
 import com.zaltabex.module_home.data.AppDataStore
 import com.zaltabex.module_home.data.NoteBookType
-import com.zaltabex.module_home.ui.record.RecordTabFragment
+import com.zaltabex.module_host.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -36,16 +36,12 @@ class NotebookJobsTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    /**
-     * The record tab, MainActivity's page 0. MainActivity builds only once all four tab fragments
-     * do, so until then the fragment is hosted in a plain FragmentActivity.
-     */
-    private fun openRecordTab(): ActivityController<FragmentActivity> {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup()
-        host.get().supportFragmentManager.beginTransaction()
-            .add(android.R.id.content, RecordTabFragment()).commitNow()
+    /** The record tab: MainActivity's first page, the one it opens on. */
+    private fun openRecordTab(): ActivityController<MainActivity> {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
-        return host
+        assertEquals(0, main.get().findViewById<ViewPager>(com.zaltabex.module_host.R.id.viewPager)!!.currentItem)
+        return main
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
