@@ -3,6 +3,7 @@ package com.zaltabex.module_home.ui.mine
 import android.content.Context
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.CleanUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.zaltabex.libbasecoreui.dialog.CommonTipsDialog
 import com.zaltabex.libbasecoreui.utils.JumpActivityUtils
@@ -33,9 +34,11 @@ object MineFeatureHelper {
         // view exists.
         val dialog = CommonTipsDialog(fragment.requireContext(), "你确定要清除缓存吗？")
         dialog.setCancelListener { dialog.dismiss() }
-        // Both buttons dismiss the dialog. Only confirm shows the success toast.
+        // Both buttons dismiss the dialog. Only confirm clears the cache folders and shows the success toast.
         dialog.setConfirmListener {
             dialog.dismiss()
+            CleanUtils.cleanInternalCache()
+            CleanUtils.cleanExternalCache()
             ToastUtils.showShort("清理成功")
         }
         dialog.show()

@@ -6,12 +6,21 @@ import android.os.Bundle
 import android.view.View
 import android.widget.RadioButton
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
+import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.zaltabex.libbasecoreui.constants.AppConfigInfo
 import com.zaltabex.module_home.util.setupSimpleToolbar
 import com.zaltabex.moduledev.R
 import com.zaltabex.moduledev.databinding.MineActivityHelpCenterBinding
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
 
-/** 意见反馈：选择问题类型，填写内容后提交；内容为空时不提交 */
+/** 意见反馈：选择问题类型，填写内容后提交到应用服务器；内容为空时不提交 */
 class HelpCenterActivity : AppCompatActivity() {
     private lateinit var binding: MineActivityHelpCenterBinding
 
@@ -33,15 +42,49 @@ class HelpCenterActivity : AppCompatActivity() {
     }
 
     private fun submit() {
-        if (binding.mineFeedbackInput.text.toString().trim().isEmpty()) {
+        val content = binding.mineFeedbackInput.text.toString()
+        if (content.trim().isEmpty()) {
             ToastUtils.showShort(R.string.input_empty)
             return
         }
-        // The feedback server is not part of this build: submitting confirms and closes.
         val group = binding.mineProblemGroup
         val type = group.findViewById<RadioButton>(group.checkedRadioButtonId)?.text
-        ToastUtils.showShort(getString(R.string.mine_feedback_done, type))
-        finish()
+        lifecycleScope.launch {
+            if (send(type.toString(), content)) {
+                ToastUtils.showShort(getString(R.string.mine_feedback_done, type))
+                finish()
+            } else {
+                ToastUtils.showShort(R.string.mine_feedback_failed)
+            }
+        }
+    }
+
+    /** POST base + "feedback", form-encoded; true when the server answers 200. */
+    private suspend fun send(type: String, content: String): Boolean = withContext(Dispatchers.IO) {
+        val base = if (AppConfigInfo.APP_DEBUG) AppConfigInfo.BASE_DEBUG_URL else AppConfigInfo.BASE_RELEASE_URL
+        val form = mapOf(
+            "appId" to AppConfigInfo.APPLICATION_ID,
+            "channel" to AppConfigInfo.CHANNEL,
+            "versionCode" to AppConfigInfo.VERSION_CODE.toString(),
+            "type" to type,
+            "content" to content
+        ).entries.joinToString("&") { it.key + "=" + URLEncoder.encode(it.value, "UTF-8") }
+        var connection: HttpURLConnection? = null
+        try {
+            connection = URL(base + "feedback").openConnection() as HttpURLConnection
+            connection.connectTimeout = 5000
+            connection.readTimeout = 5000
+            connection.requestMethod = "POST"
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+            connection.outputStream.use { it.write(form.toByteArray()) }
+            connection.responseCode == HttpURLConnection.HTTP_OK
+        } catch (e: Exception) {
+            LogUtils.w("feedback request failed: $e")
+            false
+        } finally {
+            connection?.disconnect()
+        }
     }
 
     companion object {

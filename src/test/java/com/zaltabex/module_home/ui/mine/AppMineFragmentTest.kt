@@ -11,6 +11,8 @@ import android.widget.ListView
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
+import com.sun.net.httpserver.HttpServer
+import com.zaltabex.libbasecoreui.constants.AppConfigInfo
 import com.zaltabex.module_host.openMainTab
 import com.ll.permission.PrivacySettingActivity
 import com.zaltabex.libbasecoreui.ui.AboutUsActivity
@@ -21,6 +23,7 @@ import com.zaltabex.moduledev.BuildConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,6 +31,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.net.InetSocketAddress
+import java.net.ServerSocket
+import java.net.URLDecoder
+import java.util.concurrent.atomic.AtomicReference
 import com.zaltabex.moduledev.R as AppR
 
 @RunWith(RobolectricTestRunner::class)
@@ -54,6 +62,21 @@ class AppMineFragmentTest {
     private fun click(view: View) {
         view.performClick()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Runs the main looper until the condition holds; the feedback request runs on another thread. */
+    private fun await(condition: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        fail("timed out")
+    }
+
+    private fun pointServerAt(port: Int) {
+        AppConfigInfo.BASE_DEBUG_URL = "http://127.0.0.1:$port/"
+        AppConfigInfo.BASE_RELEASE_URL = "http://127.0.0.1:$port/"
     }
 
     /** ToastUtils shows its text in the toast's own view. */
@@ -89,35 +112,62 @@ class AppMineFragmentTest {
     }
 
     @Test
-    fun clearCacheCancelDismissesWithoutToast() {
+    fun clearCacheCancelDismissesAndKeepsTheCache() {
         tapRow(R.id.itemClearCache)
+        val cached = File(host.cacheDir, "cached.txt").apply { writeText("x") }
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("你确定要清除缓存吗？", dialog.requireViewById<TextView>(AppR.id.tvContent).text)
         click(dialog.requireViewById<TextView>(AppR.id.btnCancel))
         assertFalse(dialog.isShowing)
         assertEquals(null, ShadowToast.getLatestToast())
+        assertTrue(cached.exists())
     }
 
     @Test
-    fun clearCacheConfirmDismissesAndToastsSuccess() {
+    fun clearCacheConfirmDeletesTheCacheAndToastsSuccess() {
         tapRow(R.id.itemClearCache)
+        val cached = File(host.cacheDir, "cached.txt").apply { writeText("x") }
         val dialog = ShadowDialog.getLatestDialog()
         click(dialog.requireViewById<TextView>(AppR.id.btnConfirm))
         assertFalse(dialog.isShowing)
+        assertFalse(cached.exists())
         assertEquals("清理成功", latestToast())
     }
 
     @Test
-    fun feedbackRefusesEmptyTextAndSubmitsText() {
+    fun feedbackRefusesEmptyTextKeepsTextWhenTheServerIsDownAndSendsIt() {
         val screen = open(HelpCenterActivity::class.java, startedFromRow(R.id.itemFeedback))
         val input = screen.requireViewById<EditText>(AppR.id.mineFeedbackInput)
         input.setText("   ")
         click(screen.requireViewById<TextView>(AppR.id.btnConfirm))
         assertEquals("请输入内容", latestToast())
         assertFalse(screen.isFinishing)
+
+        pointServerAt(ServerSocket(0).use { it.localPort })
         input.setText("打开日历很慢")
         click(screen.requireViewById<TextView>(AppR.id.btnConfirm))
+        await { latestToast() == "提交失败，请稍后重试" }
+        assertFalse(screen.isFinishing)
+        assertEquals("打开日历很慢", input.text.toString())
+
+        val received = AtomicReference<String>()
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/feedback") { exchange ->
+            val body = exchange.requestBody.bufferedReader().use { it.readText() }
+            received.set(exchange.requestMethod + " " + URLDecoder.decode(body, "UTF-8"))
+            exchange.sendResponseHeaders(200, -1)
+            exchange.close()
+        }
+        server.start()
+        try {
+            pointServerAt(server.address.port)
+            click(screen.requireViewById<TextView>(AppR.id.btnConfirm))
+            await { screen.isFinishing }
+        } finally {
+            server.stop(0)
+        }
+        val request = received.get()
+        assertTrue(request, request.startsWith("POST ") && "type=功能异常" in request && "content=打开日历很慢" in request)
         assertEquals("已提交「功能异常」反馈，感谢您的支持", latestToast())
-        assertTrue(screen.isFinishing)
     }
 }
