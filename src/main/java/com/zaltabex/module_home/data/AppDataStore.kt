@@ -172,7 +172,8 @@ object AppDataStore {
     }
 
     fun focusMinutesThisWeek(): Int {
-        return getFocusLogs().sumOf { it.minutes }.coerceAtMost(9999)
+        val from = dateFormat.format(Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, -6) }.time)
+        return getFocusLogs().filter { it.date.take(10) in from..today() }.sumOf { it.minutes }.coerceAtMost(9999)
     }
 
     // ---------- Water ----------
