@@ -1,5 +1,8 @@
 package com.zaltabex.libbasecoreui.constants;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /** The app's build values, copied in by the Application at start. */
 public final class AppConfigInfo {
     public static String APPLICATION_ID = "";
@@ -22,5 +25,19 @@ public final class AppConfigInfo {
     public static boolean offline = false;
 
     private AppConfigInfo() {
+    }
+
+    /** The app server's base URL: the debug one in debug builds, otherwise the release one. */
+    public static String baseUrl() {
+        return APP_DEBUG ? BASE_DEBUG_URL : BASE_RELEASE_URL;
+    }
+
+    /** The app's values that every request to the app's server sends. */
+    public static Map<String, String> appParams() {
+        Map<String, String> params = new LinkedHashMap<>();
+        params.put("appId", APPLICATION_ID);
+        params.put("channel", CHANNEL);
+        params.put("versionCode", String.valueOf(VERSION_CODE));
+        return params;
     }
 }

@@ -54,13 +54,8 @@ class LauncherViewModel : ViewModel() {
 
     /** GET base + path; the "data" member of the JSON answer, or null when the request fails. */
     private suspend fun request(path: String, query: Map<String, String>): String? = withContext(Dispatchers.IO) {
-        val base = if (AppConfigInfo.APP_DEBUG) AppConfigInfo.BASE_DEBUG_URL else AppConfigInfo.BASE_RELEASE_URL
-        val params = mapOf(
-            "appId" to AppConfigInfo.APPLICATION_ID,
-            "channel" to AppConfigInfo.CHANNEL,
-            "versionCode" to AppConfigInfo.VERSION_CODE.toString()
-        ) + query
-        val url = base + path + "?" + params.entries.joinToString("&") {
+        val params = AppConfigInfo.appParams() + query
+        val url = AppConfigInfo.baseUrl() + path + "?" + params.entries.joinToString("&") {
             it.key + "=" + URLEncoder.encode(it.value, "UTF-8")
         }
         var connection: HttpURLConnection? = null

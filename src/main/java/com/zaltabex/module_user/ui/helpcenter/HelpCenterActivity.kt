@@ -61,17 +61,11 @@ class HelpCenterActivity : AppCompatActivity() {
 
     /** POST base + "feedback", form-encoded; true when the server answers 200. */
     private suspend fun send(type: String, content: String): Boolean = withContext(Dispatchers.IO) {
-        val base = if (AppConfigInfo.APP_DEBUG) AppConfigInfo.BASE_DEBUG_URL else AppConfigInfo.BASE_RELEASE_URL
-        val form = mapOf(
-            "appId" to AppConfigInfo.APPLICATION_ID,
-            "channel" to AppConfigInfo.CHANNEL,
-            "versionCode" to AppConfigInfo.VERSION_CODE.toString(),
-            "type" to type,
-            "content" to content
-        ).entries.joinToString("&") { it.key + "=" + URLEncoder.encode(it.value, "UTF-8") }
+        val form = (AppConfigInfo.appParams() + mapOf("type" to type, "content" to content)).entries
+            .joinToString("&") { it.key + "=" + URLEncoder.encode(it.value, "UTF-8") }
         var connection: HttpURLConnection? = null
         try {
-            connection = URL(base + "feedback").openConnection() as HttpURLConnection
+            connection = URL(AppConfigInfo.baseUrl() + "feedback").openConnection() as HttpURLConnection
             connection.connectTimeout = 5000
             connection.readTimeout = 5000
             connection.requestMethod = "POST"
