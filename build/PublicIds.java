@@ -20,7 +20,7 @@ public class PublicIds {
     private static final Pattern CLASS = Pattern.compile("class\\s+(\\w+)\\s*\\{");
     private static final Pattern FIELD = Pattern.compile("int\\s+(\\w+)\\s*=\\s*(\\d+)\\s*;");
     private static final Pattern VALUE = Pattern.compile(
-            "<(string|color|style|dimen|array|string-array|integer-array|integer|bool|plurals|item)\\b[^>]*?\\bname=\"([^\"]+)\"([^>]*)>");
+            "<(string-array|integer-array|string|color|style|dimen|array|integer|bool|plurals|item)\\b[^>]*?\\bname=\"([^\"]+)\"([^>]*)>");
     private static final Pattern ITEM_TYPE = Pattern.compile("\\btype=\"(\\w+)\"");
 
     public static void main(String[] args) throws IOException {
