@@ -93,9 +93,10 @@ object AppDataStore {
         return try {
             val target = dateFormat.parse(targetDate)?.time ?: return 0
             val today = dateFormat.parse(today())?.time ?: return 0
-            // Both ends are parsed at local midnight, so the difference is a whole number of days.
+            // Both ends are parsed at local midnight, so the difference is a whole number of days
+            // give or take a daylight-saving hour, which rounding to the nearest day absorbs.
             // The result is negative for past dates, and 0 for today or for unparseable input.
-            TimeUnit.MILLISECONDS.toDays(target - today)
+            Math.round((target - today) / TimeUnit.DAYS.toMillis(1).toDouble())
         } catch (_: Exception) {
             0L
         }
