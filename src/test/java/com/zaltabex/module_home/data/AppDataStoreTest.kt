@@ -7,6 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import java.util.concurrent.TimeUnit
@@ -33,5 +34,14 @@ class AppDataStoreTest {
         MmkvUtils.save("feature_focus_logs", GsonUtils.toJson(AppDataStore.getFocusLogs() + old))
         assertEquals(2, AppDataStore.getFocusLogs().size)
         assertEquals(20, AppDataStore.focusMinutesThisWeek())
+    }
+
+    @Test
+    fun countdownDaysStayWholeAcrossDaylightSavingChanges() {
+        val day = SimpleDateFormat("yyyy-MM-dd", Locale.US)
+        for (days in -366..366) {
+            val target = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, days) }
+            assertEquals(days.toLong(), AppDataStore.daysUntil(day.format(target.time)))
+        }
     }
 }
