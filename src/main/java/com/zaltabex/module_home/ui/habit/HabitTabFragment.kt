@@ -74,7 +74,7 @@ class HabitTabFragment : Fragment() {
     private fun openEditor(type: PlanEditorType) {
         editorLauncher.launch(
             Intent(requireContext(), PlanEditorActivity::class.java)
-                .putExtra("extra_plan_editor_type", type.key)
+                .putExtra(PlanEditorActivity.EXTRA_TYPE, type.key)
         )
     }
 
