@@ -3,6 +3,7 @@ package com.zaltabex.module_host
 import android.os.Bundle
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.zaltabex.libbasecoreui.adapter.DefaultViewPagerAdapter
 import com.zaltabex.libbasecoreui.listener.OnListClickListener
@@ -71,7 +72,9 @@ class MainActivity : BaseMainActivity() {
             binding.viewPager.setCurrentItem(index, false)
         }
 
-        viewPagerAdapter = DefaultViewPagerAdapter(supportFragmentManager, fragments, 1)
+        viewPagerAdapter = DefaultViewPagerAdapter(
+            supportFragmentManager, fragments, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
+        )
         binding.viewPager.adapter = viewPagerAdapter
         binding.viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
