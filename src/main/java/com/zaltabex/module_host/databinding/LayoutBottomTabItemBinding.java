@@ -45,10 +45,10 @@ public final class LayoutBottomTabItemBinding implements ViewBinding {
 
     public static LayoutBottomTabItemBinding bind(View rootView) {
         int id = R.id.ivTabIcon;
-        ImageView ivTabIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView ivTabIcon = ViewBindings.findChildViewById(rootView, id);
         if (ivTabIcon != null) {
             id = R.id.tvTabTitle;
-            TextView tvTabTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvTabTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTabTitle != null) {
                 // The root must be a LinearLayout, or this cast throws ClassCastException.
                 return new LayoutBottomTabItemBinding((LinearLayout) rootView, ivTabIcon, tvTabTitle);
