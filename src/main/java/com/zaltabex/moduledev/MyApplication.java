@@ -69,12 +69,10 @@ public class MyApplication extends BaseApplication {
         PrivacyConstantsUtils.applicationId = BuildConfig.APPLICATION_ID;
         PrivacyConstantsUtils.channelId = BuildConfig.MARKET_ID;
         JsonObject sdkData = new JsonObject();
-        JsonParser parser1 = new JsonParser();
         // PERMISSION_DATA and SDK_DATA must be valid JSON text, or the parse throws and the
         // privacy data is never saved.
-        sdkData.add("permissionDescription", parser1.parse(BuildConfig.PERMISSION_DATA));
-        JsonParser parser2 = new JsonParser();
-        sdkData.add("policyList", parser2.parse(BuildConfig.SDK_DATA));
+        sdkData.add("permissionDescription", new JsonParser().parse(BuildConfig.PERMISSION_DATA));
+        sdkData.add("policyList", new JsonParser().parse(BuildConfig.SDK_DATA));
         // Stored as one object, {"permissionDescription": [...], "policyList": [...]}; with
         // SDK_DATA "[]" the policyList is an empty array.
         MmkvUtils.save("WEB_PRIVACY_DATA",GsonUtils.toJson(sdkData));
