@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds encoded string constants.
-object EncodedStringHolder {
+object EncodedStringHolder_2 {
     /**
      * Each blob is a private const, so it is a compile-time String literal that only code inside
      * this object can read, and its value cannot be computed at runtime.

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * private, nothing outside this object can reach them by name. Because they are const, any use
  * inside it is inlined at compile time rather than read from a field.
  */
-object EncodedTextConstants {
+object EncodedTextConstants_2 {
     /**
      * Entries are listed in text order of their names, not by number. So encodedText10 to
      * encodedText19 sit between encodedText1 and encodedText2. Go by the numeric suffix, not the

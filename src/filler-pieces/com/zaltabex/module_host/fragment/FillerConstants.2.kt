@@ -3,7 +3,7 @@ package com.zaltabex.module_host.fragment
 /**
  * Holds private string constants that nothing reads.
  */
-object FillerConstants {
+object FillerConstants_2 {
 
     private const val encodedChunk0 = "h3pZkBEPdXmoIQm70EK0FpdgImaDCcwkNjPaomeohz4YnedbpZOYdcOcks1v4hJ9cbqf8LJcJcdiqCvyL0iNKhwfwBG9ZfIL3EKPr8za"
     private const val encodedChunk1 = "43RaCQ6CASfWCUnfQ9NlVsk2PqiKVS6Is2aMatFjlBeMLEXDWmmdlK7yFe3WevC4rQnHrj8MqSVUxmVPEWnlfWGBnjJE79gKCm1mx8gkwfVVY37T4ifelEl9Byo3p8ipElfESqwXHzfZo9yejJWeH6UOOz74sWDJCsQO9EapJTY"

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A Kotlin object is a single instance created on first access. It holds only compile-time
  * constants, so there is no mutable state to reset or guard across threads.
  */
-object FillerConstants {
+object FillerConstants_3 {
 
     /**
      * Each entry is a private const, so its value is inlined wherever it is read and only code

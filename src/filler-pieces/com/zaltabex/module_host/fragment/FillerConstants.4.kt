@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * fixed at compile time and copied into any code in this object that reads it. Only String and
  * primitive values can be declared as const.
  */
-object FillerConstants {
+object FillerConstants_4 {
     /**
      * The names run from encodedBlob0 to encodedBlob41 with no gaps, and the values differ in
      * length, from 16 characters upward. The literals hold only ASCII letters and digits, so they

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A Kotlin object is a single shared instance. Every member here is a private constant, so no code
  * outside this object can refer to any of these values by name.
  */
-object FillerConstants {
+object FillerConstants_5 {
     /**
      * Each value is a private const String. It must stay a compile-time literal, built from no
      * function calls or runtime values, and it is visible only inside this object. Keep the text

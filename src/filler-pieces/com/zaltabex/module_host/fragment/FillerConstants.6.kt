@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every value here is a private const, so only code inside this object can reach it, and the
  * compiler inlines each use as a literal.
  */
-object FillerConstants {
+object FillerConstants_6 {
     /**
      * These literals vary in length and are not built from one another, so each one can be changed
      * without affecting the rest.

@@ -1,12 +1,12 @@
 package com.zaltabex.module_host.fragment
 
 /** Holds string constants that nothing reads. */
-object FillerConstants {
+object FillerConstants_7 {
 
     /**
      * Each value is a compile-time constant, so it must stay a String literal or an expression
      * built only from other constants. Because every entry is private, only code inside
-     * FillerConstants could refer to it, and no code here does, so renaming, reordering, editing
+     * FillerConstants_7 could refer to it, and no code here does, so renaming, reordering, editing
      * or removing an entry changes nothing the shown code does.
      */
     private const val blobPart0 = "BTvNll9PI01X2CqqAUAS6RTszHZwaTUhKp07YXGebqRDTUdO3R6sBW7DJ01JV0tHGH41KWNzplao3ZqjI2DDpqGhHN"

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * compile-time constants fixed at build time, so no instance state or initialization order has to
  * be kept.
  */
-object FillerConstants {
+object FillerConstants_8 {
     /**
      * Being private, these values can be reached only from code inside this object. Changing one
      * means rebuilding that code, not any other file.

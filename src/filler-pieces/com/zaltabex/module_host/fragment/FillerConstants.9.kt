@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * read them. Renaming or editing one cannot break callers elsewhere. Because they are const, uses
  * within the object are inlined at compile time and do not depend on the object being initialized.
  */
-object FillerConstants {
+object FillerConstants_9 {
     /**
      * Entries are laid out in lexical name order (0, 1, 10–19, 2, 20–29, 3, 30, 31, 4–9), not
      * numeric order. Locate one by its name, not by its position. The suffixes run from 0 to 31

@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds constant strings that nothing reads.
-object FillerStringConstants {
+object FillerStringConstants_2 {
 
     /**
      * Every value here is private to this object and nothing in the object reads it, so no code in

@@ -3,7 +3,7 @@ package com.zaltabex.module_host.fragment
 /**
  * Holds encoded string constants; none of them is read here.
  */
-object FillerStringConstants {
+object FillerStringConstants_3 {
     /**
      * The suffixes run from 0 to 46 with each number used exactly once, but the lines are not in
      * numeric order. A new constant needs a suffix that is still free, and since nothing reads

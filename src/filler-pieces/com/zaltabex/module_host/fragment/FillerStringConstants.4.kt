@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every member here is a private const val, so only code inside this object can read them. Kotlin
  * inlines const reads at compile time, so reading one never forces the object to initialize.
  */
-object FillerStringConstants {
+object FillerStringConstants_4 {
     /**
      * A const val must be a compile-time constant, so each chunk has to stay a plain literal. A
      * template that calls a function, or a value computed at runtime, will not compile here.

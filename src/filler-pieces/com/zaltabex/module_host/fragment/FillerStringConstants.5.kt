@@ -3,7 +3,7 @@ package com.zaltabex.module_host.fragment
 /**
  * Holds private string constants that nothing reads.
  */
-object FillerStringConstants {
+object FillerStringConstants_5 {
     private const val encodedBlob0 = "O5gAjnhshpkVam9EpLh3A53THKXGQy4MvQk8Mhd2nPDZVU2nqvlLHI1IqWwcheVF8OJVKewojmGz"
     private const val encodedBlob1 = "dceiIMr2wZfWSvsH1ZNtpxYiHtN9dsCo9v"
     private const val encodedBlob2 = "4OVvWxigmdaxCMUat2n6nCI1AaRXcLnS1srQF1tHr0P6Qi7Ai0zNTHX4GzDfCe6fxjir01zGmnX3jGw9jTRoJljIBNtJnmtqT2DJg1uORGQzMvVlDrS5nFmyJbtwOJzrp3DTdCU1VVGM1QvI9FfbrxqKgLVTdBAIH8oGNGZvbbkNA7UMRozmGDylt9rLY1Q11sDv7xYkiLPWfOANQnSRcaajwqntG2703iCUdAse3i9M27NJmK3XGYG6E1LI22HJyCw3TQoQeaNsWcASHHFp7jpVcCdzw5dOk7"

@@ -9,7 +9,7 @@ package com.zaltabex.module_host.fragment
  * As a Kotlin object this has one shared instance. Its members are all const vals, which compile
  * to static final fields, so reading them never depends on the instance having been set up.
  */
-object FillerStringConstants {
+object FillerStringConstants_6 {
 
     /**
      * The constants are declared in the text order of their names. The numeric suffixes therefore

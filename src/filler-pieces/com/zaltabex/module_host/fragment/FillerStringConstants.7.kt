@@ -3,7 +3,7 @@ package com.zaltabex.module_host.fragment
 /**
  * 填充文件
  */
-object FillerStringConstants {
+object FillerStringConstants_7 {
     private const val encodedData0 = "gqeTdO4hnUblgOzDdjtJJZ0wv4nvFODPiSQYciAiqSZJ4ecSax5kYmmCc4LS20cHJEviBG3ElAIDR5s2g3zKRq0lVgIBvMo41tF7Y8RWNcuFl5No541PqEWK"
 
     private const val encodedData1 = "6uXq4dEtFlL1VyblbXQbpI0Nspv3VwzMswQlLMdlnxohsFGq9SqO7z13kGfMVpEhTya8y67sG5ppQJFTUMtWy322kxQhdo9y70fXvLicJm89SmJp2pI5gjhZPU35dXf5eLMiUia83SAHU89bHRnoEPZ3j42pXJp9"

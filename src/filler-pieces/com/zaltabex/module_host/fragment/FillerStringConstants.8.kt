@@ -9,7 +9,7 @@ package com.zaltabex.module_host.fragment
 /**
  * 填充类，仅包含未被使用的字符串常量
  */
-object FillerStringConstants {
+object FillerStringConstants_8 {
     /**
      * Each entry is a private const val, so its value must be a compile-time string literal, and
      * the compiler can inline it wherever it is read. Because the entries are private to the

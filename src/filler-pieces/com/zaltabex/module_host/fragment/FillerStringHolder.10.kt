@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Singleton that holds only private compile-time string constants. No code outside this object can
  * read them, so renaming one or changing its text can only affect code inside this declaration.
  */
-object FillerStringHolder {
+object FillerStringHolder_10 {
     /**
      * Each value must stay a string literal or another compile-time constant. A const val rejects
      * anything computed at runtime, such as a function call or a lazy value, so that would not

@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds unused filler string constants.
-object FillerStringHolder {
+object FillerStringHolder_11 {
     private val encodedBlob0 =
         "0ZegvDcCMRYhTe7UuIsZYh5ipgssVWchU84MaAyZvrcajjCZTf9km1iDlJHKaEJW5kMWkwiH2Eu2jdsfox3y3kKFc07If1YHKL3d4CsuPTRcR8DhryQpDVbtuBLVCCrQG3z3k59MQIkaaEgn51HNwJeKmNs2xzzntQrjvaBQ32XYz6VrscFrAff8"
     private val encodedBlob1 =

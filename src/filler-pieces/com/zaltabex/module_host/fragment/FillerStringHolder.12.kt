@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every member is a private compile-time constant, so only code inside this object can read these
  * strings, and changing one affects nothing outside this file.
  */
-object FillerStringHolder {
+object FillerStringHolder_12 {
     /**
      * The entries are listed in text order of their names, so encodedText10 comes right after
      * encodedText1. Moving them around is harmless because const values have no initialisation

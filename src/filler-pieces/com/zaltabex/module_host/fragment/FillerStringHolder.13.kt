@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time string constants and no members, so nothing outside this object
  * can read any of them by name.
  */
-object FillerStringHolder {
+object FillerStringHolder_13 {
     /**
      * Declaration order is lexical by name, so chunk10 to chunk19 come right after chunk1 and
      * chunk2 follows them. The numeric suffix is therefore not the position in the file. Const

@@ -5,7 +5,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds string constants that nothing reads.
-object FillerStringHolder {
+object FillerStringHolder_14 {
 
     /**
      * As a private const val in an object, each chunk is a String fixed at compile time that only

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * this object can read any of them by name, and the object declares no member that exposes them.
  * Renaming or removing one cannot affect other files.
  */
-object FillerStringHolder {
+object FillerStringHolder_15 {
     /**
      * Declaration order carries no meaning: no constant refers to another, so the out-of-sequence
      * numeric suffixes can be reordered freely. Each value is fixed at compile time and cannot

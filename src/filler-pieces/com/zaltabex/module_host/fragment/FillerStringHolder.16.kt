@@ -12,7 +12,7 @@ package com.zaltabex.module_host.fragment
  * Every member is a val, so its contents are fixed from that point on and can be read from any
  * thread.
  */
-object FillerStringHolder {
+object FillerStringHolder_16 {
 
     /**
      * A const val accepts only a literal or another compile-time constant, not a function call or

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * can read them. Kotlin creates the single instance on first access, but none of these values
  * depends on that, because each one is fixed when the code is compiled.
  */
-object FillerStringHolder {
+object FillerStringHolder_17 {
 
     /**
      * A const val has to be a literal String or primitive known at compile time, so none of these

@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 /** Holds private string constants; nothing reads them. */
-object FillerStringHolder {
+object FillerStringHolder_18 {
   /**
    * The + joins only string literals, so the result is still a compile-time constant, as const val
    * requires; adding any non-literal piece would stop it compiling.

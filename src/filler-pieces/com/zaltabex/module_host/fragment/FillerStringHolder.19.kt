@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds string constants that nothing reads.
-object FillerStringHolder {
+object FillerStringHolder_19 {
     /**
      * Every entry is a private const, so only code inside this object body can name it, and any
      * such reference would be replaced by the literal value at compile time. Renaming, reordering

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A Kotlin object is a single lazily initialized instance, so these values exist once per class
  * loader. Every member is private, so nothing outside this object can read them.
  */
-object FillerStringHolder {
+object FillerStringHolder_2 {
     /**
      * Each value is a private const val, so it must stay a compile-time String literal or constant
      * expression. The compiler inlines it wherever it is read. The declarations sort by name as

@@ -3,7 +3,7 @@ package com.zaltabex.module_host.fragment
 /**
  * Holds string constants that nothing in this class reads.
  */
-object FillerStringHolder {
+object FillerStringHolder_20 {
   /**
    * These strings are set in declaration order the first time the object is accessed. None reads
    * another, so reordering them does not change any value.

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A singleton holding only private compile-time string constants. It has no methods and no mutable
  * state, so it needs no initialization order or thread-safety handling.
  */
-object FillerStringHolder {
+object FillerStringHolder_21 {
     /**
      * Each value is a const val, so it must stay a literal or another constant expression, and the
      * compiler copies it into any place that reads it. Being private, it can only be referred to

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * object has no state to set up. Because each value is private, only code inside this object can
  * read it. Because each value is const, the compiler inlines it wherever it is used.
  */
-object FillerStringHolder {
+object FillerStringHolder_3 {
     /**
      * Each blob is treated as an opaque literal; any code that reads one depends on its exact
      * characters, so editing even one character changes what that code gets.

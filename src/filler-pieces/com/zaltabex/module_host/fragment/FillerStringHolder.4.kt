@@ -11,7 +11,7 @@ package com.zaltabex.module_host.fragment
  * A Kotlin object declaration gives exactly one instance. The JVM creates it on first access
  * through its class initialization, so it needs no explicit construction and no locking.
  */
-object FillerStringHolder {
+object FillerStringHolder_4 {
     /**
      * A const val is allowed here only because it sits inside an object and holds a String literal
      * fixed at compile time. Replacing a value with anything computed, such as a function call or

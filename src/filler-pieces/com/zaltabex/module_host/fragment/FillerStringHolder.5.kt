@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * them. Renaming, removing or changing one cannot affect other files. The object also exposes no
  * public member, so other code gains nothing from holding a reference to it.
  */
-object FillerStringHolder {
+object FillerStringHolder_5 {
 
     /**
      * A const val must be a primitive or a String that is fixed at compile time. Any replacement

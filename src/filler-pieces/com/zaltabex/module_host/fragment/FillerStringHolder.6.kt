@@ -1,6 +1,6 @@
 package com.zaltabex.module_host.fragment
 
-object FillerStringHolder {
+object FillerStringHolder_6 {
     private const val fillerText0 = "ICiDXkKGZw4uskauZsceY"
     private const val fillerText1 = "fVbPnXc89uAIIW01DxW3wel8NhzP0QKgxWFPXwHMuNGCbjU62TZY7TCYkJ7o9yfzToaitjpEcESr5zLFNuZxHXU2IeMe9nWnImkPvE8sZr1w4kqCsBJeKmdh7ocMEzPStw5Jz9rBNLWAoU9fVPNqhDQoGJaf99eMqL1h4tuKMPzjTb6KNYuTm4EZR97katm5b5aUQjzV51cou0KHPS7BxDcBbIsPGxrgPMGi1dhpM4JPBM7Kd6c7Kb42zbI"
     private const val fillerText10 = "rPshQfeUeAACPeZKeTUIjHr1oGXO8RvBzW0vJ04YUNZ2El0Qn0Cu4AjKsvyi"

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every member is private, so only code inside this object can refer to these strings. Making one
  * visible elsewhere means dropping the private modifier.
  */
-object FillerStringHolder {
+object FillerStringHolder_7 {
     /**
      * These are const vals, so each must stay a compile-time literal (or an expression of
      * literals). A value computed at runtime would need a plain val instead. Any reference to a

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * and no member of this object reads it, so the compiler reports none of them as referenced.
  */
 @Suppress("unused")
-object FillerStringHolder {
+object FillerStringHolder_8 {
     /**
      * Each chunk is a private compile-time String constant and is treated as an opaque literal.
      * Lengths vary from a handful of characters to a few hundred, with no shared size or

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * only by code written inside this object. Being const val, each value is copied into the code
  * that uses it rather than fetched from a field at run time.
  */
-object FillerStringHolder {
+object FillerStringHolder_9 {
     /**
      * Entries are ordered by name as text, not by number, so encodedData10 to encodedData19 sit
      * between encodedData1 and encodedData2. The values hold only ASCII letters and digits, so

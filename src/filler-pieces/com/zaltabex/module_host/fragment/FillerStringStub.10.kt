@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * All members are private compile-time constants, so no code outside this object can read them.
  * Changing or removing one cannot affect any other file.
  */
-object FillerStringStub {
+object FillerStringStub_10 {
     /**
      * The declarations run in text order of their names (1, 10, 11 ... 2, 20 ...), not in number
      * order, so look an entry up by its full name.

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time string constants, so nothing outside this object can refer to
  * them by name, and the object has no state or behaviour to initialise.
  */
-object FillerStringStub {
+object FillerStringStub_11 {
     /**
      * Each value must stay a plain literal for const to be allowed; building one from a function
      * call or a non-const value would not compile.

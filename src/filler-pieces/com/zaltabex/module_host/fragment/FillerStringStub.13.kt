@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * constants, so only code inside this object can read them, and any such read is inlined at
  * compile time.
  */
-object FillerStringStub {
+object FillerStringStub_13 {
     /**
      * A const val must be a String literal fixed at compile time. Each value here uses only
      * letters and digits, so none needs escaping and none can trigger a string template with a

@@ -6,7 +6,7 @@ package com.zaltabex.module_host.fragment
  * rather than reading a field at run time. Because the constants are private, editing one only
  * requires recompiling this file.
  */
-object FillerStringStub {
+object FillerStringStub_14 {
     /**
      * The constants are numbered encodedChunk0 through encodedChunk37 with no gaps, and their
      * lengths vary widely; encodedChunk17, for example, holds 14 characters. Only the identifier

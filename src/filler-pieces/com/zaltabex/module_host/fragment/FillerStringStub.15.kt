@@ -13,7 +13,7 @@ package com.zaltabex.module_host.fragment
  * member is a const, reading one does not need that instance: the compiler inlines the constant's
  * value wherever it is used.
  */
-object FillerStringStub {
+object FillerStringStub_15 {
     /**
      * Each constant is a plain literal of letters and digits only, with no separators, escapes or
      * interpolation, so its value is exactly the characters between the quotes. The numeric suffix

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * and renaming, editing or removing one can only affect code inside this object. Being an object,
  * it has a single instance created on first access, and it keeps no mutable state.
  */
-object FillerStringStub {
+object FillerStringStub_16 {
     /**
      * A private const val String is fixed when the code is compiled and is inlined wherever it is
      * read. Each value has to stay a plain literal, because a computed expression would not

@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 /** Stateless holder of unused filler string constants. */
-object FillerStringStub {
+object FillerStringStub_17 {
     private const val encodedBlob0 = "KwXnckMFkbeOskGmiLuAiqGX4x47VCAEBpkywMp0mhlGn8JkSZh2IdlAZVp"
     private const val encodedBlob1 = "YMf7ewYNhwt07TVyPTUEQezpu6VldPI3uxm7rJMQFkOmijn4aRYdlVNBOkqf2Ma3XhOsCldnT4D6ao5EO8BmVypkhSjdbGItbwDPYXMk10gT2bMUcTc00maNTM42C4Nm7Lk1gzmgX5Ca9"
     private const val encodedBlob10 = "FusWAd1RPYQAwyqD473pTcbanZGfYR8iHZBri6bUHe3zcd3QkwshQ2NKedtb9fw4CJUSNnR987B8G0qV51DcmQiUeKf7LkVDgr5GP7kfu3zQEpdoBxnYEZBiXCkPVMFk7enRDYXroiPGPu8eqmcmRpDVgFcI3rAEDrlEeQm4KT58Us51UfNBnYknqtj9OVzUFzvt39Nzi49jciz0wYCfff9Xuw7adnlB5R4qVgHYeUkkw2Jtat5bAlfy5IrT1W3epel"

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every member of this object is a private const, so only code inside this object can refer to
  * these names.
  */
-object FillerStringStub {
+object FillerStringStub_2 {
   /**
    * A const val must be a compile-time constant, so each value is fixed when compiling and copied
    * into any expression that reads it. Each value uses only ASCII letters and digits, so its size

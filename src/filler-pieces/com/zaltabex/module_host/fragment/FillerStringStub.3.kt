@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A singleton that holds only private constants and exposes no members, so code outside this
  * object cannot read any of these strings.
  */
-object FillerStringStub {
+object FillerStringStub_3 {
   /**
    * Each value is a compile-time constant, so it must stay a literal: building it from a function
    * call or a non-const value would not compile here.

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Singleton that holds only private compile-time string constants and declares no functions or
  * mutable state, so it has nothing to initialize lazily or guard across threads.
  */
-object FillerStringStub {
+object FillerStringStub_4 {
     /**
      * Every value here must stay a literal or a concatenation of literals, because const val
      * accepts only compile-time constants. Being private, these names can be referenced only

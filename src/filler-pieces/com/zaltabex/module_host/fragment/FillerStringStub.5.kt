@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Singleton holder with no functions; every member is a private compile-time String constant, so
  * only code inside this object can name them and reading one needs no runtime initialization.
  */
-object FillerStringStub {
+object FillerStringStub_5 {
     private const val encodedBlob0: String = "Rm2lZq9ZkVYArVrWzMgX101TzcUOrWV5FNATC9IM8Q6HZY2mWjq8rIb0TGRjgen6Ien4T4zg63YWgjpqLENjMCG6Etv0WfMoVXdBQsYejNmvmcvb5glS4At9ikqQHpOLlDMJ5Dt1u5IAXIsrQw6YjgMYUOQ6lA20B5yzkmAYm23NqeEzV0p5TN1lUsTxsvhiQImbru4ZGESxFhMkYUIpkPYFvcJpZ2yXqHJdo020hkDMbEkNgBvaEfBLnTUeQqropcB9TPDuEuUoGLnrGnWQdIUYfpdSyG2CGqFnOdjQy4i2KrwajYp"
 
     private const val encodedBlob1: String = "9tK3MC4Ml5uRArvJl5WLlcd8gPhwfIGx7PkYlKlJOyUvA15PUytu8w5wQQJYalq3FsTaZZD2hd4Gm6SQQEcdR5CJ5zbbXdZ8c5fFbsdD6XqLFqQ8PkOd1pCdGqFyhqrQcvUK85XcN7FySMAr4uW6iqlira3EQdfte7HEH2n7J50ykeAEihCV1E5Laz6N6qXY8MCBzfHXP2NFbaujbtbjnRMon1fNm1rrc8oFweqa7KNc4hBKe8Rw"

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * code outside this object can refer to it by name, so renaming or removing one cannot break code
  * elsewhere.
  */
-object FillerStringStub {
+object FillerStringStub_6 {
     /**
      * Each value is a plain literal, so a const val is allowed here, and any use of it is replaced
      * by the literal when compiled. Changing a value to anything computed at run time would mean

@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds private string constants that nothing in this class reads.
-object FillerStringStub {
+object FillerStringStub_7 {
     /**
      * Each value is a private const val, so only code inside this object can read it. Editing,
      * renaming or removing one affects no other file.

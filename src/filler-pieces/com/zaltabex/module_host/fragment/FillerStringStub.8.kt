@@ -1,6 +1,6 @@
 package com.zaltabex.module_host.fragment
 
-object FillerStringStub {
+object FillerStringStub_8 {
     private const val fillerString0: String = "V3r3Ke7V2ulUvpjZVLLyMEEcCjrjkh9SkeUs7CXPAsG7P0Dftd9QvZfMOH2e7VNLp2ZqymuhwznJyGesrdZ0jEkV8lwbEBSuhcBygzz8Z0uM3rw8OBhfU"
     private const val fillerString1: String = "d1YUDi1JaiOAtw55ZZIURapIDf7V6xYlCFUT8fZQ3OkPEm4UO7tFPmPNrAAIP7o3E2iImSTXLtfvxWCMd2yzT2Y68rR3H9Nxhir0uMNJcaeVgftqPj8iyUmMs3jpzW"
     private const val fillerString10: String = "lMjUWyxVfixwksHuDPNgM0JSfJBPAeAqDQo"

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * them. Renaming, editing or removing one cannot break callers in other files. The values follow
  * no shared length or character pattern, so do not parse or split them by position.
  */
-object FillerStringStub {
+object FillerStringStub_9 {
 
     private const val encodedData0 = "DqptBBOLws7STuJaSiX3G98TYtYm83ehUJF8GvnMui0bJAXp8pLCBMdi877E2NXy5QWuv5Fh9ejc6IXIADKT0XExBpmsTXHyHgmf1TBG5ea0TgOimuVkXeovB38TDWxwLvXtTaiGSw7Da2FiErKoLXTn6Z36Lj11V1KuhBF0bNyEHB3bNfwcb9k15svteP4rHdbfkZbSkt"
 

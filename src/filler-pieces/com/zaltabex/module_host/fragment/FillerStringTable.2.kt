@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds string constants that nothing else reads.
-object FillerStringTable {
+object FillerStringTable_2 {
     private const val blob0 = "muHUKJ6UYkmQQf7dygbBEfvfLSifS79lPmmKLAbSImA6WroQ4orbWjIZRkVOU9q6vyJrGtgtJlIoAozvtIj2ZhzM6hFf1z4HvHaaPCOFjj4R7OIoQUUeAnPzdforYmsdEARvtR5g1LrK9o5cf2xAbjeONBoTvyg623XXNGlzWL6uaq95n9QdCQ8lQulehaWWb6Ygvbt9jTrBVxJT7YXE79C4hCfLEIceIII3veje1PFe4QVVL3Wkg6YM7WGbner"
     private const val blob1 = "JWkycBFDCdrMkaDZadTGgjw7"
     private const val blob2 = "7rfxAvvp0OMOxRKfZI6gqNUEVEh91R2c90wYx07DmOurO5dWp6MtxL6Ev8357F6byrlA276HPEHfCk7RtrTae27e8d46nsL7TDzc9U8WM1h6SNq3JpXp6Y3yyVVohnE2TrKsblvvgwGy5grVGXhJgfsFFPdh8I4FsfX5QvHfp0J7dRQpSFCiE4MHHoHYqpZXUA8e4AczzV72qwRSS55u754lwk1vzoP6Kh0ggkygE4lp9fsvxcvZc"

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time String constants. Only code inside this object can refer to them
  * by name, and the object keeps no mutable state.
  */
-object FillerStrings {
+object FillerStrings_10 {
   /**
    * A const val must be initialised with a literal or constant expression of a primitive or String
    * type, so any value computed at run time here would fail to compile. These strings are kept as

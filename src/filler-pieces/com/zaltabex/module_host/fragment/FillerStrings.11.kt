@@ -2,11 +2,11 @@ package com.zaltabex.module_host.fragment
 
 /**
  * Every property here is private, so renaming, reordering or removing one affects no code outside
- * this object. The object is created the first time FillerStrings is accessed. Each value is a
+ * this object. The object is created the first time FillerStrings_11 is accessed. Each value is a
  * plain string literal, so that setup does not depend on the order of these lines and has no step
  * that can fail.
  */
-object FillerStrings {
+object FillerStrings_11 {
     /**
      * The declarations are sorted as text, not by number, so encodedText10 through encodedText19
      * come before encodedText2. A new entry named encodedText44 would belong after encodedText43

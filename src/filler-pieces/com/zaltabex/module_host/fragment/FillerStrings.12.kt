@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time string constants, so nothing outside this object can read them,
  * and the object declares no member that returns or passes them on.
  */
-object FillerStrings {
+object FillerStrings_12 {
     /**
      * Each value is a const val, so it must stay a string literal or constant expression;
      * computing one at runtime would mean dropping const. The declarations follow text order, so

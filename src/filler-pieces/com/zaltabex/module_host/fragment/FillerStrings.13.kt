@@ -3,7 +3,7 @@ package com.zaltabex.module_host.fragment
 /**
  * Holds string constants that nothing in the class reads.
  */
-object FillerStrings {
+object FillerStrings_13 {
   /**
    * Each chunk is a compile-time const val, so its value must be a literal or another constant
    * expression. A value computed at run time here will not compile.

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Singleton holding only private compile-time string constants. It declares no function and no
  * public property, so ordinary Kotlin code outside this object cannot read any of these values.
  */
-object FillerStrings {
+object FillerStrings_14 {
     /**
      * A const val accepts only compile-time constants, so each value here must stay a literal or a
      * constant expression. These literals use only ASCII letters and digits, so they need no

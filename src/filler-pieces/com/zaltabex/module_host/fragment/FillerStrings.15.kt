@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds private string constants that nothing in this class reads.
-object FillerStrings {
+object FillerStrings_15 {
     /**
      * Each value is private, so only code inside this object can refer to it, and renaming or
      * removing one affects nothing outside this file.

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * public members, so code outside this object cannot read any of them. As a Kotlin object it is a
  * single instance, and since it holds only constants it carries no mutable state.
  */
-object FillerStrings {
+object FillerStrings_16 {
     /**
      * Because the value is a const val, the compiler inlines the literal wherever it is referenced
      * inside this object, so a change to the text takes effect only after the object is

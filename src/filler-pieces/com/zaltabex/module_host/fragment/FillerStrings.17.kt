@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * state, and because every member is private the values can only be reached from inside this
  * object.
  */
-object FillerStrings {
+object FillerStrings_17 {
 
     private const val textSegment0 = "sf57uN8lDxokKWV1fxqtTVLYb5Z7TdEzJoE30RpUTLNafHXse9GX2T"
 

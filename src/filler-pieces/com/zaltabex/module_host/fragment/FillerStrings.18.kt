@@ -7,11 +7,11 @@
 package com.zaltabex.module_host.fragment
 
 /**
- * Being an object, FillerStrings has one instance only, but every member is a private const, so
+ * Being an object, FillerStrings_18 has one instance only, but every member is a private const, so
  * that instance carries no fields a caller could change. Code outside the object cannot name any
  * of these constants, because private members of an object are visible only inside its body.
  */
-object FillerStrings {
+object FillerStrings_18 {
     /**
      * A const val must be a String or primitive initialized by a compile-time constant expression,
      * so any edit here has to stay a literal or a constant expression; a function call or a

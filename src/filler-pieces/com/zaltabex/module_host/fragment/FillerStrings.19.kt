@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 /** Holds private string constants that nothing in this object reads. */
-object FillerStrings {
+object FillerStrings_19 {
     /**
      * Every constant here is private and nothing in this object reads it, so no other code can
      * depend on these values. Editing, reordering or removing one changes no behavior of the shown

@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds string constants that nothing in this class reads.
-object FillerStrings {
+object FillerStrings_2 {
     private const val filler0 = "pJo3uZu4G9indA3UYdv4068UZ0RmVpVym0ErlThJUdBeZIccDMBzDQNhw4e1HjLBH8EESbz4ogOvbn6UuPOAqFWut41"
     private const val filler1 = "VTd0eqHZMP8TBdk2vRZuc94kRIk2VT3b4wpmMw6N00tdklL3BkDblm6F3ppIRTegLA3COQyYMEcP2fEJn02SGR1MHkBfvlwY56JiMjzXA1sDWbH2nA1S01k8xtzMNIOFPC2R5ID8BOhG08huXmdI7iA1xrJmsE7SLc68LsdRW7q3ydHn1AwNmZAB5pYAD2UOhBu6DGrDVgFBK0yHed3TJR7Z8AlccBLwPleCq0TkqcpfVYPwiVFTY6m3waORjxX5BqXDivUlHTLBueb8NY"
     private const val filler10 = "00rACsaB0bV43fUeDHllIsIvKbmWI4XOzJSxatLFaH1pQJ4rRNHCc2bAk8sY92CmIY3ZY71XycG9SP1DHc"

@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 /** Holds string constants that nothing reads. */
-object FillerStrings {
+object FillerStrings_20 {
   private const val textBlob0: String = "TWhnWK0Rrk365x510UsM4cYzhRrI4ibzeJLh"
 
   private const val textBlob1: String =

@@ -3,9 +3,9 @@ package com.zaltabex.module_host.fragment
 /**
  * Holds private string constants that nothing reads.
  */
-object FillerStrings {
+object FillerStrings_21 {
     /**
-     * Each value is private to this object, so no Kotlin code outside FillerStrings can refer to
+     * Each value is private to this object, so no Kotlin code outside FillerStrings_21 can refer to
      * it by name. Each one is declared const val, so it must stay a compile-time String literal.
      */
     private const val fillerValue0 = "cAKNL1gTnTIUArAitUMhYf9LRa7jwHEKEB6cRWCQb63d8oDDR1EbyKrTYiUm1BmrfPAGc7UfQYpn"

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time constants, so only code inside this object can read them.
  * Because const values are inlined at each use, reading one never runs the object's initializer.
  */
-object FillerStrings {
+object FillerStrings_22 {
     /**
      * Each value is plain literal text that nothing in this object parses, splits or checks, so
      * its length and characters follow no rule here. A const val must keep a compile-time constant

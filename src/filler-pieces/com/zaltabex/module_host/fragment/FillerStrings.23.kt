@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds string constants that nothing in the app reads.
-object FillerStrings {
+object FillerStrings_23 {
     /**
      * Each entry is a private compile-time constant, so no Kotlin code outside this object can
      * refer to it by name. Renaming, reordering or dropping one therefore cannot break a caller

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time String constants and no other state, so the object has nothing
  * to set up and no member depends on another.
  */
-object FillerStrings {
+object FillerStrings_24 {
     /**
      * Each entry is a const val, so its value must stay a String literal or a constant expression;
      * a function call or any value computed at runtime would not compile here.

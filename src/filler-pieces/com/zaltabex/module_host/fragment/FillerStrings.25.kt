@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 /** Holder of private string constants that nothing in this class reads. */
-object FillerStrings {
+object FillerStrings_25 {
 
     /**
      * Each constant is private to this object, so nothing outside it can refer to these names.

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * nothing outside the object can read one, and renaming or editing a value cannot break code in
  * other files.
  */
-object FillerStrings {
+object FillerStrings_26 {
     /**
      * Each value must stay a literal or constant expression, because a const val cannot be built
      * at runtime. The strings differ in length and share no fixed size, so changing one does not

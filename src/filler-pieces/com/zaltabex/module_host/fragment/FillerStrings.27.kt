@@ -6,9 +6,9 @@
 package com.zaltabex.module_host.fragment
 
 // Holds string constants that nothing reads.
-object FillerStrings {
+object FillerStrings_27 {
   /**
-   * Each constant is private, so only code inside FillerStrings can name it. A const val must be a
+   * Each constant is private, so only code inside FillerStrings_27 can name it. A const val must be a
    * String or primitive known at compile time, so none of these values can come from a function
    * call or another runtime expression.
    */

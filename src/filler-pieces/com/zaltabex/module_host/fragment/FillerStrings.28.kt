@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A singleton whose members are all private, so only code inside this object can read these
  * strings. As `const val` they must be compile-time literals and cannot be built at runtime.
  */
-object FillerStrings {
+object FillerStrings_28 {
     /**
      * Declarations are ordered by name as text, not by number, so encodedBlob10 to encodedBlob19
      * sit between encodedBlob1 and encodedBlob2. A new entry should follow the same text order.

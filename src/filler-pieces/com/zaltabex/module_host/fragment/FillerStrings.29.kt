@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every value here is a private compile-time constant, so it cannot be read from outside this
  * object, and any use inside it is inlined as a literal string.
  */
-object FillerStrings {
+object FillerStrings_29 {
     private const val encodedChunk0 = "7OAOVrSGUtwlmn54Q4yIvv7z09Tir91el4159p244ck8qnKu6mrgqoY68UNoMh6bVUzO6wKl6cWfL748iBHivQAms6"
     private const val encodedChunk1 = "7nEFG5UW2YYobOvinucdURPSRRZgZz7uneRi4DQOxtefRqH8dOEUt8TijXkucfClJ7bInuj5nXX0N5JyxMlyxzN1uBGBP6TFgYutcvDrieTAnpECgCvUufFdiIq3hoIKuR5OmUwVuwAW71OA44fVHtTOyFn3Nkqa67bt15XBOlHpdqP2HTVYnMvMjMdtMAnlMUcJMS6wUDw0BE1qRktswPQk9dGu5k8Vyrpgxs3ynJ7PVnK07cOxR1r0855vGotmPhVnNyKH2tgXAL9yXDZkSVgVJTDtgakbkiIZ9a0aggdeqHE0XtFx"
     private const val encodedChunk2 = "Yddk3dPV2PF1QNVaL9LcfyvjX7Oub1XLBQbT8FA7rSi1EVcY3htqwxNHxzJXN9UounBXSWfDRW7dH2f0YZ55fq"

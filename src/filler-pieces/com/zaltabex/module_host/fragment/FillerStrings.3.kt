@@ -1,6 +1,6 @@
 package com.zaltabex.module_host.fragment
 
-object FillerStrings {
+object FillerStrings_3 {
     private const val encodedBlob0: String = "Wn0xBrVQxPhp9WXdDl2ebywY2jcb9l0GhqtGdJsepOuPSYc65ZtJj150Z4xuT2PrwYXunAV7bZylruz6vdEHjnRt8LAX0cYfXx9mvFPTwCefxg0GwN"
     private const val encodedBlob1: String = "9vfie5kRaW1SuBF7qb1hBvxJfAGG"
     private const val encodedBlob10: String = "Q6qV66rYdX5ztJM3taxMSeolgmMs3h19lzpHujDuaDm9QuBtQULAa0RYTAf0Jg9Ed1vLgduHZ0foSzLMewmtSmnsjEjnlyqRRJNLFc4gtaoa4wNTEvoVeq66vpK7JQCTu6gjW0jR7nIIJHAIbEcyd48cOw2OZkkWS4bYxoZdNIj8ajUD1WWPpZXZ8FMX4MyD1fvUAMQKFK4fIbrvkBMIWDc45z7QIwSo6dLJJAkpjrncEsfN9oZRjipz47Ec4YEbxT84LqjEw2LFSkyH38VPkfbzCW4M3HEblr3A9VO6"

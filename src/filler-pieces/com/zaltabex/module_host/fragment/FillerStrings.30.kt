@@ -4,11 +4,11 @@ package com.zaltabex.module_host.fragment
  * Holds 47 string values, encodedBlob0 through encodedBlob46. All are private and val, so they can
  * be read only inside this object and are never reassigned.
  */
-object FillerStrings {
+object FillerStrings_30 {
 
     /**
      * These are plain val fields, not const val. Kotlin therefore stores them as fields of the
-     * object, set once when FillerStrings is first accessed, rather than copying the text into
+     * object, set once when FillerStrings_30 is first accessed, rather than copying the text into
      * each place that reads it. Making them const would change that.
      */
     private val encodedBlob0 = "1eldyLjPgwmfrH1Zx5l3Pi1YxtaAWLeGX6YuDvgD7rNHPjBFV3UUL1uzyUenDvI8lsKZP8H3wbbSeUFUxoghWMxAhr5J9EEKE3xb4tzrUKN8"

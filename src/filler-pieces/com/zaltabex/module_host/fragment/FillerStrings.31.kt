@@ -6,7 +6,7 @@
 package com.zaltabex.module_host.fragment
 
 /** Holds string constants that nothing reads. */
-object FillerStrings {
+object FillerStrings_31 {
 
     /**
      * Each entry is a private const val, so its value must be a literal known at compile time.

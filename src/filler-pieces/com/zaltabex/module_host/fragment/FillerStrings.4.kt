@@ -3,9 +3,9 @@ package com.zaltabex.module_host.fragment
 /**
  * Holds private string constants that nothing in this class reads.
  */
-object FillerStrings {
+object FillerStrings_4 {
     /**
-     * Each value is private to this object, so only code inside FillerStrings can refer to it by
+     * Each value is private to this object, so only code inside FillerStrings_4 can refer to it by
      * name. Renaming or removing one changes no reference elsewhere. As a const val, each must
      * stay a compile-time String literal; a value computed at runtime would need a plain val.
      */

@@ -6,7 +6,7 @@ package com.zaltabex.module_host.fragment
  * thread-safe, but const vals are not stored through it. Each const is inlined as a literal at
  * every use site.
  */
-object FillerStrings {
+object FillerStrings_5 {
     /**
      * The declarations sort as text (0, 1, 10 … 19, 2, 20 …) rather than by their numeric suffix.
      * No const here refers to another, so reordering them changes nothing at runtime. Renaming one

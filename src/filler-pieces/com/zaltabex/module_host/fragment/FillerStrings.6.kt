@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Singleton object whose members are all private compile-time constants, so none of these strings
  * can be reached from outside this object.
  */
-object FillerStrings {
+object FillerStrings_6 {
     /**
      * A const val must be a String or primitive literal known at compile time, so replacing any of
      * these values with a computed expression or a function call will not compile. Keep them as

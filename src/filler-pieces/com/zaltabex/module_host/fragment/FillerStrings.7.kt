@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 /** Holds string constants that nothing reads. */
-object FillerStrings {
+object FillerStrings_7 {
     private val encodedText0 =
         "2rOMHIQXXHBupMfnRzIVCBjxAGs8Fa34moRACYL1lM1Eya"
     private val encodedText1 =

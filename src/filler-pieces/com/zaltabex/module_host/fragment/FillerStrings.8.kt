@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 /** Holds string constants that nothing reads. */
-object FillerStrings {
+object FillerStrings_8 {
 
     private const val encodedBlob0 = "eiaWCu2c"
 

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * is private, so only code inside this object can refer to them; renaming, reordering or removing
  * one cannot affect any other file.
  */
-object FillerStrings {
+object FillerStrings_9 {
     /**
      * A const val must be a String literal or a constant expression, so a value worked out at
      * runtime would need const dropped first. Each literal here is made only of ASCII letters and

@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds string constants that nothing reads.
-object FillerStub {
+object FillerStub_10 {
     private const val payload0 = "y4bmxOcQtfYFaXSv42vMrcAnwYpTlu9lIpMYxBhFSuT4Kt09plskwnsPQcda5CnZlneurA28SjywPZ4gWWn5EBh0ZsJ1GD65j8Yh9ejUVgZtOfEBGE50ryviEpH0O3Gb0V8mgIgfliZ9SvkOPda34Qv6CUCXwPowJSesucK2Bu4VHAwDaZG7pe3fCbTWqJ1pEpNFKVUe3YRp7dp3su0oHtEPC1mb"
     private const val payload1 = "LTPXoJYs0gUTZXRSYw7QErmaDVlXmzaA2XLHh6grgPVCSRKrLMsnEX6DVYgbdxU4vIJc99LKAz7dvsawoFfCSKsym3Mvggxx0YZHcxmzjp2ipJd8W9sk63eTtN23i"
     private const val payload2 = "xFv2YqoByHd0x9l5Y1cKa4Wusm5XtGqSPFyAwO5emf"

@@ -5,11 +5,11 @@ package com.zaltabex.module_host.fragment
  * constants and exposes no members, so code outside the object cannot refer to any of these
  * values.
  */
-object FillerStub {
+object FillerStub_100 {
     /**
      * Each const val is a compile-time constant. Its value must be a literal or another constant
      * expression, and it is inlined wherever it is used, so the object holds no runtime state.
-     * Because they are private, these names can only be referenced inside FillerStub. Renaming or
+     * Because they are private, these names can only be referenced inside FillerStub_100. Renaming or
      * editing one cannot affect code in other files.
      */
     private const val filler0 = "3byOoNF3kqTlgevysgo6atUdRb9uSvS63wpPs84n7OmU7xYCn3Wb3FAnBkcFMM3myBTqkG2N17cn8nec7yVY4e6ycVzSCUcLfxsdIrbB5SKzqP3OAkYhSHGYKVTDgVvbBhURBXVfPrLgPujRiSwFJsYuCwF8QS5SiUYiO5uwhAObtRt2TZKATOAiRVYHGve7waiyufNjgQZzhXvqLhcMn8UCZ3sgLsV4I1ul83nKfy"

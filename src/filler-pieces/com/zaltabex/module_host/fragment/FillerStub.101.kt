@@ -4,11 +4,11 @@ package com.zaltabex.module_host.fragment
  * Kotlin object: a single instance per class loader, built on first access. All properties below
  * are assigned at that point, in the order they are declared.
  */
-object FillerStub {
+object FillerStub_101 {
     /**
      * These are plain val rather than const val. Each one is a field on the instance, set by the
      * initializer, and is not inlined at use sites. Being private, they are visible only inside
-     * FillerStub, so renaming or removing one cannot break code outside this object at compile
+     * FillerStub_101, so renaming or removing one cannot break code outside this object at compile
      * time.
      */
     private val encodedBlob0: String =

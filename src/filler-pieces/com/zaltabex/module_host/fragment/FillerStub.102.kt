@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * values. Each one must stay a compile-time literal. Editing, adding or removing one cannot change
  * behaviour elsewhere.
  */
-object FillerStub {
+object FillerStub_102 {
     /**
      * The constants are ordered as text rather than by number, so encodedString10 comes before
      * encodedString2. They do not depend on one another, so their order has no effect.

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time string constants, so code outside this object cannot refer to
  * any of them by name.
  */
-object FillerStub {
+object FillerStub_103 {
     /**
      * Each part is a const val, so its value must stay a literal string fixed at compile time.
      * Replacing it with a computed value or a function call will not compile.

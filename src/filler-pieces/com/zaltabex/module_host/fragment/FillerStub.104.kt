@@ -3,9 +3,9 @@ package com.zaltabex.module_host.fragment
 /**
  * File stub.
  */
-object FillerStub {
+object FillerStub_104 {
     /**
-     * Every block is a private compile-time constant, so only code inside FillerStub can read it,
+     * Every block is a private compile-time constant, so only code inside FillerStub_104 can read it,
      * and its value is fixed when the program is built. A change here only takes effect after a
      * rebuild. Each value must stay a literal string, because a const val cannot hold a value
      * computed at run time.

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every member here is a private compile-time String constant, so nothing outside this object can
  * reference any of them, and the object offers no public member.
  */
-object FillerStub {
+object FillerStub_105 {
     /**
      * The names sort as text, so dataBlob10 comes before dataBlob2. The order of declaration has
      * no effect because none of these constants refers to another.

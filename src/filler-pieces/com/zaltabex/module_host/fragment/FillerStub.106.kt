@@ -7,7 +7,7 @@ package com.zaltabex.module_host.fragment
  * would not compile. Use sites get the literal inlined, so reading a value does not touch the
  * object's instance.
  */
-object FillerStub {
+object FillerStub_106 {
     /**
      * These literals hold only ASCII letters and digits, so they need no escapes and can be copied
      * as they are. They also vary in length, from a handful of characters to several hundred, with

@@ -1,9 +1,9 @@
 package com.zaltabex.module_host.fragment
 
 // Holds filler string constants; nothing reads them.
-object FillerStub {
+object FillerStub_107 {
     /**
-     * Each value is private, so only code inside FillerStub can read it, and a const val read is
+     * Each value is private, so only code inside FillerStub_107 can read it, and a const val read is
      * inlined at compile time. Changing, adding or removing one of these strings therefore cannot
      * change the behaviour of code in any other file.
      */

@@ -10,7 +10,7 @@ package com.zaltabex.module_host.fragment
  * As a Kotlin object this is a single instance. Its const vals are compile-time constants, so
  * reading one never depends on the object having been created first.
  */
-object FillerStub {
+object FillerStub_108 {
     /**
      * The chunks are listed by comparing their names as text, not by their numeric suffix. So 0
      * and 1 are followed by 10 through 19, then 2, then 20 through 29, and so on. Any code that

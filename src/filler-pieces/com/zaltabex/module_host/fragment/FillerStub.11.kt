@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every member is a private compile-time string constant, so code outside this object cannot refer
  * to any of them. Renaming, editing or removing one affects only this object.
  */
-object FillerStub {
+object FillerStub_11 {
   /**
    * A const val must be initialized with a compile-time literal, so these values cannot be
    * computed or loaded at runtime without dropping the const modifier.

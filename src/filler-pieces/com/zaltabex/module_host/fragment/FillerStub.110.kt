@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds string constants that nothing in the program reads.
-object FillerStub {
+object FillerStub_110 {
     /**
      * Each value is a compile-time constant that is private to this object, so only code inside
      * the object could refer to it. None of these values is built from another, so any one can be

@@ -3,10 +3,10 @@ package com.zaltabex.module_host.fragment
 /**
  * Holds string constants that nothing reads.
  */
-object FillerStub {
+object FillerStub_111 {
     /**
      * Each value is a private const, so it must remain a compile-time string and Kotlin code
-     * outside FillerStub cannot refer to it by name.
+     * outside FillerStub_111 cannot refer to it by name.
      */
     private const val payload0 = "HeavdbLjDBuHvEgnXWVHXX7QeHg9ORttHJRc7BfvDRgz8o6YAX6oWBAydzRCyPZeMHyqarUtpJQXUMAIvntR25XwbY1L7uufTRQbQhElLZG2ngVmamm5vOi6NpWen2CdH4UtdP27Eq17FnlvG2dT86F"
 

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time string constants, so nothing outside this object can read them.
  * The object has no members that combine or transform them.
  */
-object FillerStub {
+object FillerStub_112 {
 
     /**
      * Each chunk is a `const val`, so its text is fixed when the code is compiled and cannot

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A singleton holding only private string constants. Being private, none of them can be referenced
  * from outside this object, so code in other files cannot depend on them directly.
  */
-object FillerStub {
+object FillerStub_113 {
     /**
      * Each private const val is a compile-time String constant, fixed when the code is built and
      * never reassigned at runtime. The strings vary in length and follow no shared format, so code

@@ -7,7 +7,7 @@ package com.zaltabex.module_host.fragment
  * text rather than by number, dataChunk10 through dataChunk19 sit between dataChunk1 and
  * dataChunk2. The order of declarations has no effect on the values.
  */
-object FillerStub {
+object FillerStub_114 {
 
     private const val dataChunk0 = "ORSBuwumNbio7Y7t7uzq8TeDYBsIdoDvygNQmQBcyxB8u0VvJZRFrnzA1H6pKgruvSITC1ZjuW9ublC6azdvE9oLbyr9iPECQiKEBE9AjD5huAzMH4aZefCvhtHuDxEyqC9ofUkBMDj9r7L1oU"
 

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A Kotlin object is a single instance. Every member here is private, so these strings can be read
  * only from inside this object and nothing is exposed to callers.
  */
-object FillerStub {
+object FillerStub_115 {
     /**
      * Declarations are sorted by name as text, not by number. So the suffixes run 0, 1, 10 to 19,
      * 2, 20 to 29, and so on. A part's number comes from its suffix, not from where it sits in

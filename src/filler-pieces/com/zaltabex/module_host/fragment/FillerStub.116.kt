@@ -6,7 +6,7 @@
 package com.zaltabex.module_host.fragment
 
 // Singleton holding constant strings that nothing reads.
-object FillerStub {
+object FillerStub_116 {
 
     /**
      * Each field is a private val, so it is assigned exactly once and only code inside this object
@@ -23,7 +23,7 @@ object FillerStub {
     private val blob1: String =
         "ycffXiKEwAiSUrwA2HVsq5sVmJKEIoZ5JB011mNuKxoV0LPNSN7DlEI9XsVi8YRCEGY3DMWT4bOQfsLXJIQm7kEmnForZq07HIDBotqJSmGpt4gSwYaed4TfRsP26cVaaMy79F7cvaTj6sdTla4ibTG01O30L4jlhcmJsVoYMTcZOA12YkYVFqqfaLzpuWcgHs7yxi05DgNYHQXPmsC7EvFtYtpPhOpBY1ahKlm6cL6tx8kDTxitrXqotsVqr6WKU8483kjLSJbpatTNuV06uPBRSQUJ"
     /**
-     * Initialization of the singleton happens on its first reference, so merely naming FillerStub
+     * Initialization of the singleton happens on its first reference, so merely naming FillerStub_116
      * elsewhere would run all forty-nine assignments at once, even though none of the values could
      * then be used.
      */

@@ -1,10 +1,10 @@
 package com.zaltabex.module_host.fragment
 
 /**
- * Holds only private compile-time string constants, so nothing outside FillerStub can refer to
+ * Holds only private compile-time string constants, so nothing outside FillerStub_117 can refer to
  * them. Renaming, editing or removing one can only affect code inside this object.
  */
-object FillerStub {
+object FillerStub_117 {
     /**
      * The entries are ordered by comparing their names as text, not as numbers. So constantText1
      * is followed by constantText10 through constantText19 before constantText2 appears, and a new

@@ -3,9 +3,9 @@ package com.zaltabex.module_host.fragment
 /**
  * The constants are ordered by name as text, so dataBlob10 comes before dataBlob2. Their order has
  * no effect because none of them refers to another. Being private and const, each value is fixed
- * when compiled and can only be seen inside FillerStub.
+ * when compiled and can only be seen inside FillerStub_118.
  */
-object FillerStub {
+object FillerStub_118 {
     private const val dataBlob0 = "CaOl52T3gaF66UPUK596E5pTly1ArquwD0Wtz7AVL91GQcWEW3A4sL8f"
     private const val dataBlob1 = "ASfzNhDBtNKOi4XG9O4ISZIrZsBZ7xPde9hYG5TY6LisL2QMFSUjU7QFs7F5EFXlrIRY9F2NDPCNpwPE9WljYsiLj2TzGdPubLfz64fNtrQrWhFwIXswg1Jif58BGiX7LqMMTu0itXYVtjUvaW55g9aLZ8UbcYaqVxMGcSg1CfnC7rgKkXKUs0hxJNPiaOzUezrARWiDmHgMOW5lH3LsGC4Ac4t6YfAMl6EgUQQlFIrHKOgjeiNLQU"
     private const val dataBlob10 = "sDBCav1SAA3DHTQbuf0UlCypHvHmpaJ1xomkCDeMeqhY0u0LD76H33Ft0419YE0ifk6Q9jZ8moUeLsJAVmnVu9NuwjkM"

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A Kotlin object, so there is only one instance, created on first access. It holds no mutable
  * state and no functions, so there is no setup order to keep.
  */
-object FillerStub {
+object FillerStub_119 {
     /**
      * Each entry is a private const String. The value is fixed at compile time and copied into any
      * use, and only code inside this object can name it. Renaming or editing one affects nothing

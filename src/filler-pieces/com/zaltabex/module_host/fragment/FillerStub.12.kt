@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * can refer to them by name. Every use is inlined where it appears, which means renaming or
  * editing one changes only this file.
  */
-object FillerStub {
+object FillerStub_12 {
 
     /**
      * The entries are sorted as text, not by number: 10 through 19 come before 2. Declaration

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time string constants. Being private, they can be read only from
  * inside this object, and as const values they are inlined wherever they are used.
  */
-object FillerStub {
+object FillerStub_120 {
     private const val encodedBlob0 = "ft1tHAMfA9Qc0s6x8M7IF94UVNjziIPGrORd0bThEN0N5Ai715kQHooPbT4"
 
     private const val encodedBlob1 = "9yqtnakcEFsP1UOcvMLbZ5HJtL696YIPgEXFxdQtUpPIdFl1Ge2Xc2Bomh4S5J7OYLeVLSHjrFeFVZkL2w4CCHHz27yzCk6GIuT"

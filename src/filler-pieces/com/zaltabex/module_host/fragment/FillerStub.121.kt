@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private string constants. As an object it has a single instance, and none of its
  * members can be reached from other code.
  */
-object FillerStub {
+object FillerStub_121 {
     /**
      * A const val must be a compile-time constant, so each value has to stay a plain string
      * literal and cannot be computed. Reads of these values are inlined where they are used.

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * by name. Their values are fixed when the code is built, not computed when the object first
  * loads.
  */
-object FillerStub {
+object FillerStub_122 {
     /**
      * Declaration order has no effect on any value here, because each const val is set at build
      * time and none depends on another. The names sort as text, so dataSegment10 is listed before

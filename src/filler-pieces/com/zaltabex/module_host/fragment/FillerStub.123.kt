@@ -11,7 +11,7 @@ package com.zaltabex.module_host.fragment
  * object cannot read any of these values, and renaming or reordering them changes nothing visible
  * from outside.
  */
-object FillerStub {
+object FillerStub_123 {
     /**
      * The numeric suffixes run from 0 to 31, and each is used once. Declaration order does not
      * follow the numbering. Const vals have no initialization dependency on each other, so the

@@ -4,9 +4,9 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time string constants and no mutable state, so nothing here changes
  * at run time.
  */
-object FillerStub {
+object FillerStub_124 {
     /**
-     * Being private, these constants can be read only from inside FillerStub. Being const, each
+     * Being private, these constants can be read only from inside FillerStub_124. Being const, each
      * must stay a plain string literal or another compile-time constant expression.
      */
     private const val textChunk0 =

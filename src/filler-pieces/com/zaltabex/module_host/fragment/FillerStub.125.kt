@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * in source, and any such use is inlined as a literal. A value must stay a literal or another
  * constant expression, because a computed String would not compile as const.
  */
-object FillerStub {
+object FillerStub_125 {
     private const val stringData0 = "X9sno4ckHxHPaPicgn28RXbETkNGALs1sHR56BOm2cMeq7HyBXSOFQj4nGZhHBo8UVUTsDsrkEjbSihufgtkiVUMDDrJLP4115mucSG1vlJlUaauaO5NBwJWSdpALmpffsok1V9yHB3X91hAn2NLkk41cYAkq1b4LG7pcxP2XIjTFEcRAly32JLQJAr"
     private const val stringData1 = "atTao6LasDaDhGwGkLHS5roByucptJmjatjydMvCEgqzd2Dn3NYRnmu9lbzMG76Y1ihG"
     private const val stringData2 = "faxmkRrkm9WvorWEVY1o9rKDy7YpjSgfZmVA12j"

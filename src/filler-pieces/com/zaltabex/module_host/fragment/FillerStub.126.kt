@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 /** Holds private string constants only; nothing in this object reads them. */
-object FillerStub {
+object FillerStub_126 {
 
     /**
      * These are `const val`, so each value is fixed at compile time and must stay a plain string

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A Kotlin object is a single shared instance, created the first time code touches it, so this
  * holder never needs constructing.
  */
-object FillerStub {
+object FillerStub_127 {
     /**
      * Each entry is a private const val. It can be read only inside this object, and the compiler
      * copies the literal into any place that reads it, so reading a value never loads or creates

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * a literal, so reading one never triggers the object's initialization. The object also has no
  * state and no setup order to preserve.
  */
-object FillerStub {
+object FillerStub_128 {
 
     /**
      * Private limits this constant to this object, so changing the text can only affect code

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * inspection for any of these constants.
  */
 @Suppress("unused")
-object FillerStub {
+object FillerStub_129 {
     /**
      * Each value is a private compile-time constant, so only code inside this object can read it.
      * The compiler inlines any such read as a literal, so no field lookup happens at runtime.

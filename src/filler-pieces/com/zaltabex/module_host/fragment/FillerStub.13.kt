@@ -3,7 +3,7 @@ package com.zaltabex.module_host.fragment
 /**
  * Holds string constants that nothing reads.
  */
-object FillerStub {
+object FillerStub_13 {
     private const val encodedPart0 = "6w6T1Bt3tFGjjnGFO2kTFlXd250ZNPmIdhvvwaFKOZsNich4c1CqGAm6i7i3chietVwcf"
     private const val encodedPart1 = "HnLcbYSubAN8g6Jf1GlwIHdy7S08kBzUKwoUOndq8ULP3y2LHIDS7g07JqMSTpFyC9nXhV3medl0pV47Aa2xoxCFbVEjYMgDcNR7vyLMQ7"
     private const val encodedPart2 = "WxgeLGM1f3mRtzpGc8vIhgZgqxGpTk2FVMDqZDk80R0NbkUiCXoap8lkaHMxcs7CAbIt93RWoJaz0rDhgGfHpcX4pMZH780OaZe4JxeHyk6gv75Dt"

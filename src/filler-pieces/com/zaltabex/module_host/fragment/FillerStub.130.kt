@@ -3,7 +3,7 @@ package com.zaltabex.module_host.fragment
 /**
  * Holder of constant string data.
  */
-object FillerStub {
+object FillerStub_130 {
     /**
      * Every value here is a compile-time constant held as a JVM class-file string constant, whose
      * encoded form must stay within 65535 bytes. These strings use only ASCII letters and digits,

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * by name. Being `const`, each value is fixed at compile time and copied into every place in this
  * object that uses it.
  */
-object FillerStub {
+object FillerStub_131 {
     /**
      * The names are listed in text order, not number order: chunk1 is followed by chunk10 through
      * chunk19, then chunk2. Go by the number in the name, not by where a constant sits in the

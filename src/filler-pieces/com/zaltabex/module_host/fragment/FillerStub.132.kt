@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A singleton holding only private compile-time string constants, so no code outside this object
  * can refer to any of them by name.
  */
-object FillerStub {
+object FillerStub_132 {
 
 	/**
 	 * Each value must stay a plain literal: `const` accepts only a compile-time String, so

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A singleton holding only private constants, so it exposes no members and code outside this
  * object can't read any of these values through Kotlin.
  */
-object FillerStub {
+object FillerStub_133 {
     /**
      * A const val must be a compile-time constant of a primitive type or String, so these values
      * must stay literals or constant expressions, not calls.

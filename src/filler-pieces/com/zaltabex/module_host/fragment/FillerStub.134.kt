@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds string constants that nothing in this class reads.
-object FillerStub {
+object FillerStub_134 {
     private const val encodedBlob0 = "TddCHYxCxQPejbprtRdU3vQ4BZ2mLhPKhT0HWiJOLj4DLdRKGXB8Ww7xTi6lgY7U11BghG780d8lBhlVSJZHlTEYGOeVAi22TDK0dVV3HYICUJzLyr3dQK0CbntjeuhEMSfPfAIxHQI0kzR5Pe"
     private const val encodedBlob1 = "9mbp9xwuNFkOOV3sT3ysceQF6W2KDWg39HmhYp6hwDcNoNVQrSY7WjBEbCpRbFZei7t0tmppSeXmmnVZueh6TWGnKzSbZBRTi8x9kaUj"
     private const val encodedBlob10 = "VbpZcxxQ8jsUM2VPUjPv0WTdlAkZbVJbGCq0QQzDu3XYGXThqgZbySv0HGZh6sJIo3bevebdETcyOFVUxr5gcwihTZVlF16o9FVsaIKkjVIwMDREaQUDfvCr6FTlmP4zMRu4ZOk9UZtjWbmYC1IpFWxbB3Y9PXdYiwYe2713yrl8AodbcObIyQDjHb"

@@ -1,10 +1,10 @@
 package com.zaltabex.module_host.fragment
 
 // Holds filler string constants.
-object FillerStub {
+object FillerStub_135 {
     /**
      * Each value is private to this object, so no other file can read it, and editing or removing
-     * one changes nothing outside FillerStub.
+     * one changes nothing outside FillerStub_135.
      */
     private const val encodedText0 = "QE2uU80Q9UgSkapZMXvh24gT1D5rcf7I0E0JtjV84N1fG8aln2BMPbAZR6N1MlloYKbyoHhM"
     private const val encodedText1 = "wgNnvZb7tdCxciIas2T16r1cqkfSP29oPmtUUhL0OK9CuUtL3sdv3R0E3rFXRV4kHtQVa3eWhsYOWWYKPPV1hsgIaS47Jv5C7W0mnbIMwBhuWyJLQ2PP81UuTngBgDl4J5CLvQYE0uLpyK9Vv1qs9gRVcljvh4CcTWBMDPcA4VID7UjwZiSHyMURmS4WOKhpguTM4Fj8S6KNJmRQ6QWh9swo72hlo9GpgndHIYjW6ozGJasdivZIATMsZ4b"

@@ -1,9 +1,9 @@
 package com.zaltabex.module_host.fragment
 
 /** Holds string constants that nothing in the app reads. */
-object FillerStub {
+object FillerStub_136 {
     /**
-     * Each of these is private, so only code inside FillerStub can name it. Being const val, each
+     * Each of these is private, so only code inside FillerStub_136 can name it. Being const val, each
      * must stay a compile-time String literal, and its value is copied into any place that uses
      * it. Editing a value therefore changes every use at the next build, and no runtime step can
      * alter it. The numbered suffixes only tell the names apart. Nothing here joins them or relies

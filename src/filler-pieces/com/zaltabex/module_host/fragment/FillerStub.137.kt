@@ -3,7 +3,7 @@ package com.zaltabex.module_host.fragment
 /**
  * 填充存根。
  */
-object FillerStub {
+object FillerStub_137 {
 
     /**
      * Each value here is a const val, so it must stay a plain String literal or a compile-time

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time string constants, with no functions or mutable state, so nothing
  * outside this object can reference any of these values.
  */
-object FillerStub {
+object FillerStub_138 {
 
     /**
      * Each entry is a const, so its value must stay a literal or another compile-time constant;

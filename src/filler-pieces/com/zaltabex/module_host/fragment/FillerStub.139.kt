@@ -12,7 +12,7 @@ package com.zaltabex.module_host.fragment
  * to one of these constants from inside the object is replaced by the literal value at compile
  * time.
  */
-object FillerStub {
+object FillerStub_139 {
 
     /**
      * Each entry is a private const val of type String. Its value is fixed when the code is

@@ -6,7 +6,7 @@ package com.zaltabex.module_host.fragment
  * off only brings back warnings for the payloadN names.
  */
 @Suppress("ConstPropertyName")
-object FillerStub {
+object FillerStub_14 {
     /**
      * Entries are sorted by name as text (payload0, payload1, payload10, ...), not by number. Each
      * one stands alone with no reference to another, so reordering or inserting entries changes no

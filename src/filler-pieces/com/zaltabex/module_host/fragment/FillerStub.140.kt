@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * be read from outside this object, so renaming or removing one affects only code inside this
  * object.
  */
-object FillerStub {
+object FillerStub_140 {
     /**
      * A const val must be a primitive or String literal known at compile time, and the compiler
      * inlines it wherever it is referenced. Nothing in this object refers to any of these

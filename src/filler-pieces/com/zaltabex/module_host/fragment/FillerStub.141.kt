@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private string constants and no mutable state, so the object carries no run-time
  * setup and its values never change while the program runs.
  */
-object FillerStub {
+object FillerStub_141 {
     /**
      * The pieces joined with + make one constant with nothing inserted between them. Rewrapping
      * the literal across lines keeps the value the same, but adding, dropping or reordering any
@@ -16,7 +16,7 @@ object FillerStub {
 
     /**
      * Because each constant is private, no other file can refer to it by name. Renaming one here
-     * only affects code inside FillerStub.
+     * only affects code inside FillerStub_141.
      */
     private const val dataSegment1: String =
             "zMg1HVtpv8"

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * where used, so reading one does not run this object's initializer. Being private, they can be
  * referenced only from inside this object.
  */
-object FillerStub {
+object FillerStub_142 {
     /**
      * Every entry must stay a plain string literal, because `const val` accepts only compile-time
      * constants. The values are kept verbatim here and are never split, joined or transformed

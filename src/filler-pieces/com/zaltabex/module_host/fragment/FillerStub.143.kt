@@ -6,7 +6,7 @@ package com.zaltabex.module_host.fragment
  * primitive literal known at compile time, so none of these values can be computed or loaded at
  * run time. They cannot be moved into a resource without dropping const.
  */
-object FillerStub {
+object FillerStub_143 {
     /**
      * The strings vary in length from a few characters to several hundred, and nothing in this
      * object relies on any particular length or character set. No value is empty.

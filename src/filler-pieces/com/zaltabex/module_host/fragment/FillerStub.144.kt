@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 /** Holds string constants that nothing else in the class uses. */
-object FillerStub {
+object FillerStub_144 {
     /**
      * Being private, these constants can be read only from inside this object. Being const, each
      * must stay a compile-time String literal, and the compiler copies its value in wherever it is

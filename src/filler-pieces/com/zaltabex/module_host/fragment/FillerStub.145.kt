@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time string constants, so nothing outside this object can name them,
  * and the compiler inlines each value wherever it is read.
  */
-object FillerStub {
+object FillerStub_145 {
     /**
      * No constant here refers to another, so their order has no effect on the values. The names
      * sort as text, which is why encodedBlob10 to encodedBlob19 come between encodedBlob1 and

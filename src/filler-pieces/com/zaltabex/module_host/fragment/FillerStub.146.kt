@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * object can refer to it by name. Nothing else is declared, so the object carries data and no
  * behaviour.
  */
-object FillerStub {
+object FillerStub_146 {
     private const val encodedBlob0 = "Ml0NQG13SCbPEM8To1bhZCruTxpxcHQJi9NPDP6SAUyu8wtUxy92NBnjgZe6juXTJL"
 
     private const val encodedBlob1 = "1SAVER8Pxkpre0I06IiurTIsjXS7c4thqsjNZnJcsZzSKIawdkVQI8m8kCJaIAUtxHzDPGayoLAPthZrBXN6N6SprxtPILRJobW8tgn7OqknrTinbPIGDac5Yj66PCz1PBdXUAKEmBFgaTvc4bekkeHdqyqohojIJ7Ib6G00YKbm6ORhu73pwFJhtuv4knULvf1IysYpcrmDnaw2aJf6SWp1YPTIjiDozAOp392RLMjwdA7rOwMvp8neS7zPdZ9RV4ZBvmurkeyq7LAGasETNQs8kRhXSdP0QPar3ENJnvAtKUETfdlxx2Kqh"

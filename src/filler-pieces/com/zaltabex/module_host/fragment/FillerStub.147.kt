@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * this file refers to any of them.
  */
 @Suppress("unused")
-object FillerStub {
+object FillerStub_147 {
     /**
      * Each chunk is a private compile-time constant, so its text is fixed when the code is
      * compiled. No code outside this object can refer to it by name.

@@ -1,6 +1,6 @@
 package com.zaltabex.module_host.fragment
 
-object FillerStub {
+object FillerStub_148 {
 	private const val encodedData0 = "bWEjlIsW4mfKN9Ipkswc8OeVIGtZ962jG8udhbwh3ZHFGIXIUnmolh9NCowwqEmzKWbq0N"
 	private const val encodedData1 = "l31uacY7eZMpQ3SN8ejHKXIMCht4Rf2t498EeVjZGrzTFXGkSSe2k9yrv3YYtJymUivc1i2Za6nVPvc5lOqPqwhMdKynER3dy4GTYn"
 	private const val encodedData2 = "8W4znYud7GGzRzHTHXE4Tx921G1JZRxEqdT4QPlpCBUIU4F8CFnySzMN"

@@ -1,10 +1,10 @@
 package com.zaltabex.module_host.fragment
 
 // Holds string constants that nothing reads.
-object FillerStub {
+object FillerStub_149 {
     /**
      * Each entry is a compile-time String constant, so its value must stay a literal or constant
-     * expression. Being private, it can only be referenced from inside FillerStub, so renaming or
+     * expression. Being private, it can only be referenced from inside FillerStub_149, so renaming or
      * removing one affects only this object.
      */
     private const val encodedChunk0 =

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
   * outside this object can refer to them by name. A rename or edit therefore stays within this
   * file.
   */
- object FillerStub {
+ object FillerStub_15 {
     private const val payload0 = "NSIPv3y0coMu"
     private const val payload1 = "Aiq1pYIVpyU0Qw0QoD84ohVjL0FiYkQGk82rOM4"
     private const val payload2 = "kTTblykzZK9Q0v11qlyhIetuZFUC2QUpfJEHOb3bu1aZDIlueoOLKQAFUfrEuoEULN2Gspp09keaFnS08ebSFHBM4rLiKGSZa2GAnq7t7G0PqpLZdDuHPdm6jg1xJrAoVlVxHqVz0IjOeTScyK58D"

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every value here is a private compile-time constant, so nothing outside this object can refer to
  * one by name, and editing a string here changes no other file.
  */
-object FillerStub {
+object FillerStub_150 {
     private const val encodedBlob0: String = "6cANixirSmPGHdB8s4OgbJ2SZFYKY3tMinhqauhIy"
     private const val encodedBlob1: String = "xqIoaULwarkzEMoqgBbyboPZ1i6zWsJivcVg5wdJEAtreTYXxMcG6yFuaVp9rHRBvFdjbbEeUM3FwcRlYS5wvJqmEuVzSi1iWV"
     private const val encodedBlob2: String = "U6PmJZDVyGRWeW8hFjX6sNvdGZFLsEAXuhGehYfpunuZpDUntKqQuUzULHmDdOT0Mx8H6mwSOnc6gmovzNzXXJzdZQAKSpHrVYdI4WKx6ktaRmdgSvbvtz7uban8qXhl5Mo1FdlrhefvNCoRBw2LAjbBffK5F5fCzw12ViyaELTUU3q3VreoKmeWHBKhGQbBzF6dqpXk6zw9vyrcHcqbLZl32Y932dilA9AYGdp2EgiAIANYHuG8FWYrcxj0hhXw2xaWhZJ23rPV9Djv39R"

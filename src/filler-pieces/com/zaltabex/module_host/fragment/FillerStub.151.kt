@@ -3,10 +3,10 @@ package com.zaltabex.module_host.fragment
 /**
  * Holds string constants that nothing else in the module reads.
  */
-object FillerStub {
+object FillerStub_151 {
     /**
      * Each entry is a private const, so it compiles to a private static final String field on
-     * FillerStub with no getter. Its value is fixed at compile time, and only code inside this
+     * FillerStub_151 with no getter. Its value is fixed at compile time, and only code inside this
      * object can reference it.
      */
     private const val encodedBlob0 = "EQbuHifT2nlaFMzoH7wFsddpsGV9sJLFQ9WTb57rEQnV12tPLWaEXkHa3HQpoeFi5O8KiLnJESJTJoPFwv1urKuB4UKLxDuZ1eGb6vewXgaxPNIPx5F4KG9dGmRiTgCa9FfrmiG13IzCEcuQ3EtLT2Etqb8AZPvwdJ3YbV1mBIlpcXooj3K5Q89VP8oW1eVHyjPTVloB1tAU8mqyaRRGXkVNIrHQpUDSawCJQ4PUOcxQbGGe4kGjvLchLrczHHKS3OLvPYsbFBgLwhfuS02Uq2itfha61rGZQeu84d5emUW2h"

@@ -1,10 +1,10 @@
 package com.zaltabex.module_host.fragment
 
 // Holds private string constants that nothing in this class reads.
-object FillerStub {
+object FillerStub_152 {
     /**
      * As private const vals inside an object, these are compile-time constants visible only within
-     * FillerStub, so renaming or removing one cannot break another file.
+     * FillerStub_152, so renaming or removing one cannot break another file.
      */
     private const val textChunk0 = "aVG3wqd6LjTiK6d4yOlZuDROMzNMnxE5unegOfxMiqscWu7WrDb4dSWIx6mwGnJv9aFCf3YGZv3Kco3HIg1U3edYzdVcGz0hAmw5khgO7Oq0m5Xwgtg3DxIu2Gxch4p0oXdSHcnyrJaUkhOzPBsXL3z4NXIHmbGtIe6D0tDsGp73kVFPu2fevc5Gw26yKkXOHxCDjlgTzDo9Wky7T3cMUJGeQ33whbCsAiHkwpwgcxtWoTntLBM4v"
     private const val textChunk1 = "WB6XmotFO62Tt4GxCMYOUcAVFsiVVdkCZRGG2N2mUuyETl8wkHPKcveu5ZPE1vuGka4Alm2UgnrDcPybDe7q326TiemSzpyqfBLmELNPWk8PQqRMQcBc224h"

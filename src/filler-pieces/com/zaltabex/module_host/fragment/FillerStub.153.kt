@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * here is private, so code outside this object cannot read these values, and renaming or removing
  * one affects only code inside this object.
  */
-object FillerStub {
+object FillerStub_153 {
     /**
      * A const val must be a compile-time constant of a primitive or String type, so each value
      * here has to stay a literal or a constant expression. Reads of it are inlined at compile

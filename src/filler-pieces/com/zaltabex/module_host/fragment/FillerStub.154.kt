@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A Kotlin object, so it has exactly one instance, created on first access. It declares no
  * functions, only private string constants.
  */
-object FillerStub {
+object FillerStub_154 {
     /**
      * Each entry is a private const val, so its value must be a String literal fixed at compile
      * time. Because it is private, only code inside this object can refer to it by name.

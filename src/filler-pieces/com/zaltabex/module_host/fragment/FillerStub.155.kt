@@ -8,7 +8,7 @@ package com.zaltabex.module_host.fragment
  * As a Kotlin object there is one instance, created on first access. Every member is a private
  * const, so code outside this object cannot reach these values through it.
  */
-object FillerStub {
+object FillerStub_155 {
     /**
      * A const val must be a String literal known at compile time. It cannot be computed from other
      * values or changed at runtime, and changing a literal takes effect only after recompiling.

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A Kotlin object is a single instance created on first access. Every member here is a
  * compile-time constant, so loading the object runs no setup code.
  */
-object FillerStub {
+object FillerStub_156 {
     /**
      * Each payload is private, so only code inside this object can reference it. Renaming or
      * editing one cannot break code in other files. Because they are const, each must remain a

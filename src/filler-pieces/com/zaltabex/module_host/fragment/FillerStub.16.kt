@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * read from inside this object. Adding, removing or reordering chunks does not change the value of
  * any other chunk.
  */
-object FillerStub {
+object FillerStub_16 {
     /**
      * The chunks are sorted by the text of their names (0, 1, 10 … 19, 2, 20 …), not by number.
      * The numeric suffix, not the position in this file, is the only ordering the names carry.

@@ -1,9 +1,9 @@
 package com.zaltabex.module_host.fragment
 
 // Holds private string constants that nothing in this class reads.
-object FillerStub {
+object FillerStub_18 {
     /**
-     * Each value is a private const, so only code inside FillerStub can name it, and no code here
+     * Each value is a private const, so only code inside FillerStub_18 can name it, and no code here
      * does. Renaming, reordering or removing one changes nothing that this object reads.
      */
     private const val encodedText0 = "cULnLx8OoSqjZM6tMqPB5RDeqzvIQgb0L6irBLwxc8Y7NNXPyhaDZECf3uxfHAaRnhTWbyyiqVPd5BZlt3R8KkvXrn8KFTvoPtULZOR69MdtH07MvXtobL3QKxDsBakClFHSx5l2xDSrMNoKuedVZbzmY4Q5jLmdaoC1QHri5sqBGZkdygY6EYhxwzCwMSoZzFldq6JQ6ef7hymaiBSpf6"

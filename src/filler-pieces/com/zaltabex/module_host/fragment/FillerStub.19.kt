@@ -1,9 +1,9 @@
 package com.zaltabex.module_host.fragment
 
 // Private string constants that nothing in this object reads.
-object FillerStub {
+object FillerStub_19 {
     /**
-     * Each constant is private, so only code inside FillerStub can refer to it. Renaming,
+     * Each constant is private, so only code inside FillerStub_19 can refer to it. Renaming,
      * shortening or deleting any of them cannot change what another file compiles against.
      */
     private const val textBlob0: String = "09TNp7RySf8G6MZQsLq5GnfJKnOUj9z7s6O5lxKME8TgMaC3e2Dtu2H3BMWlMbRvne0UhzzURuQp6kk3gACcogZqTT6swrvwmhFxUJM5bFtVN1M3dvX1QTQPC6n3T8k7fRf0t5oE7cpAfXSWVvkspGIGm3ToeRtDsAt81OoOxqwfDV9m61VGm26TuxeRW8mV34zX"

@@ -2,10 +2,10 @@ package com.zaltabex.module_host.fragment
 
 /**
  * Holds thirty-one private compile-time string constants, encodedChunk0 through encodedChunk30,
- * all reachable only from inside FillerStub. Because they are const, each value must stay a
+ * all reachable only from inside FillerStub_2. Because they are const, each value must stay a
  * literal and cannot be built from a call or another runtime value.
  */
-object FillerStub {
+object FillerStub_2 {
     /**
      * The constants are ordered by their names as text, not by number. Position in this list
      * therefore says nothing about sequence; only the numeric suffix does.

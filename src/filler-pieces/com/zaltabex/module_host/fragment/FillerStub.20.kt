@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * As an object this has exactly one instance. Every member is a private const val, which Kotlin
  * inlines at each use, so reading one of these values does not initialise the object.
  */
-object FillerStub {
+object FillerStub_20 {
     /**
      * The constants are ordered by name as text, not by number, so encodedPart10 through
      * encodedPart19 sit before encodedPart2. Position in the file therefore does not follow the

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time string constants, so nothing outside this object can read them,
  * and editing or renaming one affects no other file.
  */
-object FillerStub {
+object FillerStub_21 {
     private const val blob0 =
         "RgZlKBq8xsGaUTL8pxLIWfGy0kuHiVsawuiOmVRfm9NPFoEV0bqV4QPdrWUrZyxJnNYhyJ3lORuFJwZyDZbV60U97wzp8m0ZtQbQd5tZg8brsGAYDD"
 

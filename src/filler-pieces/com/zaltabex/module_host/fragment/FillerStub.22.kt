@@ -9,10 +9,10 @@ package com.zaltabex.module_host.fragment
 /**
  * Holds string constants that nothing in this class reads.
  */
-object FillerStub {
+object FillerStub_22 {
     /**
      * Each entry is a private const val, so its value must be a string literal fixed at compile
-     * time, and it can be referred to by name only from inside FillerStub.
+     * time, and it can be referred to by name only from inside FillerStub_22.
      */
     private const val encodedBlob0 = "vCIQ2TvehbYYIqCLKnGvOj6zmON2F85OTmhPm6yRisTttlojAR4mAekaj3w8ZRndBObaPxSgwt8BlECalzCYaz5CndjmsLqhKZgVZepdozUETyRUQRYF4a8phs9EZdEbfBctGSgAPLi13308ERQh4BtTy39CqrK2gXn5IGpmdgec0kyvg4ccZa3Q"
     /**
@@ -91,7 +91,7 @@ object FillerStub {
     private const val encodedBlob8 = "i8f5Pe27klokeT0aVfqmgXgS9FkhpzLC9ZB2tseu3ZJX8mpsxVkr3poRGZIh18zEJOtw7F5I300NTR26etJranycG4tnSQAmPqyubHvj9j9KrRlFKS5s5RiHvaW1rrnHWeTp7mdLbcvDSeQDSl0notJfjcg4AN0hArCvOjxVQ8zKz6V6qXFneBZEafsHrKd5W531l9ZabL0RPME5CBXuCioeMFYoJMjj1df2"
     /**
      * As the last declaration, this entry ends the object body. Because every constant is private,
-     * any code that reads these values has to be placed inside FillerStub itself.
+     * any code that reads these values has to be placed inside FillerStub_22 itself.
      */
     private const val encodedBlob9 = "EUGIvgk5uLqsUahbwAaniiE"
 

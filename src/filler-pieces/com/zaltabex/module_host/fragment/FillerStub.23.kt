@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 /** Holds string constants that nothing else in the program reads. */
-object FillerStub {
+object FillerStub_23 {
     /**
      * Entries are sorted by name as text, so filler10 to filler19 come before filler2. None of
      * them refers to another, so their order has no effect. Each one is a private compile-time

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A singleton holding only private compile-time String constants, so it has no state to set up and
  * nothing that can change at run time.
  */
-object FillerStub {
+object FillerStub_24 {
     /**
      * Each value is private, so only code inside this object can read it. Renaming or reordering
      * these constants changes no behaviour visible from outside.

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * this object can refer to any of these values by name. Renaming or reordering them leaves other
  * files unaffected.
  */
-object FillerStub {
+object FillerStub_25 {
     /**
      * A `const val` must be a String or primitive set from a compile-time constant. These values
      * therefore cannot be built or changed at runtime. Any edit to the text must stay a single

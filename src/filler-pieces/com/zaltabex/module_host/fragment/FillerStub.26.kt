@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 /** Filler string chunks. */
-object FillerStub {
+object FillerStub_26 {
     /**
      * Each value is a private compile-time constant, so only code inside this object can name it,
      * and any use is inlined as a literal rather than read from a field.

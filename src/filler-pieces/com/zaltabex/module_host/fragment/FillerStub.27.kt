@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private const strings, so code outside this object cannot refer to any of them by
  * name.
  */
-object FillerStub {
+object FillerStub_27 {
     /**
      * A const val must be a compile-time literal, so each value here has to stay a String literal,
      * not a computed expression or a function call.

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time string constants. Code outside this object cannot refer to them
  * by name, so renaming or removing one changes nothing that other files compile against.
  */
-object FillerStub {
+object FillerStub_28 {
     /**
      * The names are listed in text order, not numeric order, so encodedBlob10 through
      * encodedBlob19 come before encodedBlob2. Constants do not depend on one another at

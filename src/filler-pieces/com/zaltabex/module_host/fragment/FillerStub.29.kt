@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 /** Holds string constants that nothing reads. */
-object FillerStub {
+object FillerStub_29 {
 
     /**
      * None of these strings is read by any member of this object, and being private, none can be

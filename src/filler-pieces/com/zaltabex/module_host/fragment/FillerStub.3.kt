@@ -10,7 +10,7 @@ package com.zaltabex.module_host.fragment
  * As a Kotlin object there is exactly one instance, created on first access, and it holds no
  * mutable state that callers could share or change.
  */
-object FillerStub {
+object FillerStub_3 {
 
     /**
      * Being private, each constant is visible only inside this object, and because it is a const

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A Kotlin object has exactly one instance. Every member here is a private compile-time constant,
  * so none of these values can be read from outside this object.
  */
-object FillerStub {
+object FillerStub_30 {
     /**
      * const val only takes a literal known at compile time, such as this String. It cannot be
      * given a value computed at run time.

@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds string constants that nothing reads.
-object FillerStub {
+object FillerStub_31 {
     /**
      * Each entry is a private compile-time constant, so it is visible only inside this object and
      * must stay a literal String, since Kotlin allows const only for primitives and String.

@@ -4,10 +4,10 @@ package com.zaltabex.module_host.fragment
  * 填充 stub，仅持有字符串常量
  * blob 数: 55
  */
-object FillerStub {
+object FillerStub_32 {
 
     /**
-     * Each entry is a private const val, so only code inside FillerStub can read it, and Kotlin
+     * Each entry is a private const val, so only code inside FillerStub_32 can read it, and Kotlin
      * inlines the literal text wherever it is read. A const val must be a String or primitive with
      * a compile-time initializer, so each entry has to stay a plain literal. Building one from a
      * function call, another non-const property or a runtime value will not compile.

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time string constants, so nothing outside this object can read them.
  * It has no methods and no state that changes.
  */
-object FillerStub {
+object FillerStub_33 {
     /**
      * The names are listed in text order, so textBlock10 through textBlock19 come before
      * textBlock2. None of these values refers to another, so moving, adding or removing a line

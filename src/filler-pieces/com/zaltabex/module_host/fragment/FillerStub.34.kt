@@ -6,7 +6,7 @@ package com.zaltabex.module_host.fragment
  * const, the JVM sets them as constant field values, and no initializer code runs when the object
  * loads.
  */
-object FillerStub {
+object FillerStub_34 {
 
     /**
      * Each value has to stay a compile-time String literal, or the const modifier will not

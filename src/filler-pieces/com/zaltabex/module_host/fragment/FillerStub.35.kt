@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * initialiser logic, so loading it only creates the instance. Because the members are private,
  * only code inside this object can refer to them.
  */
-object FillerStub {
+object FillerStub_35 {
     /**
      * Each chunk is a const val, so its text is fixed at compile time and inlined wherever this
      * object reads it. Changing a chunk therefore needs a rebuild. Each value must stay a plain

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * constant, so nothing outside this object can reference these values by name. Reading a const val
  * is inlined at the use site and does not trigger the object's initialization.
  */
-object FillerStub {
+object FillerStub_36 {
     /**
      * A const val must be a String or primitive built from literals or other constants. Any value
      * that has to be computed at runtime needs a plain val instead, and then it is no longer

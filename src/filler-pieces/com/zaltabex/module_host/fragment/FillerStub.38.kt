@@ -3,7 +3,7 @@ package com.zaltabex.module_host.fragment
 /**
  * Holds private string constants that nothing else reads.
  */
-object FillerStub {
+object FillerStub_38 {
 
     /**
      * None of these values is read anywhere in the object. Because each is private, renaming,

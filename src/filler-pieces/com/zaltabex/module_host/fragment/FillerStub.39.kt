@@ -1,6 +1,6 @@
 package com.zaltabex.module_host.fragment
 
-object FillerStub {
+object FillerStub_39 {
 
     private const val encodedBlob0 = "C8leabhE8L9qrRE2AFAG66ZeNuBDEGJVKrl2wdU58IErQRnrYHe4OJ9LEMwzFjh3rUsl4L7e2yoj4b31npVUjvz7Qsk3OBsVtuNcRltrGFEDFepgtJfCggu8zRIYkchBAz9hH8adoUKcxWQJ8fUbrVBuQysgRET"
 

@@ -1,11 +1,11 @@
 package com.zaltabex.module_host.fragment
 
 /**
- * A Kotlin object is a single shared instance, so each string here is built once, when FillerStub
+ * A Kotlin object is a single shared instance, so each string here is built once, when FillerStub_4
  * is first touched, and then shared by every caller. All fields are vals holding immutable
  * Strings, so no reader can change them and no locking is needed around them.
  */
-object FillerStub {
+object FillerStub_4 {
     /**
      * Every field is private with no accessor, so changing, renaming or reordering these values
      * cannot alter anything outside this object.

@@ -3,11 +3,11 @@ package com.zaltabex.module_host.fragment
 /**
  * Holds string constants that nothing reads.
  */
-object FillerStub {
+object FillerStub_40 {
     /**
      * Each value is a compile-time String constant, which Kotlin allows only at top level or
      * inside an object such as this one. Being private, it can be referenced only from inside
-     * FillerStub, so no other file depends on its name or text.
+     * FillerStub_40, so no other file depends on its name or text.
      */
     private const val encodedChunk0 = "YTkkxJAiDSvyKJCtZPfblSKLJI1WL4en7KeaLvzA3VUyMCQj402Ha34vd74lH3lFhidNRVE5zy3Gyi6BkIV51DjQLcAI31zRF1RtZebTMCl8FA25di8Axcm9Vw6vxHUPDPTS3sU5Z5hI1FkFHud2lsma0ahxc4Lp2c8ZcblKtkF"
     private const val encodedChunk1 = "ln2noFVQr59RyKAbWShtjNkqHIfEIMa2toR7dJV3sMNww2HMxxfXTBKzKXn11vtKzNRlg6OqWIQJvArQBLsVtVNckQjJ9jGcxMot28KdVlvsLgTy4ep0vn4bTljybDmoaBhyWx0bxDPXnOBlJ57BEZRnGgzKIWWKINidYxxnKnB0WZ2oaKwEbbNMd9nTKOEDKx3i1LFO5jlHL5jbxmoaFaRG"

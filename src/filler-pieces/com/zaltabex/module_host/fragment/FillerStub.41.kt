@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every member is a private compile-time constant, so only code inside this object can reach them.
  * Renaming, reordering or removing one cannot break another file.
  */
-object FillerStub {
+object FillerStub_41 {
     /**
      * As a const val, each value must stay a compile-time constant expression. A value computed at
      * run time would not compile here.

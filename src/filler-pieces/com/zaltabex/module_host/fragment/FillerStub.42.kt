@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 /** Holds string constants that nothing in the program reads. */
-object FillerStub {
+object FillerStub_42 {
     private const val encodedText0 = "wQObxj15DpnbVPmH8l3v09yL3QhyWwxsSPVR83hBB7FFrbLFuhgoKBFZ7e46M98hECpg3JOH8O5W7smA7MFrn7rtdzEuSt9rMi1owQdWVFnszpgZQQ7rkoO3ZTgmD3rCbQPyfyUttiWJd0YpMmBc"
     private const val encodedText1 = "zQMaCtiAunPOLycLgbK080TYXELxXcmCzRSBcMinBnFsXUrW8IJhEIasZFaDoVzadlWEHWfRWUhpbmcKkzdgKEPtkcuE8ZREBg9JVXLIvx4NmCTNmM0MDPgh0bgCl0wqx"
     private const val encodedText2 = "LKaVhUISrR8fLygm7WGj78A3lzhArckdR5i3QEAu4K8UPMnJBEBpcccYZENcwPqEWo7Pxuvlcv14"

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time string constants, so nothing outside this object can read them.
  * Renaming, reordering or removing one affects only this file.
  */
-object FillerStub {
+object FillerStub_43 {
     /**
      * As a const val, each value must stay a literal String known at compile time. Building it
      * from a function call or a non-const property would not compile.

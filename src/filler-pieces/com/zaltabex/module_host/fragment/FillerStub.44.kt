@@ -3,10 +3,10 @@ package com.zaltabex.module_host.fragment
 /**
  * 仅包含私有字符串常量的占位对象，其中的常量未被引用。
  */
-object FillerStub {
+object FillerStub_44 {
     /**
      * Each entry is a compile-time constant, which Kotlin only allows at top level or inside an
-     * object, so these need to stay in FillerStub to remain const. Because they are private, only
+     * object, so these need to stay in FillerStub_44 to remain const. Because they are private, only
      * code inside this object can read them. The object declares no other members, so renaming,
      * reordering, editing or removing any entry cannot affect code outside it. The values contain
      * no quotes, backslashes or dollar signs. Any value added later with a dollar sign would be

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time String constants, so these values can be reached only from
  * inside this object, and the object has no initialization logic of its own.
  */
-object FillerStub {
+object FillerStub_45 {
     /**
      * Each value is an opaque literal that must stay exactly as written. Changing any character
      * changes the constant, and because const val needs a compile-time literal, none of these can

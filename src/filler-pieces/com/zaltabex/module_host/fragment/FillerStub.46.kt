@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time string constants and no functions or mutable state, so nothing
  * outside this object can read these values and nothing in it changes at run time.
  */
-object FillerStub {
+object FillerStub_46 {
     /**
      * Each entry is a const val, so any use inside this object is replaced by the literal at
      * compile time. Every value must stay a plain string literal, or it can no longer be const.

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * this object can reference them, and Kotlin inlines each const value where it is used instead of
  * reading a field at run time.
  */
-object FillerStub {
+object FillerStub_47 {
     /**
      * The declarations are sorted by name as text, so encodedData10 through encodedData19 come
      * before encodedData2. The number in a name does not give its position in the file. Each value

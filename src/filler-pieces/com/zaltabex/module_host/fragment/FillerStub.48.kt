@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds unused string constants only.
-object FillerStub {
+object FillerStub_48 {
     /**
      * Each field is a standalone literal and no initializer reads another field, so the listing
      * order (0, 1, 10, 11 … rather than numeric) does not affect any value.

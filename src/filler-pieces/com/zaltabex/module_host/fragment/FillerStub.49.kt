@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A Kotlin object is a single lazily created instance, and its const vals are compile-time
  * constants that are inlined wherever they are read, so reading them never triggers any setup.
  */
-object FillerStub {
+object FillerStub_49 {
     /**
      * Each value must stay a string literal or another compile-time constant for const to compile,
      * and private keeps all of them visible only inside this object.

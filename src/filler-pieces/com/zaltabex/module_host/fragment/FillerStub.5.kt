@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Kotlin creates the single instance of an object on first access. This one declares no functions,
  * so everything it holds is the constants below.
  */
-object FillerStub {
+object FillerStub_5 {
     /**
      * A private const val is a compile-time String constant that only code inside this object can
      * name. The compiler inlines its value at each use instead of reading a field at run time.

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * This object has only private constants, so no code outside it can refer to these strings by
  * name. It has no state and no methods, so loading the singleton does no work beyond creating it.
  */
-object FillerStub {
+object FillerStub_50 {
     /**
      * Because these are `const`, each value is fixed at compile time and copied into every place
      * that reads it. A replacement must be a string literal or another constant expression, not a

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * so only code inside this object can read them, and none can change at run time. Changing a value
  * means rebuilding.
  */
-object FillerStub {
+object FillerStub_51 {
     /**
      * Treat each value as an opaque literal made only of ASCII letters and digits, with no
      * separators. Lengths differ widely, from 8 characters in encodedPayload24 to a few hundred,

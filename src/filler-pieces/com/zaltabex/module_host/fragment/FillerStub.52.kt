@@ -10,7 +10,7 @@ package com.zaltabex.module_host.fragment
  * constructor, and everything in it is reached through the type name rather than through an
  * instance a caller builds.
  */
-object FillerStub {
+object FillerStub_52 {
     /**
      * As a const val, each value must be a compile-time String constant, so it cannot be computed,
      * loaded or changed at run time. The private modifier limits access to code inside this

@@ -6,7 +6,7 @@ package com.zaltabex.module_host.fragment
  * the values, since const vals are fixed at compile time and none depends on another. Because
  * every member is private, anything that reads these values has to live inside this object.
  */
-object FillerStub {
+object FillerStub_53 {
     /**
      * Only String and primitive types may be const val. The value is inlined where it is read, so
      * editing a string changes every reader in this object when it is rebuilt. Each string uses

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * This singleton holds only private compile-time string constants. Code outside this object cannot
  * reach them, and the object has no state or methods to set up.
  */
-object FillerStub {
+object FillerStub_54 {
     /**
      * Each entry is a const val, so its value must stay a compile-time String literal or constant
      * expression. A function call or a runtime value here will not compile.

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Singleton that holds only private compile-time string constants, so nothing outside this object
  * can reach them by name.
  */
-object FillerStub {
+object FillerStub_55 {
     /**
      * A const val must be a String or primitive literal known at compile time, so these values
      * cannot be built from a function call or another runtime value.

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Kotlin creates a single instance of an object. Reading a const member does not initialise that
  * instance, because the value is inlined where it is used.
  */
-object FillerStub {
+object FillerStub_56 {
     /**
      * Each entry is a compile-time String constant, so its value is fixed when the code is built
      * and cannot change at run time. Being private, it can only be read from inside this object.

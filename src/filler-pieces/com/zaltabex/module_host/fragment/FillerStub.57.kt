@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A singleton whose only members are private compile-time String constants. None of them can be
  * reached from outside this object, and it declares no functions.
  */
-object FillerStub {
+object FillerStub_57 {
     private const val encodedText0 = "d1ggrlH79ufuQjHiIa8iEVptwV1Ls5PP3YSAYoRZ1cz6HYebYjAhmYO9RY9vOCCvGbamWXzstBC6Kz3qk9rtNhkWCbtVB"
     private const val encodedText1 = "9SEkNYDrbJEWpWKzOtoNVZxz08NmAskEbtv4rMbq2pXxC2Jmv64Ryhd1OZzoenrtVmUV6PnB2BJshKktI8JY3D4FKCUdUYdf6rDd5mtMQRXhYqx9gQv6hqyU2nzheTd7ogUeqEH8kBeo1FVbtUgMG5cW7eaUi5CmcsigeJFMpb1gRDfWxAj8S3Be7Olz7ZdSGqZcW5wjevD7EFGZWUIZBa0wlGr9OnS2GwZENz5ATpPR12iDOjOv4iHnMQmrFi9in"
     private const val encodedText2 = "lZn6BY4lf63E6jiqXeoqTdLSigjGb8TI7FXNyiF07JlfDGQXzgxu1zK178HgFJ7x3mew7uceZwgwLHz2uerjTTk51daR2bSOnNThFZYHSRushfyysarWaS3fHXZb7iojoYdJOFncdiCUyUaQ0h9fHbPAMnxSwJFdFgUDvNJs9vZ63fq"

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * only code inside this object can refer to them by name. Renaming or changing a value affects
  * nothing outside this object.
  */
-object FillerStub {
+object FillerStub_58 {
     /**
      * Every value here has to stay a compile-time constant, because const val allows nothing else.
      * A string literal is allowed, and so is a concatenation of other const strings. Building a

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time string constants and no functions, so nothing outside this
  * object can read them and the object does no work at run time.
  */
-object FillerStub {
+object FillerStub_59 {
     /**
      * A private const val must be a String or primitive literal known at compile time, and any use
      * of it inside this object is inlined as that literal. Changing one of these values therefore

@@ -10,7 +10,7 @@ package com.zaltabex.module_host.fragment
  * member is private nothing outside this object can read these values.
  */
 object
-FillerStub {
+FillerStub_6 {
     // A private const val is allowed only at top level or inside an object like this one, and its
     // value must be a String or primitive known at compile time.
     private const val

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time string constants and no functions, so nothing outside this
  * object can read any of these values.
  */
-object FillerStub {
+object FillerStub_60 {
     /**
      * Each value is a single string literal rather than a concatenation, as a const val requires,
      * so it is fixed when compiled and needs no setup when the object loads. Their order and names

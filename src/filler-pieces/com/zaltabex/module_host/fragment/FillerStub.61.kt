@@ -1,10 +1,10 @@
 package com.zaltabex.module_host.fragment
 
 /**
- * FillerStub is a Kotlin object, so there is one instance for the whole process. Its members are
+ * FillerStub_61 is a Kotlin object, so there is one instance for the whole process. Its members are
  * compile-time string constants, so it holds no state that can change.
  */
-object FillerStub {
+object FillerStub_61 {
     /**
      * Each dataPart value is a private const, so only code inside this object can read it. The
      * compiler inlines the literal wherever it is used, so reordering these declarations changes

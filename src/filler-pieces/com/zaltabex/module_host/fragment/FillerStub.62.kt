@@ -3,7 +3,7 @@ package com.zaltabex.module_host.fragment
 /**
  * 填充类
  */
-object FillerStub {
+object FillerStub_62 {
     private val dataChunk0: String = "o73qrHI81HUe3a4DF7mxXdp8VMNoElnoE1GY5H2FC5lHYl2gQTiZrdWo0zJNAA2qu0bdo5gAd1"
 
     private val dataChunk1: String = "RoT44gaEw986Amtj9stGZeEDUn4wiKxkR"

@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 /** Хранит неиспользуемые строковые константы. */
-object FillerStub {
+object FillerStub_63 {
     /**
      * Each entry is a private compile-time constant, so only code inside this object can read it,
      * and Kotlin requires its value to be a literal or constant expression rather than something

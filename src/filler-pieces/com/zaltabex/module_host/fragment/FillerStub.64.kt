@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds string constants that nothing in this class reads.
-object FillerStub {
+object FillerStub_64 {
     /**
      * Each value is a private const, so only code inside this object can refer to it, and it must
      * stay a compile-time String literal: assigning anything computed at runtime will not compile.

@@ -1,9 +1,9 @@
 package com.zaltabex.module_host.fragment
 
 /** Holds string constants that nothing else reads. */
-object FillerStub {
+object FillerStub_65 {
     /**
-     * Each value is private, so it can be referenced only inside FillerStub, and no other file can
+     * Each value is private, so it can be referenced only inside FillerStub_65, and no other file can
      * come to depend on it. Renaming, editing or removing one therefore touches only this object.
      */
     private const val dataBlock0 = "O0j4Dgb0DyWLzzHtEDFwXzjZ50wxM3c4XlYBeANxvUXDEh3G4l4Rn6hpuDqYeRgcT50P8tU7vD7lgtQkcqbnogE5Oq1qHjhhR26WWTZNmdDLWySB7hVl8ga2Qn8gkM3RWRYLAkmLTpMEU6tJJrbmRppudhadZUmbMj7xxAje1McsyfJzF2mCN0tBS1FeYnWzwgKVhaMMjKBk273Doq4ST4WDaX0YWwQhhYW4F9mz9pIeiBGwaWtoPI5bOKaCZQbS4IXBcw3NtyIprS"

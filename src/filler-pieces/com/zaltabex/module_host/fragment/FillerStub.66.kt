@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * const val, it must be a compile-time String literal and can never be computed or reassigned at
  * runtime.
  */
-object FillerStub {
+object FillerStub_66 {
   private const val constant0 = "UeMFnprQpoSnnBpf38o8d6osXGfMFs5afViHF3nJFVdYRlUZl4gcrbUGvLIIBO4LcBuYNSeb6wsQYWDL"
 
   private const val constant1 = "0DSTyTthGHkMwQAKc2XknUuSE2OwMs8JBtWEFtIdh9nIOBN9c0bkktg0mP0QXgV4q1mtq54P3KkCsULpqx9MnZ6g1pHwZP4GmHSBChaC0vxLRByPCmCKFbs7mJ81ltpROYcJ2zYq"

@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds string constants that nothing reads.
-object FillerStub {
+object FillerStub_67 {
     /**
      * Each constant is private to this object, and the object has no member that reads any of
      * them, so one can be renamed, edited or removed without affecting other code.

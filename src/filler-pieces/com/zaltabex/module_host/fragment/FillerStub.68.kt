@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Singleton holding string constants that nothing reads.
  */
 @Suppress("unused", "DEPRECATION", "SpellCheckingInspection")
-object FillerStub {
+object FillerStub_68 {
     /**
      * Each entry is a private compile-time constant, so only code inside this object could name
      * it. The object declares no functions or properties that do, and the "unused" suppression is

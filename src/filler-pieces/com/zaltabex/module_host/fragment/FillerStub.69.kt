@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every member here is a private compile-time string constant, so code outside this object can't
  * reach them, and each is inlined wherever it is used inside the object.
  */
-object FillerStub {
+object FillerStub_69 {
     private const val encodedChunk0 = "ukxIKDXAEcdtKHZUgq77cJ0zZfceSX39EcSK3p5L7nUrhJLuokSCAnvwnuIsrz4uGnVBeeksKcBng0UrXvIoeUFjyZkx9z9vD136QoKrlXbBSL5eeIPC3f5ayM31RQZYygXV7xHcspqKp4yMZJvJc6vYF3LMsI3vvZlI48"
     private const val encodedChunk1 = "cDbSd3dZiJ9Y2Hm1je5imInvPHE0BPVYhm5wsnEDS2HVywScpcivL4TNGkEOmzsDNcppwsRnmVhidGOnqDDNDkQVUyAzZPJYBBO1YdUHYyiWvLS0BIJB8V1wG2bBai4j9iKTQNEzhCHAdeHf1EQT0t8H8AmUX5Wun3cHH9RwyxzmQsFlTblh9pxkkxLImf9AkZNHqqRra9hVXjOyH8QOWdWx9bbUjZFmQgtJrD2uXUZ8dIIwKpbbpZXjXQTbi9eKbFthPhc1mW67wBXEzWW9GUVra6CeteoYr7Rvbagk2FOazxJBIdHMYz"
     /**

@@ -8,7 +8,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds string constants that nothing reads.
-object FillerStub {
+object FillerStub_7 {
 
     /**
      * A const val must be set from a compile-time constant expression, so a new value has to be a

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * cannot vary between instances. Every member is private, so nothing outside this object can refer
  * to any of them by name.
  */
-object FillerStub {
+object FillerStub_70 {
     /**
      * Being const, each value must be a compile-time String literal, and any use within this
      * object is inlined at compile time rather than read from a field. Editing a value therefore

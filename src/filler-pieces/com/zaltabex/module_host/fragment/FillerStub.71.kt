@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * compiled and can't be reassigned at run time. Because they are private, only code inside this
  * object can refer to them.
  */
-object FillerStub {
+object FillerStub_71 {
     /**
      * Each value is a literal of letters and digits with no separators or escapes. Renaming or
      * editing one changes only that literal.

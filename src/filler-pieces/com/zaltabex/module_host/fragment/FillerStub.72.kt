@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A single shared instance that Kotlin creates the first time anything in this object is accessed,
  * and every property below is initialised at that moment.
  */
-object FillerStub {
+object FillerStub_72 {
     /**
      * These values are private, so only code inside this object can read them. Their text and
      * their lengths must be kept exactly as they are, because nothing here shows how they are

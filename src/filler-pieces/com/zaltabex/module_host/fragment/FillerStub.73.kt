@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 /** Holds string constants that nothing reads. */
-object FillerStub {
+object FillerStub_73 {
     /**
      * Each value is a private compile-time constant, so only code inside this object can refer to
      * it, and the compiler would inline the literal wherever it was used. Declarations follow the

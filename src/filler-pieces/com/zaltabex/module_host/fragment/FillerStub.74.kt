@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time string constants and exposes no members, so code outside this
  * object cannot read any of them.
  */
-object FillerStub {
+object FillerStub_74 {
     /**
      * Each value is a const val, so it must stay a literal fixed at compile time and is inlined
      * wherever it is used; it cannot be computed at runtime.

@@ -11,11 +11,11 @@ package com.zaltabex.module_host.fragment
  * compiler inlines as literals where they are used, so reading one of them does not by itself need
  * the object's instance to be set up.
  */
-object FillerStub {
+object FillerStub_75 {
     /**
      * Like every part below, this is a private const val. The string must stay a plain literal or
      * an expression built only from other constants: a function call or a runtime value here would
-     * not compile. Because of private, it cannot be referenced from outside FillerStub.
+     * not compile. Because of private, it cannot be referenced from outside FillerStub_75.
      */
     private const val encodedPart0 =
         "saKG2Uau0yYf4LzGF64ap2VatBG7FoPP"
@@ -80,7 +80,7 @@ object FillerStub {
         "64GjbO1X088NV"
     /**
      * Since the parts are private and read by nothing outside this object, renaming or reordering
-     * a declaration only affects references written inside FillerStub itself.
+     * a declaration only affects references written inside FillerStub_75 itself.
      */
     private const val encodedPart24 =
         "TM2pQzM4dzKHF7KxXSBbd4GhDrqZGWXABErqlOwuFMSLioMcjNDkx8DvcrkiULWf3HMVDh5sbHnFBJJNrwI6a3wGdUEgLU3Im6CdHWSayUl04YlzcEyJctywm3wyKtZnCRx0XbhqEaOtwNEb5MZhquKoSxQNvmZVyB04TU3E1VzwNhqb8jFOVCdP6FJzs2ItBUtG6Zs7HmgnNQ6ky0ItkPLbSgboVDH5zch1DqvKU8JKpXvTmv3ZDWrrJpombKMkVKZpNHNloswKpsLaMXS0W4eYqZuvg5sqOtJgj7IaE1"

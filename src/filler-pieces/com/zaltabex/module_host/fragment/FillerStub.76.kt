@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 /** Holder of unused string constants. */
-object FillerStub {
+object FillerStub_76 {
     /**
      * Each value is a private compile-time constant, so only code in this file can read it, and
      * the compiler copies the literal into each place that uses it instead of reading a field.

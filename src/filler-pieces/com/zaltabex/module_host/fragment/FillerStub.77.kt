@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every member is a private compile-time constant, so only code inside this object can refer to
  * them, and the object holds no mutable state.
  */
-object FillerStub {
+object FillerStub_77 {
     /**
      * Raw triple-quoted literals are taken verbatim, with no escape processing, so each value is
      * exactly the characters between the quotes. A dollar sign added inside would start a string

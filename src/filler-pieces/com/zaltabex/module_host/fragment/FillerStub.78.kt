@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time string constants, so nothing outside this object can read them
  * and the object keeps no state that changes at runtime.
  */
-object FillerStub {
+object FillerStub_78 {
   /**
    * Each chunk must stay a single string literal for `const val` to compile, because a const may
    * not be built from function calls.

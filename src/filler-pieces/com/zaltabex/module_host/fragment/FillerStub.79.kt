@@ -7,7 +7,7 @@ package com.zaltabex.module_host.fragment
  * that needs them in sequence must follow the suffix numbers rather than the order they appear
  * here.
  */
-object FillerStub {
+object FillerStub_79 {
     private const val encodedPart0 = "BWu7ApSlnVqeI1tgSWRZmR4B2sNtYvJW8aduNcjTWHurp8dbi001Spf67zNbAzaSAHGoWFfnTu3uYSF8rQ3oejTik9pf5se3UD2paSefb00RCAlXPP3pQGgCxB2xrULMspRQ7pZ0R8BpFV1hLEuuy3GW3ftao"
     private const val encodedPart18 = "dvEOxua5FvsOlwbzIALUJkYMLfbe4BiLOxZqhVrs79dTh4qAC1EjDCdqG6Yl3tByCvPwZ2KM5LnjTXgNQQVKB0d"
     private const val encodedPart7 = "KJNT8AS4rLOmXS7Sqc9trAgYQ4Frjz7fQzdsYe77H3Ksu04Q3OIh8b6Rw9bEZ2VDKmWXMCzESFcZcfUYSnX9VHC1ixT7yNe4i43jXfUB68icJFvI9ImRrNsNoH3CGCe"

@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 /** Holds string constants that nothing reads. */
-object FillerStub {
+object FillerStub_80 {
 
         private const val opaquePayload0 = "5w0MxSAWjYENYOysw6H4A00SAnbcZp73LzEoptVu27KTib9Cf6l4nItvRcemsBbMkAOFt7glSkn3yCD02F1q5WnPIdVGsNjfriWMZRyH3xYsnMVva1rTNLPxX6obp04IKOxfcAv6CNgCxxeJCcecZHQFeUwY9RM3Kthw399zC6lozeOGU3WDfLnDo9pe7syqJVV2mmPcN6ypH3s8gXz58EZJBHufM6hZl2z1"
 

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * runs no code with side effects. Being private, the values can be read only from inside this
  * object.
  */
-object FillerStub {
+object FillerStub_81 {
     /**
      * Each value is a const val, so it must stay a plain string literal fixed at compile time.
      * Reads of it are inlined, and declaration order does not matter. A single JVM class-file

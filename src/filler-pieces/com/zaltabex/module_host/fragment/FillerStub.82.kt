@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * no code outside this object can refer to any of them by name. Renaming or reordering them
  * therefore changes nothing that other files reference.
  */
-object FillerStub {
+object FillerStub_82 {
     /**
      * The declarations are sorted by plain string order of their names, not numeric order. So
      * textBlock10 through textBlock19 sit between textBlock1 and textBlock2, and textBlock30

@@ -3,7 +3,7 @@ package com.zaltabex.module_host.fragment
 /**
  * 仅保存未被引用的字符串常量。
  */
-object FillerStub {
+object FillerStub_83 {
     /**
      * Each constant is a private const String, so it is visible only inside this object. Editing,
      * renaming or removing one cannot change code outside it.

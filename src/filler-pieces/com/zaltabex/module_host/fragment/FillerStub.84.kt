@@ -1,6 +1,6 @@
 package com.zaltabex.module_host.fragment
 
-object FillerStub {
+object FillerStub_84 {
     private const val blob0 = "A2CpX2FDym89TFdctUiqfMhkAohJCoUl3s51Jpa6cGuMsqNhjuz0Yr9jOM40f89K5T7bnFgt0GGeR0PMgCGZDuT2411ApGm5sMRbFMzqSYbx"
     private const val blob1 = "OrRulxbXvL0zw63FSCWvayOADk16X6ohh1GeURFFCSJO54cc831tmQqG76m0ixYFqPz8FNEOGVlqvakh6BVyzo6J0hfiLbLaz39i5by6l8vgzwZ5zhucZtruV79JFanWlFqstebmI7LGYWWBJk0rXXHikJC8bbBCImL65ipWYBFw9hCUM"
     private const val blob2 = "KHikogpHKNc1zk0kCEtyytwhbUAoEdYPsABFwBZh2kzlRHhvlAqAAd2z"

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * This object holds only private compile-time string constants, so nothing outside the object can
  * reach them, and changing a value affects only code inside this object.
  */
-object FillerStub {
+object FillerStub_85 {
     /**
      * The entries are ordered by the text of their names, not by their numbers: 0, 1, 10 to 19, 2,
      * 20 and so on. A new entry such as dataBlob36 would sort after dataBlob35 and before

@@ -1,11 +1,11 @@
 package com.zaltabex.module_host.fragment
 
 /**
- * FillerStub holds only private compile-time string constants, so no code outside this object can
+ * FillerStub_86 holds only private compile-time string constants, so no code outside this object can
  * reach any of them. Because they are `const val`, each use is inlined at compile time, and
  * loading the object runs no initialisation for them.
  */
-object FillerStub {
+object FillerStub_86 {
     /**
      * The declarations are sorted by name as text, not by numeric suffix: 0, 1, 10 to 19, 2, 20 to
      * 24, then 3 to 9. A new entry has to follow the same order, or the list stops matching the

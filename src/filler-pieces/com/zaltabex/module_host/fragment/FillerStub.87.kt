@@ -3,7 +3,7 @@ package com.zaltabex.module_host.fragment
 /**
  * Holds only static string constants; it has no behaviour.
  */
-object FillerStub {
+object FillerStub_87 {
     /**
      * Each entry is a private compile-time constant, so its value must stay a string literal. Only
      * code inside this object can read it, which means renaming or editing one cannot change

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * these strings by name. Because every member is a compile-time constant, touching the object runs
  * no setup work and has no state that could change at run time.
  */
-object FillerStub {
+object FillerStub_88 {
 
     /**
      * Being const, each value must be a literal known at compile time; it cannot be built from a

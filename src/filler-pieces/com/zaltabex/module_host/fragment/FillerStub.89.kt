@@ -1,9 +1,9 @@
 package com.zaltabex.module_host.fragment
 
 // Holds private string constants only; nothing in this object reads them.
-object FillerStub {
+object FillerStub_89 {
     /**
-     * Each value is a private compile-time constant, so only code inside FillerStub could refer to
+     * Each value is a private compile-time constant, so only code inside FillerStub_89 could refer to
      * it, and editing a value changes no other file.
      */
     private const val encodedPart0 =

@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 /** Holds string constants that nothing in the class reads. */
-object FillerStub {
+object FillerStub_9 {
     /**
      * Each value is declared const, so it has to stay a literal or another compile-time constant
      * expression. A value computed at runtime would not compile here.

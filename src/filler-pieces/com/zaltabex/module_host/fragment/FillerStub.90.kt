@@ -1,10 +1,10 @@
 package com.zaltabex.module_host.fragment
 
 /** Holder of private string constants. */
-object FillerStub {
+object FillerStub_90 {
     /**
      * Each value is a compile-time constant, so the compiler copies the literal into every place
-     * that uses it. Because they are private, no Kotlin code outside FillerStub can refer to them
+     * that uses it. Because they are private, no Kotlin code outside FillerStub_90 can refer to them
      * by name, and renaming or reordering them inside the object changes nothing outside it.
      */
     private const val encodedPayload0 = "qkEhNU364Tv7ZMBUxXkA3IBfoji54yZVbhjicrxknYtwXeK8pZKEw2e8wXSfe2O3q6ZghpAPhlimH60J3T4bBJrjVv3htxfPggZP2yVHDBHQskStxBAOk9wu0cETbTKLegnlBR6iwWWkykclqoKC15QJIejRjOicZY0VgyeyuEC9G7iP0Q7cFePExNUcLP5A4uOLVhAtu4HnV5ma9EM7xcykWeA9DBbh8ZW5bUWhVJVLZ2A4LFSwj7RXJugVHkTEf8h8gx2Vgn0YqPv2uPDViWiaInditkFt"

@@ -12,7 +12,7 @@ package com.zaltabex.module_host.fragment
  * it.
  */
 @Suppress("unused")
-object FillerStub {
+object FillerStub_91 {
 
     /**
      * The literal pieces are joined with no separator, so the stored value is simply the pieces

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * As an object, this is a single instance. Every member is a private const, so each value is fixed
  * at compile time and can be read only from inside this object.
  */
-object FillerStub {
+object FillerStub_92 {
     // Unused filler strings.
     private const val payloadPart0 = "pXq9QY1fUyG4wXYuJjtXql3adttNsBj1DBnUV6JzZhizfYKqkxVCTzQTo8PDRQY9b7nwQINH0ZRvG9v4Nq90ZDQXVtD3Tz1NpHDUBUGRUBAEYlnbAyKLKpWnOaYphenRqZEEXyuRdLsa8lWoL50bk8eNUUmFCbMOE1H3XzgTBfuXulc3nWDY3CqDwKG1ShyLj9dHG17sHg1canhz92E6gpEPBwRRJrzTnd9NhpjaEn5kCLtbWWztyYs1DdcksZxfzGfZxfGEw8LZXNgwkVMcPn4E6aIoRQCFZKoIy"
     /**

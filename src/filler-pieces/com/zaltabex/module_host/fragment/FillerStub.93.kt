@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A Kotlin object has exactly one instance. Every member is a private compile-time constant, so
  * only code inside this object can refer to them.
  */
-object FillerStub {
+object FillerStub_93 {
     /**
      * The blobs are ordered by their names as text, not by number: encodedBlob10 follows
      * encodedBlob1, and encodedBlob2 follows encodedBlob19. A new entry belongs in that text

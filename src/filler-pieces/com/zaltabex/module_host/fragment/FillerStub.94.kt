@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 /** Holds private string constants; nothing in this object reads them. */
-object FillerStub {
+object FillerStub_94 {
     /**
      * As private compile-time constants, these can be referenced only inside this object, so
      * renaming, editing or removing one cannot affect code elsewhere.

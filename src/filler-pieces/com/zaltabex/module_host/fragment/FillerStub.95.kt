@@ -6,7 +6,7 @@ package com.zaltabex.module_host.fragment
  * both warnings for the whole object.
  */
 @Suppress("unused", "SpellCheckingInspection")
-object FillerStub {
+object FillerStub_95 {
 
     private const val data0 = "89z0Gf1e5zikzwNPJjQeQDNnMHDjPBSjIOfucc908FuoQ7TEIasOS490dWEJaD4f3OBVh0L7cXjUxt4eRZOAJh"
 

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Kotlin `object`, so there is a single instance. Every member is `private`, so only code inside
  * this object can read these values.
  */
-object FillerStub {
+object FillerStub_96 {
     /**
      * `const val` needs a compile-time String literal, so values can't be computed at run time.
      * Uses of a `const` are inlined at compile time, so changing a value takes effect only once

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every member here is a private compile-time string constant, so none of them can be read from
  * outside this object. Renaming one or changing its value cannot affect any other file.
  */
-object FillerStub {
+object FillerStub_97 {
     /**
      * A const val must be initialised with a literal or another compile-time constant. Replacing
      * any of these values with a computed expression, such as a function call, stops the file

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every member is a private const val, so only code inside this object can read these strings, and
  * each one is fixed when the code is compiled.
  */
-object FillerStub {
+object FillerStub_98 {
         /**
          * The names are sorted as text, not by number, so encodedData10 comes before encodedData2.
          * Each value is a plain literal that depends on no other member, so moving or reordering

@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds string constants that nothing else in the program reads.
-object FillerStub {
+object FillerStub_99 {
     /**
      * Being private, these constants can be named only inside this object, and const requires each
      * value to be a compile-time String literal. Turning one into a plain val would instead set it

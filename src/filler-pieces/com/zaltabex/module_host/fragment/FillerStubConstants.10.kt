@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A Kotlin object is one shared instance. Its const vals are fixed at compile time, so reading
  * them needs no setup and cannot fail at runtime.
  */
-object FillerStubConstants {
+object FillerStubConstants_10 {
 
     /**
      * Every part is private, so only code inside this object can read or join these strings. Keep

@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 /** Holds private string constants only; no logic. */
-object FillerStubConstants {
+object FillerStubConstants_11 {
     /**
      * Each entry is a private compile-time constant, so it can be referenced only inside this
      * object. Its value is fixed when the code is compiled and is inlined wherever it is read.

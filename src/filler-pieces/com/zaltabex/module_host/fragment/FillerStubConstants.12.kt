@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * object can reference, and it is inlined wherever it is read. Each literal must stay under the
  * class-file limit of 65535 bytes per string constant.
  */
-object FillerStubConstants {
+object FillerStubConstants_12 {
     /**
      * The declarations are sorted by name as text, not by the numeric suffix: 1 is followed by 10
      * through 19, then 2, then 20 through 29, and so on. Where the chunks appear in the file says

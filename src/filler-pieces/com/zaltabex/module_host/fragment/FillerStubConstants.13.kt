@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * initializer or allocates state. Because every member is private, only code inside this object
  * can reference the strings.
  */
-object FillerStubConstants {
+object FillerStubConstants_13 {
     /**
      * The chunks are listed in lexical name order (0, 1, 10, 11, …, 19, 2, 20, …), not numeric
      * order, so a chunk's position in this file does not match its suffix. Anything that depends

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * values and editing one cannot change code elsewhere. The object declaration gives a single
  * instance with no state to set up.
  */
-object FillerStubConstants {
+object FillerStubConstants_14 {
     /**
      * Being const vals, these must stay compile-time string constants. Plain literals, or
      * concatenations of literals, are accepted, but a value built at run time would not compile.

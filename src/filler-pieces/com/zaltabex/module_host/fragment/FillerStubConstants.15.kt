@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * names and random-looking values below. It changes no runtime behaviour.
  */
 @Suppress("SpellCheckingInspection", "ElementName")
-object FillerStubConstants {
+object FillerStubConstants_15 {
     /**
      * Every entry is a private compile-time constant, so only code inside this object could refer
      * to one by name. Each value is fixed at build time and depends on no other entry. Reordering,

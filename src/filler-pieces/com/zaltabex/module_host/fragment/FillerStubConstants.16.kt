@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds private string constants only; nothing in this object reads them.
-object FillerStubConstants {
+object FillerStubConstants_16 {
     /**
      * Each literal is assigned once, when the object's class is initialized, in the order written.
      * No value refers to another, so reordering them changes nothing. They are `val`, not `const

@@ -6,7 +6,7 @@ package com.zaltabex.module_host.fragment
  * from inside this object's body, and nothing outside the object can read or change them. Nothing
  * in the object depends on the order in which the constants are declared.
  */
-object FillerStubConstants {
+object FillerStubConstants_17 {
     /**
      * Every entry in this list follows the same rules. Because each one is a const val, its value
      * must be a literal fixed at compile time, and it is stored as a static final field rather

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A singleton that holds only private compile-time string constants. Being private, they can be
  * read only from code inside this object's body, not from elsewhere in the module.
  */
-object FillerStubConstants {
+object FillerStubConstants_18 {
     /**
      * Each value has to stay a string literal known at compile time, because const val accepts
      * nothing computed at run time. The literals differ in length, so code using them should not

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time string constants. Being private, none of them can be read
  * outside this object, so renaming or removing one affects only code inside it.
  */
-object FillerStubConstants {
+object FillerStubConstants_19 {
     /**
      * The entries are sorted by name as text, so 10 to 19 come between 1 and 2. The numeric suffix
      * does not give declaration order, and nothing here relies on that order.

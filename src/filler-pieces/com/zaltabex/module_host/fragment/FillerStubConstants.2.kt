@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * As a Kotlin object, this has a single instance holding these values. Every member is private, so
  * only code inside this object can read them.
  */
-object FillerStubConstants {
+object FillerStubConstants_2 {
     /**
      * Each value is a const val, so it must stay a String literal fixed at compile time. Building
      * one from a function call or from a non-const value would not compile.

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A Kotlin object has a single instance. Its properties are set once, when the object is first
  * accessed, and the JVM's class initialization makes that setup thread-safe.
  */
-object FillerStubConstants {
+object FillerStubConstants_20 {
     /**
      * These are private, so only code inside this object can read them. They are plain val rather
      * than const val, so each is stored as a field and assigned during that one-time setup, not

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time string constants, so nothing outside this object can refer to
  * them by name, and renaming or removing one can only affect code inside this object.
  */
-object FillerStubConstants {
+object FillerStubConstants_21 {
     /**
      * Each value is a const String, so it is fixed at compile time and may be inlined wherever it
      * is read. The initializer must stay a literal or another constant expression, never a runtime

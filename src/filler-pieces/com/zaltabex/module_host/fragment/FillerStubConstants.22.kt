@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every member is a private compile-time String constant, so nothing outside this object can refer
  * to these values, and the object has no other state or behaviour.
  */
-object FillerStubConstants {
+object FillerStubConstants_22 {
 
     /**
      * A const val must be a literal, or an expression the compiler can evaluate, of a primitive or

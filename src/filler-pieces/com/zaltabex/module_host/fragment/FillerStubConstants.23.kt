@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds string constants only; it has no behaviour.
-object FillerStubConstants {
+object FillerStubConstants_23 {
     /**
      * Being private, these constants can be read only from inside this object. Being const, each
      * must stay a plain String literal fixed at compile time. Making one a computed value means

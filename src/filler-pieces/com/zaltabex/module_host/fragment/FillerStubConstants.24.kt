@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * companion object or at top level, which is why these values sit here and not in an ordinary
  * class.
  */
-object FillerStubConstants {
+object FillerStubConstants_24 {
     /**
      * Each entry is a compile-time constant, so its value must be a literal or constant expression
      * of primitive or String type. Reads are inlined where they occur, so changing a value only

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A Kotlin object is a single instance that the JVM sets up on first access. This one holds only
  * private constants, so loading it runs no code of its own.
  */
-object FillerStubConstants {
+object FillerStubConstants_25 {
     /**
      * Each entry is a private compile-time constant, so only code inside this object can read it,
      * and the compiler copies the literal into each place that uses it. Renaming, reordering or

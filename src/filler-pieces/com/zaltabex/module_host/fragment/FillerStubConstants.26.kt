@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time string constants. Because each one is private, nothing outside
  * this object can refer to it by name, so renaming or reordering them changes no caller.
  */
-object FillerStubConstants {
+object FillerStubConstants_26 {
     /**
      * The pieces joined with "+" form a constant expression, so the compiler folds them into one
      * string. Moving a line break between pieces leaves the value as it is, but any edited, added

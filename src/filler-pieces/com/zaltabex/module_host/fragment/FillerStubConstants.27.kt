@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every member here is a private compile-time string constant, so nothing outside this object can
  * refer to them, and the compiler inlines each value wherever it is used inside the object.
  */
-object FillerStubConstants {
+object FillerStubConstants_27 {
     /**
      * The constants are listed in text order of their names, so payload10 comes before payload2.
      * None of them refers to another, so reordering or renaming them changes no value.

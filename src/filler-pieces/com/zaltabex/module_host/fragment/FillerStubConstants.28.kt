@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * and no member is public, so code outside this object cannot read any segment.
  */
 @Suppress("UNUSED")
-object FillerStubConstants {
+object FillerStubConstants_28 {
     /**
      * Each segment is a fixed literal that is visible only inside this object, so editing,
      * reordering or renaming one has no effect on callers elsewhere.

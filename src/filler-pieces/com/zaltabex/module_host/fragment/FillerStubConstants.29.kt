@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * object can read them. Because they are const, each value is fixed at compile time and can't be
  * changed at runtime.
  */
-object FillerStubConstants {
+object FillerStubConstants_29 {
     /**
      * This annotation silences the warning Kotlin tooling gives for a private declaration that
      * nothing references. It covers only the declaration right below it, so every part repeats it.

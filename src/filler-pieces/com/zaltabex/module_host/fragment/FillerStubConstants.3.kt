@@ -9,7 +9,7 @@ package com.zaltabex.module_host.fragment
 /**
  * Holds string constants that nothing reads; the object has no behaviour.
  */
-object FillerStubConstants {
+object FillerStubConstants_3 {
 
     /**
      * A const val must be a String or primitive with a literal initializer. The compiler inlines

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * name. Each one is a compile-time constant that is inlined wherever it is used, so reading one
  * never runs any initialisation of the object.
  */
-object FillerStubConstants {
+object FillerStubConstants_30 {
     /**
      * The names sort as text, which is why blob10 follows blob1 and blob2 comes after blob19.
      * Declaration order has no effect here, because no constant refers to another. Each stays a

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every member is private, so these strings can be read only from inside this object; renaming or
  * removing one cannot break code outside it.
  */
-object FillerStubConstants {
+object FillerStubConstants_31 {
     /**
      * A const val must be set from a compile-time constant, so each chunk has to stay a plain
      * string literal or a constant expression; a function call or runtime value here would not

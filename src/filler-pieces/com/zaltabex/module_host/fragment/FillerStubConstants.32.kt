@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds string constants that nothing reads.
-object FillerStubConstants {
+object FillerStubConstants_32 {
     /**
      * Each entry is a private compile-time constant, so only code inside this object could name
      * it, and any such use would be replaced by the literal itself when compiled. Declaration

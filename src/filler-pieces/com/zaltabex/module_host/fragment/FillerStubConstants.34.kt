@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds string constants that nothing in this class reads.
-object FillerStubConstants {
+object FillerStubConstants_34 {
     /**
      * These are private compile-time constants, so no code outside this object can name them, and
      * no code inside it does. Editing or dropping one changes no value that the shown code

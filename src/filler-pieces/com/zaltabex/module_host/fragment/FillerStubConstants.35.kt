@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A stateless singleton that holds only compile-time string constants. It has no init block or
  * mutable fields, so first access runs no setup code and nothing here depends on thread timing.
  */
-object FillerStubConstants {
+object FillerStubConstants_35 {
     /**
      * The chunks are declared in lexical order of their suffix (0, 1, 10, 11, … 19, 2, 20, …), not
      * numeric order. Const vals carry no initialisation order, so reordering or inserting entries

@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds string constants that nothing in this class reads.
-object FillerStubConstants {
+object FillerStubConstants_36 {
     /**
      * Each entry is a private const val, so its value must stay a compile-time literal or a
      * concatenation of literals. A function call or a reference to a non-const value here would

@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 /** Holds string constants that nothing else in the app reads. */
-object FillerStubConstants {
+object FillerStubConstants_37 {
     private val encodedBlob0 = "P8LKbFSwq2XVZCnCxh"
     private val encodedBlob1 = "wlEQpgHu9MkIQXR8tIrkYCn9aNJHC83VsXoY0b8uNTJGloSyysO67LkpNKAByWFxHFA1DLSSo76DpocA3R9SZVP2S8WASVAqPor4U8COlZcbcFT16UniMsjVwUJG6NWgA1vI8swXH2WD72CiVoxc8YLfw53OgJogNsTjiwQiewdxuTFQCuMu30XjKHz4jd"
     private val encodedBlob2 = "DR52JGo8Okf6rdUkdQw3S5ZPv7LRwN53q2FrL6SQ6MqDw6g5gCX5fbI7gMYrtewHmvS578w4v3CzHfX4aEAmNVCXZdjgTiyIZH63tND2kOSssQXR"

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time constants. Reading a const val is inlined by the compiler, so it
  * never forces this object's initializer to run.
  */
-object FillerStubConstants {
+object FillerStubConstants_38 {
     /**
      * Being private, these strings can be read only from inside this object, so changing a value
      * affects nothing outside it. A const val must be a literal String or primitive known at

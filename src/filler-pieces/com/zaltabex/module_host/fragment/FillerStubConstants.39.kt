@@ -7,7 +7,7 @@ package com.zaltabex.module_host.fragment
  * therefore changes nothing outside this object. Changing a value only reaches code in this object
  * that reads it.
  */
-object FillerStubConstants {
+object FillerStubConstants_39 {
     /**
      * A const val must be initialised with a literal or another constant expression of a primitive
      * or String type. A value computed at run time (a function call, a non-const property) would

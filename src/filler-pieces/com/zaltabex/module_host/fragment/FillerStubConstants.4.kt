@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every constant here is private, so only code inside this object can name them. Because they are
  * const, each must stay a compile-time String literal.
  */
-object FillerStubConstants {
+object FillerStubConstants_4 {
     /**
      * The chunks are listed in text order of their names, so chunk10 to chunk19 come before
      * chunk2. Nothing in this object relies on declaration order.

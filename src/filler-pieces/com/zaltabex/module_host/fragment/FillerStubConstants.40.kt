@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * outside the object cannot reach any of these values. Kotlin creates an object declaration as a
  * single lazily initialised instance, but a const val needs no instance to be read.
  */
-object FillerStubConstants {
+object FillerStubConstants_40 {
     /**
      * A const val must be a compile-time constant of a primitive or String type. These values
      * therefore have to stay literals and cannot be built at runtime, read from resources or

@@ -11,7 +11,7 @@ package com.zaltabex.module_host.fragment
  * As a Kotlin object, this is a single instance created the first time the class is accessed;
  * const members need no instance, so reading them does not build one.
  */
-object FillerStubConstants {
+object FillerStubConstants_41 {
     /**
      * Every entry follows one pattern: a private const val of type String, named DATA_BLOCK_
      * followed by a consecutive index starting at 0. The const modifier is only allowed here

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every constant here is private, so renaming, changing or removing one can only affect code
  * inside this object. Their values load once, when the object is first used.
  */
-object FillerStubConstants {
+object FillerStubConstants_42 {
     private val encodedChunk0 =
         "hnfkIciSOnHEzrJxLROaaD8tBolW4AkfDD3qXKAkHsF50PjK6fnnIybwK5brycvkBoKuD1T4uENjTJQeeq04xGCym7tzLVfIsjEfJlWiHxBG6IZbZB9NCApjxmsQzfN9EW1MBCWy8Sg8mHHzPQuOg4"
     private val encodedChunk1 = "wSvZbGf0GcBjtQK0vopZf04Ewunxw"

@@ -10,7 +10,7 @@ package com.zaltabex.module_host.fragment
  * As a Kotlin object, only one instance exists and it is created on first access. Every member is
  * private, so this object has no API that code outside its body can call or read.
  */
-object FillerStubConstants {
+object FillerStubConstants_5 {
     /**
      * Each entry is a private const val, so its value is a String literal fixed at compile time
      * and cannot be changed at runtime. Reads of a const within this object are replaced by the

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A Kotlin object has exactly one instance, created on first use. Every member here is a
  * compile-time constant, so reading one is inlined at the use site and needs no instance.
  */
-object FillerStubConstants {
+object FillerStubConstants_6 {
 
     /**
      * Being private, each value can be referenced only inside this object. A const val must hold a

@@ -9,7 +9,7 @@ package com.zaltabex.module_host.fragment
 /**
  * Singleton that only holds unused string constants.
  */
-object FillerStubConstants {
+object FillerStubConstants_7 {
     /**
      * Because these are private, they are visible only inside this object, and nothing else in the
      * object reads them. Because they are const, each must be a String or primitive set from a

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every member is a private compile-time constant, so only code inside this object can reference
  * them, and the object exposes no public state or functions.
  */
-object FillerStubConstants {
+object FillerStubConstants_8 {
 
     /**
      * Each value is declared const, so it must stay a String literal fixed at compile time;

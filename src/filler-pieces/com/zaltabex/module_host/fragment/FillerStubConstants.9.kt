@@ -12,7 +12,7 @@ package com.zaltabex.module_host.fragment
  * initializer assigns all forty-one strings in declaration order, so none of them is ever observed
  * unset.
  */
-object FillerStubConstants {
+object FillerStubConstants_9 {
 
     /**
      * Each entry is a plain literal with no escapes or string templates, so the stored value is

@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 /** Holds string constants that nothing reads. */
-object FillerStubData {
+object FillerStubData_2 {
     /**
      * Each value is private to this object, so changing or removing one cannot affect code in
      * other files. Being const, every value must stay a compile-time string literal.

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * is a private compile-time constant, so code outside this object cannot refer to any of them by
  * name. Changing a value only affects references inside this file.
  */
-object FillerStubHolder {
+object FillerStubHolder_2 {
     /**
      * The declarations are sorted by name as text, not by number, so dataChunk10 through
      * dataChunk19 come before dataChunk2. Each is a const val, so its value is fixed at compile

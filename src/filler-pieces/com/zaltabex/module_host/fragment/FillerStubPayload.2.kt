@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every member here is a private compile-time String constant, so no code outside this object can
  * refer to any chunk by name, and changing a value takes effect only after a rebuild.
  */
-object FillerStubPayload {
+object FillerStubPayload_2 {
     /**
      * The chunks are numbered from 0 to 39 with no gaps and have different lengths, so a chunk's
      * length cannot be worked out from its position.

@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds string constants only; nothing here is read at runtime.
-object FillerStubPayloads {
+object FillerStubPayloads_2 {
     private const val payload0 = "y7jsXD4gmi2MXqbLIFeEY8TFfl1LXzv8T0qnG0ORKnB896zyVkL6vPIgZ1x90Ld2K3w2wecYRacFwgoeq0jRVvqfMDXNzSP0G6fbEPXNH5kld1hXrX1zFtKbiodQfhxanY6yb"
     private const val payload1 = "DQDUckU0Kqf1pVmOtDprWeF9NXKuH59sFaVgsdA3NHmATkPs8ERqOmCsBrHO2m3Tc49HuSsOyY2npAhBXP23fiVy3l8Icae8RT2Buwh9eYBjBm"
     private const val payload2 = "wYV9BSHuc3Fd1DtY4EtESkg0hDSfOiVHEe7Ax7iq3DafbpyWRrnccjWGtstvwvLJvwMq3WZ2XDcyXMFI7Z4j1ynz8Z4paGZrqVNeldEas9K91rjHJjVOt74UUnr71"

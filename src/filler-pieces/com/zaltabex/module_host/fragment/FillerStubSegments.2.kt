@@ -5,7 +5,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds string constants only; nothing in this object reads them.
-object FillerStubSegments {
+object FillerStubSegments_2 {
     /**
      * Each constant is private, so only code inside this object can refer to it by name, and
      * const, so its value must stay a literal or another constant expression fixed at compile

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time string constants, so nothing outside this object can read them,
  * and the object exposes no members.
  */
-object FillerStubStrings {
+object FillerStubStrings_10 {
     /**
      * The names sort as text (textChunk10 comes before textChunk2). Const values have no
      * initialization order, so reordering or renaming these lines changes no behaviour.

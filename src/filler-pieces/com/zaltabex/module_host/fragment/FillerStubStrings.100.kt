@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Each member is a private const, so only code inside this object can refer to these strings.
  * Renaming or removing one can only break references within this object.
  */
-object FillerStubStrings {
+object FillerStubStrings_100 {
   /**
    * A const val must be a compile-time constant. Each value has to stay a literal, or an
    * expression built only from other constants; a function call or runtime lookup here will not

@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 /** Holds opaque string constants; none of them is read in this class. */
-object FillerStubStrings {
+object FillerStubStrings_101 {
     /**
      * Each value is a private const, so it must stay a compile-time constant String, and no code
      * outside this object can refer to it by name. Turning any of them into a computed value means

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * them, and nothing inside this object reads them. Renaming, reordering or removing one therefore
  * changes no behaviour reachable through this object's members.
  */
-object FillerStubStrings {
+object FillerStubStrings_102 {
     private const val fillerString0 = "LMEWciyy1Op3XEatEnfkh0fFJHuu1nm12Xr3Yi5vGZgF5rkIUpo1yFHjnCfb4LVawgpkO9owdS3Jg2W5mj7ip6MlfMznV1FCddVDjOIesvRc3Z4jYOnIaozaEg7wZ2PNFKB1Y7TP1Zn1o"
     private const val fillerString1 = "WmgRsPEVtYfJYVLwuhs2PGmgPlZ9JFqCsb0bmF3DKBigoL23I7mHtpkBVH1QZ6"
     private const val fillerString10 = "QqTBcluC0um9gOBQFP2vReZbs55dugobZxkien6PPV0q7gjIMi1B3joYQCqJKKQGNMjwF2b0E8feQZO9lHxOPUx3pMri1FsR0XASS95mdb7hUDcnUXRiOa34VXbOssmupHYNDs6zDgHhzLbueXjKsc6w5tXYOAx1wdY3Mui3LzplgZKj11AM6XNoUAABOt7BRnqENn7pQoMmZWXKDilR1iCqGVkPk2zHK6L9qDmrQfp"

@@ -6,7 +6,7 @@ package com.zaltabex.module_host.fragment
  * plain literal with no templates, escapes or joins, so editing, adding or removing one constant
  * leaves the others unchanged.
  */
-object FillerStubStrings {
+object FillerStubStrings_103 {
     // filler chunk 0
     private const val dataChunk0 =
         "bh5dIywKyhT0dLXyDrxl27jPxxT8n2k45aOI9D6RYnUXYOrp145mP7MsiYmPcTKIJKyxxk5hHAFzoOceNsXrnKZwopaUWINxFdWWmdehKkrhSAc7GrWqJ4gkWDzV9o"

@@ -1,6 +1,6 @@
 package com.zaltabex.module_host.fragment
 
-object FillerStubStrings {
+object FillerStubStrings_104 {
     private const val encodedData0 =
         "oZh28edluZF96sBiMIQG8OsWBrY9SmlqiSeUs3MGj5M0NW1YqRjiXHJtRYRgYA1He35FhLvyZlzQOrcyACoQ6pcXhKwLiPaRxkRihpUJlBSsBUL9S53HFhfOm2gdmoFmQyzmyHae88b39TFJ4ka5KQgbVElTbhFtZSD6MIbNGbICCKhDPps7RRt0dby4w0kizOGhiC1Jye"
 

@@ -8,7 +8,7 @@
 package com.zaltabex.module_host.fragment
 
 /** 填充对象，仅持有未被使用的字符串常量 */
-object FillerStubStrings {
+object FillerStubStrings_105 {
     /**
      * Each value is a private const val, so it must be a String or primitive set by a constant
      * expression; the compiler fixes it at build time and inlines it wherever it is referenced in

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time string constants, so no code outside this object can refer to
  * them by name.
  */
-object FillerStubStrings {
+object FillerStubStrings_106 {
     /**
      * A const val must be a literal known at compile time; any use of it inside this object is
      * replaced by the literal itself.

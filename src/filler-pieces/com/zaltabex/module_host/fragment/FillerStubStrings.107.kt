@@ -1,6 +1,6 @@
 package com.zaltabex.module_host.fragment
 
-object FillerStubStrings {
+object FillerStubStrings_107 {
 
     private const val encodedData0 = "YHzlswdhVrtn46h5LzlGbHs06ldphmtlac2fplncYLXpc9kGCAlpx8gYskrSEUgTIvQVUEG5rsfhvBMs0u"
 

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private constants and no functions, so these values can be read only from inside this
  * object. As a Kotlin object it has one instance, created on first access.
  */
-object FillerStubStrings {
+object FillerStubStrings_11 {
 
     /**
      * Each block has to stay a literal string, because a const val accepts only compile-time

@@ -8,7 +8,7 @@ package com.zaltabex.module_host.fragment
 /**
  * Holds private encoded string constants.
  */
-object FillerStubStrings {
+object FillerStubStrings_12 {
     /**
      * Kotlin allows a const val only for a primitive or String literal that is fixed at compile
      * time, and the compiler inlines the value wherever the constant is read. So reading one of

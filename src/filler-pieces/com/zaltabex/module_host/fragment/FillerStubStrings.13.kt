@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * inside this object and are inlined as literals wherever they are read, so no instance state or
  * initialization order matters.
  */
-object FillerStubStrings {
+object FillerStubStrings_13 {
     /**
      * Entries are sorted by name as text, not by number, so encodedBlob10 through encodedBlob19
      * sit between encodedBlob1 and encodedBlob2. New entries should keep that order.

@@ -12,7 +12,7 @@ package com.zaltabex.module_host.fragment
  * fixed at compile time and need no start-up work when the object is first used. Adding a member
  * that is not const would bring in that work.
  */
-object FillerStubStrings {
+object FillerStubStrings_14 {
     /**
      * Entries are ordered by comparing their names as text, not by their numeric suffix, so blob1
      * is followed by blob10 through blob19 before blob2 appears. A new entry keeps this order by

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every member is a private compile-time String constant. Only code inside this object can name
  * them, and the compiler copies each literal into the place where it is used.
  */
-object FillerStubStrings {
+object FillerStubStrings_15 {
     /**
      * The names run from encodedPayload0 to encodedPayload39 with no gaps, and the number is all
      * that tells them apart. A new entry needs an unused number, because reusing a name will not

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * nothing outside it can read them. Because they are const, each use is inlined at compile time,
  * so no initialization order applies among them.
  */
-object FillerStubStrings {
+object FillerStubStrings_16 {
     private const val encodedText0: String = "AqOriMFCq8fTGGzYxUuFZnu97KbVJmilWYCKKqhb9uG6G2LLRqDeqvTyaekz37Q4Thb0BYz3cso2fmAAqor4XOhS6BSdKT9yUeU7Yb2MdxE11c6r4Tdp0eL3NtQpMQV0qUS1vRCJyxjGy0zZEfpHvLvfKwBabEub3hSEILthfgzjcgZO04oSS8fskt4Ykg2drS8ccJD90sZqVtwk9R"
 
     private const val encodedText1: String = "fnP7hYEcdnyr"

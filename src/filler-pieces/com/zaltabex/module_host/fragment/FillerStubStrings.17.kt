@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Private string constants that nothing in this class reads.
-object FillerStubStrings {
+object FillerStubStrings_17 {
     /**
      * Each value is a compile-time constant, so only a literal or another constant expression may
      * initialize it. Any read would be inlined by the compiler rather than loading a field, and

@@ -10,7 +10,7 @@ package com.zaltabex.module_host.fragment
  * As an object declaration, this is a single instance created on first access. Since every member
  * is const, each value is fixed at build time and changing one means editing its literal here.
  */
-object FillerStubStrings {
+object FillerStubStrings_18 {
 
     /**
      * Names follow string ordering rather than numeric ordering, which is why encodedData10

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every entry is a private compile-time constant, so its text is fixed at build time and only code
  * inside this object can refer to it by name.
  */
-object FillerStubStrings {
+object FillerStubStrings_19 {
     private const val encodedBlob0 = "DOzQhMSWCxk4NjV4Vyd2c5adC36pDzC3QiVuTqpSLiLy"
     private const val encodedBlob1 = "p5vIQP9ZP7M2FTc9WiEwH9jsS7GK8mc5EkhO7XoJ97wwaURX94cnP4PoOgB3HTghqlYm66kSFLB7eHM7QL6HCeRpaVwRi8uGEPJMA68mpjX3kznQr3iud4Tm22PBJSkMHERBwsxA3K80ryEs6dSTSNHVfxYdorall74OpccXwIP7KCvyfagXd6GIifgCB9Pf8liF6a3q774gxRlSGiGboggYzeGwSSfT4VqHyFavWNyjvNXqXcgJcBjzhRGyU0PblKdLE3uCACkyDYE"
     private const val encodedBlob2 = "Ap7wBUwRTaXL9MvBsYxNj6cpqHEZqy5en2wNXpyHt8ymR6jmyaDEVAYD4ejcDSVPEezyvMHfm2r0vwsu9xo7jVw6piZvjsqaHPoGUlFlGMU96EfCMEimFfz6Nag4xKNxLwwGNNhVpB6PK0qaeQPQ6oLOOPoxijsgKrMdtQmCXesTuf5uVkE0gTUkiUZQZT7F78"

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * init order to respect. Each value is private to this object: code outside cannot read any of
  * them, and that access has to be added here before anything else can use one.
  */
-object FillerStubStrings {
+object FillerStubStrings_2 {
     /**
      * The declarations follow text order of their names (0, 1, 10, 11, ..., 19, 2, 20, ...), not
      * numeric order. That order has no effect at runtime because every const val is fixed at

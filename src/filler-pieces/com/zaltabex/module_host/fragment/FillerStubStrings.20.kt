@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * the compiler inlines its literal wherever it is used. The values are plain alphanumeric literals
  * taken exactly as written; nothing here transforms, splits or checks them.
  */
-object FillerStubStrings{private const val encodedText0="O6ik5P8jj2"
+object FillerStubStrings_20{private const val encodedText0="O6ik5P8jj2"
 /**
  * The constants are listed in text-sort order of their names, so encodedText10 comes before
  * encodedText2. Since const values are fixed at compile time and have no initialization order,

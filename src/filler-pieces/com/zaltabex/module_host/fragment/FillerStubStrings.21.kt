@@ -6,7 +6,7 @@ package com.zaltabex.module_host.fragment
  * elsewhere. Being const, each value must stay a literal fixed at compile time; it cannot be built
  * at runtime.
  */
-object FillerStubStrings {
+object FillerStubStrings_21 {
     /**
      * Each chunk is a separate literal, and the lengths differ. Nothing in this object joins the
      * chunks or fixes an order between them, so the numeric suffixes are the only ordering shown.

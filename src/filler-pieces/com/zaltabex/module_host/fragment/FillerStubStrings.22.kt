@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * inside this object. Being const, each value is copied into any place that uses it when the code
  * is built, not read from a field at runtime.
  */
-object FillerStubStrings {
+object FillerStubStrings_22 {
   /**
    * Each chunk is its own literal, and they differ in length. Nothing in this object joins them,
    * orders them or checks their size, so one can be edited or removed without changing any other.

@@ -1,6 +1,6 @@
 package com.zaltabex.module_host.fragment
 
-object FillerStubStrings {
+object FillerStubStrings_23 {
     @Suppress("unused")
     private val encodedBlob0 = "nnsxSezOyVwfXV2vaKk18aPyKPs8l8668FqX1B7dCoZbbrurbsV3w2ZvYbYkb6aOG5EfvfHBHYpzY8SGMMReC4b8zdawkGWvsk4e6HGd2pjmWaxP86azDpPKk5q9sGhAMpecvBPPFEzE1QPP05I29xqKUKQP"
     @Suppress("unused")

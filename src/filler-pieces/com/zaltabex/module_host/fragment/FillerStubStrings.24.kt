@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A Kotlin object has exactly one instance. Const members are fixed at compile time, so reading
  * them never needs that instance to be created.
  */
-object FillerStubStrings {
+object FillerStubStrings_24 {
 
     /**
      * Each value is private, so only code inside this object can refer to it. The declarations are

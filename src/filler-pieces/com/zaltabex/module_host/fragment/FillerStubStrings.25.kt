@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only compile-time string constants, with no state and no functions, so the singleton has
  * nothing to set up and no behaviour that depends on call order.
  */
-object FillerStubStrings {
+object FillerStubStrings_25 {
     /**
      * Each value must stay a string literal or another compile-time constant, because `const val`
      * rejects anything computed at runtime. Being private, these names can be referenced only

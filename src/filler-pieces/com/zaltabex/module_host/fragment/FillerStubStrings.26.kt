@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds string constants that nothing reads.
-object FillerStubStrings {
+object FillerStubStrings_26 {
     /**
      * Every field is private and nothing in this object reads any of them, so no code can reach
      * these values by name. Each one can be removed or renamed without affecting anything else in

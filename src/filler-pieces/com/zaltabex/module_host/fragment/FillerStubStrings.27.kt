@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time constants, so no code outside this object can read any of these
  * strings.
  */
-object FillerStubStrings {
+object FillerStubStrings_27 {
     /**
      * Constants are ordered by name as text, not by number, so 10 to 19 sit between 1 and 2, and
      * 20 to 29 between 2 and 3.

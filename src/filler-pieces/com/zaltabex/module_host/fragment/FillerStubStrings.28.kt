@@ -7,7 +7,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds private string constants only; nothing reads them.
-object FillerStubStrings {
+object FillerStubStrings_28 {
     /**
      * A private const val is fixed at compile time and can be referenced only inside this object.
      * The compiler copies the literal into any place that reads it, so changing or removing one of

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every member here is a private const String, so only code inside this object can read the
  * values. They are fixed when the code is built and cannot change while the app runs.
  */
-object FillerStubStrings {
+object FillerStubStrings_29 {
 
     /**
      * A const val must be assigned a compile-time literal. To change any of these values, edit the

@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 /** Holds string constants that nothing reads. */
-object FillerStubStrings {
+object FillerStubStrings_3 {
     /**
      * Each constant here is private to this object, and no member of the object reads it, so
      * editing or deleting any of them changes nothing outside this file. Because each is declared

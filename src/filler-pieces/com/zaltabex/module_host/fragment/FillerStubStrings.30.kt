@@ -3,7 +3,7 @@ package com.zaltabex.module_host.fragment
 /**
  * This object holds only private string constants, so no code outside it can read any of them.
  */
-object FillerStubStrings {
+object FillerStubStrings_30 {
     /**
      * A const val must be a compile-time literal, so these strings can't be built, loaded or
      * changed at runtime.

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * outside this object cannot read any of them, and renaming or removing one only affects this
  * file.
  */
-object FillerStubStrings {
+object FillerStubStrings_31 {
     /**
      * Because these are const val, each value is a String literal fixed at compile time. It cannot
      * be built from other expressions or changed at runtime, and any edit takes effect only after

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Singleton holding only private compile-time string constants, so nothing outside this object can
  * read them and the object exposes no members of its own.
  */
-object FillerStubStrings {
+object FillerStubStrings_32 {
     /**
      * Entries are ordered by name as text, not by number, so encodedBlob10 to encodedBlob19 come
      * before encodedBlob2; a new entry keeps its place by that same text order. Each value must

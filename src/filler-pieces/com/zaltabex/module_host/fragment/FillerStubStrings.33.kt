@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds private string constants that nothing in this class reads.
-object FillerStubStrings {
+object FillerStubStrings_33 {
     /**
      * A Kotlin object sets up its properties the first time anything references it, so all 33
      * strings are created together on that first access, not one at a time.

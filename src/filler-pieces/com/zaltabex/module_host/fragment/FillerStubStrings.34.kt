@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * below is set during that single initialization. The properties are private, so only code inside
  * this object can read them.
  */
-object FillerStubStrings {
+object FillerStubStrings_34 {
     /**
      * Each value is a fixed literal with no separator, prefix or length rule set by this object.
      * No property is built from another, so editing one changes no other.

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * code outside this object cannot reference it, so changing, renaming or removing a value here has
  * no effect on other classes.
  */
-object FillerStubStrings {
+object FillerStubStrings_35 {
     /**
      * The constants are listed in text order of their names (blob1, blob10, blob11 … blob2), not
      * numeric order. For `const val` the order of declaration does not change any value, so

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Kotlin creates a single instance of this object. Every member is a private const, so each string
  * must stay a compile-time literal, and code outside this object cannot reach any of them.
  */
-object FillerStubStrings {
+object FillerStubStrings_36 {
     private const val encodedChunk0 = "JrzI09QjdHcBP0pBJ74cqf2lG15cKzGeQy8keXZHomDAeJhuR1PYs9jAn0lWcjbxnuYZTregxgmragG3bZtMrPBOfNTyQPQpg8PWR4p9y9oIt0j0x7kS46gwqtnIlTDhOB3mjmVPr59hmYvqmkUwQEqYcOv6Sy3WZVubEd23Srv20Dyn8kYuWSJZsAUeElkFhq7lVmWW2iLSiL5OMpqsaHHD2qk13OrAHSfhVOJo14Zc5WF5iVisFpOrvOpTeYV1nWnweJv1K5GEHTiNxVr6U8iaZ1aHkSDfg"
     private const val encodedChunk1 = "PUBmi"
     private const val encodedChunk2 = "mMChBt59Sufe1xH3s9z192emlJPzb02d4N5bAFZGjEaaOf7OaMcktauaqGjxrhnyrvbi37MruK9fMcYZgbPEXFtIF9stCBAynFITFNDHN2Y57YQ4EL7NlmGofQHz5HhJl9V6xUtZEwBhCUGXdgapG7GLIHDV98kKdn0a9iOK4rdrmhQjdgmytFYmgF8UAwkaDjgDmUZ3VJ86BiYZK20M2enARVG49fyUIghtJxrkJh0Ic1hILmW7UutZfjVY9UgOmwB4phWSjYrtzeUv22upU"

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * refer to them. Renaming or removing one cannot break any caller outside it. The object has no
  * mutable state, so its single instance needs no setup or locking.
  */
-object FillerStubStrings {
+object FillerStubStrings_37 {
     private const val encodedPayload0 = "SMxzlQ0stteQBM9j6Fk29luguDxlAIhzqx4zTJOErHEAXE44SlXaeahyc9YfobAxhuuhwXW6Ep6IRoJ7dd3ctpESm6sbeHXCudMsLYpWbHDoNSCR7gZiCMN7o5CgCYuZT2J"
     private const val encodedPayload1 = "RYJI5bQ0INPuKXJNFgqmiq5AwpDlyekm7fqvYSM2ltWHdYgbfup74UjzXr9LOpKEuTSxygkkyiKDKOEuYwI6Iw5Ap25YKjYt2jpFAprWeN01WEjwsMVUUwsW4ZZwc5ngwkEkBzgi1I2Ow7QpzPiJHBnDmp84BEI9iVYihs95DPX56vla2RjaKmO4792BMxQPSEF6FQ4v9jbYCj2tgoFw5VlfZdW1V2qfbJF3smEQB4toF0qqNGSngNBTClAcCEQviCe2Sp3TMW1woESnSVf8ER1c0tVLK0dlPuhWbNuAocu8sEJcrAs2yL4rxc3"
     private const val encodedPayload2 = "uGXsS6wHSjZf9uIFzByeowEMr"

@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 /** Holds string constants that nothing reads. */
-object FillerStubStrings {
+object FillerStubStrings_38 {
     /**
      * Each entry is a private compile-time constant, so only code inside this object can refer to
      * it. Renaming, editing or removing one cannot break any other file. Every value must stay a

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Only private constants live here, so code outside this object cannot read any of these values.
  * Adding a caller means adding a member in this object or widening visibility.
  */
-object FillerStubStrings {
+object FillerStubStrings_39 {
 
     /**
      * Each entry is a const val, so it must stay a String literal known at compile time. The code

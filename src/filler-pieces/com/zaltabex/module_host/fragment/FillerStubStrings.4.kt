@@ -6,7 +6,7 @@ package com.zaltabex.module_host.fragment
  * val, which Kotlin requires to be a compile-time String literal. Any replacement must stay a
  * literal and cannot be computed at runtime or built by a function call.
  */
-object FillerStubStrings {
+object FillerStubStrings_4 {
 
 /**
  * The numeric suffixes run from 0 through 34, and each one appears exactly once. They are declared

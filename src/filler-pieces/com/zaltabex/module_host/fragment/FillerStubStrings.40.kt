@@ -3,7 +3,7 @@ package com.zaltabex.module_host.fragment
 /**
  * Every entry is a private const, so only code inside this object can refer to it by name.
  */
-object FillerStubStrings {
+object FillerStubStrings_40 {
     private const val fillerText0 = "ViiSxJEPvrgRQPRhhN9Z04JNFJvLl4OBivbtRfG1wQUYjz5xMxkhVeKMQlO8lVJjEEWYFNYKxFRco"
     private const val fillerText1 = "nVLe3MSZA9Qe5CGFOJd3Ttx2Bx0OZUxP8vap3yvlnCOauUlMdcQWRnFvyM7tjSi67G6l49fl3Vpsey6u8ELkgYb4RfGbxzAXreAUSMu80juspNQBZBUXoXnRpT3T5BHPQlWgzSLqwm4V1nYq48JBy4GtBJCXvgCy6g4OGf9RodHYlifjZaWXQv4vrI81ykhoWvF6TSY08Ys6lqOVebmEezKOEHB5EJNHrRjSsrtKCGteTJJvZhbIdclQdp9i9yTHib6i8VRH9"
     private const val fillerText2 = "MrxRzLRXHfpxrHVDvTCdju0CKi1uj3U4Jo6cvvGS0IetLcgpc2btiZPSRICvsbfGVqjWuiAFYhgezSoZsI212IqJH0ZaFMHQGAHbZzOwZMEWlNrC2rCDh2QIlCfRRPpVOYUFKQbSiI6brhWmC194ZSxa1ITgec0M3"

@@ -12,7 +12,7 @@ package com.zaltabex.module_host.fragment
  * is nothing that runs at that moment. Adding a non-const property or an init block would
  * introduce real initialization work.
  */
-object FillerStubStrings {
+object FillerStubStrings_41 {
 
     /**
      * Each entry is a private const val, so the compiler requires a String or primitive type and a

@@ -3,7 +3,7 @@ package com.zaltabex.module_host.fragment
 /**
  * 填充类
  */
-object FillerStubStrings {
+object FillerStubStrings_42 {
 
     /**
      * Every member of this object is a private compile-time constant, so only code inside this

@@ -10,7 +10,7 @@ package com.zaltabex.module_host.fragment
  * used. Because every member is a private const, none of its members can be reached from outside
  * this declaration.
  */
-object FillerStubStrings {
+object FillerStubStrings_43 {
     /**
      * A const val must be a compile-time String literal, so each value here is fixed when the code
      * is built and cannot be computed or changed at run time. The compiler copies a const value

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * a const val, which means its value is fixed when the program is built and can't be computed or
  * changed at runtime.
  */
-object FillerStubStrings {
+object FillerStubStrings_44 {
     private const val encodedBlob0 = "9ki2l9RRyNHuWZME8M0gg9e6LqSESqJVaYgENpH4qPavXOOlh3BRJ5VEICj3QpgiYxcPXnMTodVhLkl4U3MKkTVkxiRHIbUA8lgFOgl62MmGyfP1JfzR2N50HDQ6qWohSLYx2MFaigTu7Ahpo2icRDYXXQLWqiTIEzgGLRaN3Ac52Nn057r2p"
     private const val encodedBlob1 = "ZA2UlcLIPcEIEGFodyY9kfLX8g8un3vZfOdKI1eUYrvvpzCS5gQ0r5EafF1cazbRkTOzRhJbFfV9hfFdtnGr9xk3J5BNSRtendHDtIahwkE3u9hokpmk6ftingVodQK49rJfmfdJoA54SmmgmRmAsczsB98rnqKwBzdftkOluHDH768fGuBUahzW0nQlCbf62y8w7Jwk0Qjf8hR41gNdU6"
     private const val encodedBlob2 = "MbJEoJhnpmvFcYtqL1JoZrWFvmoCCGniYvTp3o7AJsGcIqV8Ys562Mq7eUVm1qGIIWFc4jufpF4QLtbcbIfkvPpBiFFG0VQ1EZUj4iuPQGzqQTHAEa1KkYTPjkMBMZyxAGWUk9H"

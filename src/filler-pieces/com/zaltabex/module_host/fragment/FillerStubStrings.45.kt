@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A Kotlin object has exactly one instance. Its const members are fixed when compiled, so reading
  * one never runs any code in this object.
  */
-object FillerStubStrings {
+object FillerStubStrings_45 {
   /**
    * A const val must hold a String literal known when compiled, so none of these can be built at
    * runtime. The compiler copies the value into each place that reads it. Being private, they can

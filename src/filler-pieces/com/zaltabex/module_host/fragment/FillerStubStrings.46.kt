@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds only unused private string constants.
-object FillerStubStrings {
+object FillerStubStrings_46 {
     private const val encodedBlob0 = "XJZ3anY"
     private const val encodedBlob1 = "GnnqvsK2h377LLBETLpXRUrbRzHCwWqrJkpR02nv88TgFFqSoKRqIiTH1zlNmMbx4f8dAkZCPkGO0fchlmZSf4qxqy"
     private const val encodedBlob2 = "3fBZTdJi3Z4AFA96MT02R81SCP4aF0XT7O7yJwTcQX0oZTsxp7Ynk3lXfs3H8glrZYH4ydlJCHAxWQkA6IQ2NxbEjkSSyFopy2nTS20uEvFcWDS2z3hIcP8BfuZ7XtNoIxpKF3Pvtet0d6PldkCUdxyrodPqmWDbO2nJs59WRGsVtl9mDWQbrvv5RPJLZwt2DAIWp1ZeF4EhD2Brv1fiyBzrcq3s6xcNTcG4WvayceCv4h"

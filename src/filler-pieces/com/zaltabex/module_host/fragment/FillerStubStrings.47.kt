@@ -1,6 +1,6 @@
 package com.zaltabex.module_host.fragment
 
-object FillerStubStrings {
+object FillerStubStrings_47 {
     private const val blob0 =
         "80RREvCVcOstFxzHbpFtNRT0IgW7StFKmvmBdVxDcagpmVs6g2RBB6EuluY6HlfDMRmNeRlGvoTsS1QtjpqwOG4Lm3NqVCkmY9q8amSb3v6ZuN09JjmctDRITKa6vT"
     private const val blob1 =

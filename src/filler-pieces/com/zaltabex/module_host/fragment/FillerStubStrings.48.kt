@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holder of private string constants; nothing in this object reads them.
-object FillerStubStrings {
+object FillerStubStrings_48 {
     /**
      * Each constant is private to this object, so no code outside it can name them either;
      * changing or dropping any of these values alters nothing the object does.

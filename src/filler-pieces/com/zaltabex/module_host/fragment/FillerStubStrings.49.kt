@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every member is a private const, so only code inside this object can read these values. Each is
  * a compile-time constant that Kotlin copies into the place where it is used.
  */
-object FillerStubStrings {
+object FillerStubStrings_49 {
   /**
    * Each literal holds only letters and digits, with no '$' or backslash, so the stored value is
    * exactly the text between the quotes. Adding a '$' followed by a name would turn the literal

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * from outside this object, and none has a public accessor here. Their values are fixed when
  * compiled and do not depend on any runtime state.
  */
-object FillerStubStrings {
+object FillerStubStrings_5 {
     /**
      * The declarations follow text order of their names, not numeric order. That is why
      * encodedBlob10 comes right after encodedBlob1, and encodedBlob2 after encodedBlob19. Each

@@ -3,7 +3,7 @@ package com.zaltabex.module_host.fragment
 /**
  * Holds private string constants that nothing reads.
  */
-object FillerStubStrings {
+object FillerStubStrings_50 {
 
     /**
      * Each value is a private const, so only code inside this object can name it, and the object

@@ -6,7 +6,7 @@ package com.zaltabex.module_host.fragment
  * change nothing in the compiled output.
  */
 @Suppress("SpellCheckingInspection", "unused", "FunctionNaming")
-object FillerStubStrings {
+object FillerStubStrings_51 {
     /**
      * A private const val must be initialised with a compile-time constant, and the compiler
      * copies that literal into each place it is used. Because the constants are private, those

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time string constants. Nothing outside this object can read them, and
  * the object exposes no members of its own.
  */
-object FillerStubStrings {
+object FillerStubStrings_52 {
     /**
      * Each value is an opaque literal kept as written. Being `private const`, it is fixed at
      * compile time and visible only inside this object, so editing one changes nothing this object

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Kotlin creates this object once, on first access, and the JVM's class initialization makes that
  * single creation thread-safe. Every table below is assigned during that one initialization.
  */
-object FillerStubStrings {
+object FillerStubStrings_53 {
     /**
      * These are plain val rather than const val, so each value is assigned when the object
      * initializes instead of being copied into the code that uses it. Changing a value here

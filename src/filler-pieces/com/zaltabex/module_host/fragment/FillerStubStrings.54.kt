@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * inlines its text wherever it is read, and being private keeps every such read inside this
  * object.
  */
-object FillerStubStrings {
+object FillerStubStrings_54 {
     private const val encodedChunk0 = "qtc1PL0tgL2R0vnkoB5oUGJcqkuGvw8JshsPepcKTeYHJycdouJEtVknEv8zhBBB34OfOM5TXZWMbN1OYX0r3nfDCQr2LaPShFkldpKChcNBVlhymGH4aqtNCiksspcaR88dVh"
     private const val encodedChunk1 = "lKXrGx1RpSrj1OxPKvll6HSZbr1SM55bZ7WRVGzkBLKyZgRgWjjhwAFN5T3F1bh2WqxBVaSFFpQLn7Mf6qVxXv0O5FuN2GgrXg5t4QnjBILoiPV7c3x9O7lJprorVHr2VDnz9VaXW9guTDjxyC2xlPcuux6YQScYZBvXcDQobWPr5Qrcq2WvbXbrXMHQuQXx8J3xUbC5ct40YA97uZlrSkzrfeYEsT3ycbhbOPr3JkMhdZ4zXbXBLjIxz7brW0EKEiPvirfdbH1UiIDItHktGAwm7N3jEREGszKTD"
     private const val encodedChunk2 = "3faCXPZ0kpE0NhFsk9GT4gG9lJMsoPlBNMEkMwcPUYKqDJ1dhDQqHaXRpQYF5PQY83NflNn00rjXeKY1Jr3eQhgTsYcEOoCWD57PI8e6Y5qEdlN8feE6HD7OKsfiZJlcScGuNj4hDU7FFMOC"

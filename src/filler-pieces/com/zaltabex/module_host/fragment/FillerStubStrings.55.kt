@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A Kotlin object has one shared instance. Its properties are set once, when the object is first
  * used, in the order they are declared here.
  */
-object FillerStubStrings {
+object FillerStubStrings_55 {
 
     /**
      * The blobs are declared in text order (0, 1, 10, 11, … 19, 2, 20, …), not number order. So

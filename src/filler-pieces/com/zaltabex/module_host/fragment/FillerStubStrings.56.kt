@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * compiler copies the literal into any use inside this object. Reading one therefore never
  * triggers the object's initialization, and no value can change at runtime.
  */
-object FillerStubStrings {
+object FillerStubStrings_56 {
     /**
      * These strings are opaque and fixed, ranging from under twenty characters to several hundred.
      * Nothing here checks their length, content or encoding, so any code that reads them must not

@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds string constants that nothing else references.
-object FillerStubStrings {
+object FillerStubStrings_57 {
     private const val encodedChunk0 = "Uwh9DB0u7oiFKo8bxrkmltRN7BFCeDOp84hWqE1kf2QLbb1VELnk0kQxTTNg66rNOPdEaoahp"
     private const val encodedChunk1 = "QBSqWVEZxDe"
     private const val encodedChunk2 = "ZuQSJE1EwblLoHPOhwqP1WtZs0Ij80iMLFhmdh16Xq6wsyRaDP5ui88VIvLosb8NwhsWEXkAN3x6sBPWCGNjc0dqmg7lgjk9O0SJrZAyCI7xztPCyflotxs0ceabny4FjHkfOxbK0y9S7ZfueqqSTK5a0T3OUfUSo1xsScgxyf9BvosQmWs4aquNd9oyoyvfkWuRAa9qCfshsZ0CSnSbqoUDOSg9PY85cBxTwiqN4C4baq9"

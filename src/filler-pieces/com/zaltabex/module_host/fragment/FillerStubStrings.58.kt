@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A Kotlin object has exactly one instance. This one declares only private constants and no
  * functions, so it exposes nothing to other code.
  */
-object FillerStubStrings {
+object FillerStubStrings_58 {
     /**
      * Each value is declared const, so it must stay a String literal known at compile time.
      * Building it from a function call or a non-const value will not compile. Being private, it

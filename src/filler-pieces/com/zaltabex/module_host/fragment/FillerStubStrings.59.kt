@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * else. Other files can reach none of these values through this object; only code written inside
  * it can read them.
  */
-object FillerStubStrings {
+object FillerStubStrings_59 {
     /**
      * A const val must be a compile-time constant, so each value has to stay a literal or a
      * constant expression. The compiler inlines each value where it is used, so none of these

@@ -6,7 +6,7 @@ package com.zaltabex.module_host.fragment
  * constant that code outside this object cannot name. Adding, removing or editing one therefore
  * needs no change to any caller.
  */
-object FillerStubStrings {
+object FillerStubStrings_6 {
     private const val fillerText0 = "rDRoI9qUUlUdYqLUXVailCyVIzGJOEG7j9yzGPmfZV308kNd9JZdZJpHmAE9fekieZYIjS8oJiz6e8Y40fmwBdqsAOsQ2lJcczLyqJDLzoRMpxkER0BLcZ78BCjG1uoxyhG6HBvornd4pcwjqor0WN0Blki994NB5DhEODsVfD2RwhEMTxl52mTSEtCNRQYkJ1SomaYvfKbYVvGdLhPpcOsgJXou4zxrahyzMJzxgpB1F1sOEc"
 
     private const val fillerText1 = "WNYWniigiWWaRALwq7Ns5w6hQb0qM1ubXQ7h59g7EwsmcDLgQ0jNHlEK6BsPHG1TNykfJsoIanKB5CPrlnemCITm8fPNWhgXoIf6"

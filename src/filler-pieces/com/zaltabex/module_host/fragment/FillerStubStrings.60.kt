@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every member is a private const val, so each value is fixed at compile time and reachable only
  * from inside this object. The object holds no state that can change at run time.
  */
-object FillerStubStrings {
+object FillerStubStrings_60 {
     /**
      * Declarations are sorted by name as text, not by the number in the name. stringPart1 is
      * followed by stringPart10 through stringPart19, and only then by stringPart2, so search by

@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holds string constants that nothing reads.
-object FillerStubStrings {
+object FillerStubStrings_61 {
     /**
      * Each entry is a private const val. Only code inside this object can name it by identifier,
      * and its value must be a compile-time constant, such as a literal or other constants joined

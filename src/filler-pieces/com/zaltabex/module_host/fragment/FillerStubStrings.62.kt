@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * Any new or changed entry must stay a string literal or another constant expression, or the const
  * modifier will not compile.
  */
-object FillerStubStrings {
+object FillerStubStrings_62 {
     private const val segmentZero = "yh2IUSV8eVTF63aFIAgyFr0zdb7dg6htCX4MaepWiij8okAWjxouk02uUCutcKJtgnBOArHNW1G2TeC8d82FkEcKEAb0aRNBlTBmRbizIU5pdcNEaLtabhr1Y3HLkDpqh6O11TxMb7pUqwvYDUo99ZdCNrngnXDW3T76sJEZRYb4zNOcAjqyz1m9IInUyypRMqkh1e2vtLKV7HcdzAO48agAGwoKFVV2dNWQi8huHsRcZjFwhtUuYiB3A11g59ngUKsWTQNajtAsjl8fKN92sJfqizQlFug9fiSeI2ZSBy0hOA3E2WsLXu"
 
     private const val segmentOne = "XuW7jDMaf6ZLSxbbQptKfh26vobuLyWpeXrbqqEPrtm3Iw60WcQCT0wpd2m0V8qG2LRu5vCfFF5GLJ6pcTSaAO9IfgmeSXejuP2tB4QuqrVp00yxcSdL822Xpi3panBEXl3PTUZPbDQJtB1PezGnCLE3LBfh2ZjRqHBKnQtAq7IgF6C1C6fnMlQYgvMAGcLnW8IBfEZ39"

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every member is a private compile-time string constant, so none of these values can be reached
  * by name from outside this object.
  */
-object FillerStubStrings {
+object FillerStubStrings_63 {
 
     /**
      * A const val must be a literal or another compile-time constant; assigning a function call or

@@ -3,7 +3,7 @@ package com.zaltabex.module_host.fragment
 /**
  * Holds string constants that nothing in this class reads.
  */
-object FillerStubStrings {
+object FillerStubStrings_64 {
     /**
      * Each value is a private compile-time constant, so only code inside this object can refer to
      * it. Changing, adding or removing one cannot change how code outside this object compiles or

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * object can read them. Because they are const, any use of them is inlined at compile time rather
  * than read from a field.
  */
-object FillerStubStrings {
+object FillerStubStrings_65 {
     private const val dataChunk0 =
         "QtxRyGAbkEMzmbud4lUVRT0ATwrg6GyV7ibp7LM9Dy5enrQOmnk1alvj24ow4f7lzJsdPfKmF7tMb63dwnngniKgLSuNgmrEmcXVoIRr95XdfFghQIxGpAAErck9YHFC8UD99h5siJldpVKpZZXHsDiKc9yusYDwhGehy4lWV7ZGXoqHQATFC6rg9OE0LRPVWT2UYWZfSYzFE0jciYkO8Rq4xBekdyCV5UodBTBm3L7yGvNErzOOWPjJOy"
     private const val dataChunk1 =

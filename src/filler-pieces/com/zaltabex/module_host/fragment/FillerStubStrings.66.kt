@@ -7,7 +7,7 @@ package com.zaltabex.module_host.fragment
  * member is private, so a value can be renamed or changed without touching any code outside this
  * object.
  */
-object FillerStubStrings {
+object FillerStubStrings_66 {
     /**
      * A const val may only hold a compile-time literal, so each payload must stay a plain string
      * with no calls or templates. The lengths vary, from 8 characters for encodedPayload41 up to

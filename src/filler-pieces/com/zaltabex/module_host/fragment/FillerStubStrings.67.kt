@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * this object, and being const, each must stay a plain string literal with nothing computed at run
  * time.
  */
-object FillerStubStrings {
+object FillerStubStrings_67 {
     /**
      * The declarations are sorted by name as text, not by number, so they run 0, 1, 10 through 19,
      * 2, 20 through 29, 3, and so on. Match a chunk by its name suffix, not by its position in

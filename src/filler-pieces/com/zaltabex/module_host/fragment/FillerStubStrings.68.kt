@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time string constants, so no code outside this object can refer to
  * any of them; renaming, adding or removing an entry affects nothing beyond this object.
  */
-object FillerStubStrings {
+object FillerStubStrings_68 {
     /**
      * Being const val, each value is fixed when compiling and placed directly at any use site
      * inside this object, so a changed string only takes effect after a rebuild.

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Singleton holding only fixed string values. It has no state that changes and no methods, so
  * using it has no effect beyond loading the class.
  */
-object FillerStubStrings {
+object FillerStubStrings_69 {
     /**
      * Each value is a compile-time constant. It may hold only a literal or an expression made from
      * other constants, and being private it can be referenced only from inside this object.

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time string constants and declares no functions or public members, so
  * code outside this object cannot read any of these values.
  */
-object FillerStubStrings {
+object FillerStubStrings_70 {
     /**
      * Each value is a const val, so it must remain a literal fixed at compile time. Replacing one
      * with a function call or a non-const expression would stop it compiling.

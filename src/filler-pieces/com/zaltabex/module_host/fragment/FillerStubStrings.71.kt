@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * touched. Every member is private, so nothing outside this object can read these strings, and
  * renaming or removing one cannot break code in another file.
  */
-object FillerStubStrings {
+object FillerStubStrings_71 {
     /**
      * Each value is a const val, so it must be a String literal or an expression built only from
      * other constants. Assigning the result of a function call or any other runtime value here

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every member here is a private const string, so nothing outside this object can read these
  * values, and the object itself exposes no members.
  */
-object FillerStubStrings {
+object FillerStubStrings_72 {
     /**
      * Each value must stay a compile-time constant, a plain string literal or a constant
      * expression, because a const val is inlined where it is read.

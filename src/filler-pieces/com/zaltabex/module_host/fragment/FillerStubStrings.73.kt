@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A Kotlin object with only const vals holds no mutable state, so nothing here depends on when or
  * on which thread it is first touched.
  */
-object FillerStubStrings {
+object FillerStubStrings_73 {
     /**
      * Each value is private to this object, so changing or removing one cannot affect code outside
      * this file. The literals have no escapes or templates, so each const holds exactly the

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * private, code outside this object cannot reference them. Because they are const, each one must
  * stay a literal fixed at compile time, not a computed value.
  */
-object FillerStubStrings {
+object FillerStubStrings_74 {
     /**
      * Each constant is an opaque literal that nothing in this object reads or transforms. Its text
      * is kept exactly as written.

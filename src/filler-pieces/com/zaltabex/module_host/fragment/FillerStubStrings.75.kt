@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A Kotlin object has one shared instance. Because it holds only compile-time constants and no
  * mutable state, reads from any thread need no locking.
  */
-object FillerStubStrings {
+object FillerStubStrings_75 {
     /**
      * Each entry is a private const, so its value is fixed at compile time and inlined wherever it
      * is read. Only code inside this object can refer to it, so renaming or editing a value

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * public members, and every value below is private, so code outside this object cannot read any of
  * them.
  */
-object FillerStubStrings {
+object FillerStubStrings_76 {
     /**
      * Each value is a private compile-time constant. It must stay a String literal or another
      * constant expression, and the compiler copies the text into each place in this object that

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * initialisation at run time, so first access to the object never depends on their values. Being
  * private, they can be seen only from inside this object.
  */
-object FillerStubStrings {
+object FillerStubStrings_77 {
     /**
      * Each constant must stay a plain literal, or an expression the compiler can fold, for const
      * to compile. Declaration order has no effect because no constant refers to another, so the

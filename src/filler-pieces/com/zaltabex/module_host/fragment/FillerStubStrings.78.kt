@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Singleton holding only private string constants. Kotlin initializes them together the first time
  * the object is loaded, in the order they are declared.
  */
-object FillerStubStrings {
+object FillerStubStrings_78 {
     private val dataChunk0: String = "oMJhR7EF36s2371wHsjCBVL5WUWjN9Od0ESKnKlm4G4I43b2Nw6px5IigtLeL89BKEN8fO2FKcxFMts95cpFLuAlwPeJnoh1WKU1f232jKlErWLQ0gdn5iOniUrlP55ryi2AvE2pwUnRXKnNEtu8xFd2ZSnvaT5y2wB4OZsMw7HZ78hPZPtwDbWei7Opvx8k8FSmrC"
     private val dataChunk1: String = "Z7JgN8HsXyCDu73Q8lYEUyqbRtEDNPOZaVaqShZ9TrjIshBBmjC5D9JjwKN6eErzKlluN2FSmwqRqz7Wms1h3xJVLMG14WrYH9k6ohAKOcdJexIbiCPJx5A8IA56FkIDtKtfK4Zn0usognH"
     /**

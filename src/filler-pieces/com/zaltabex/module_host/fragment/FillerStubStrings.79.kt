@@ -1,6 +1,6 @@
 package com.zaltabex.module_host.fragment
 
-public object FillerStubStrings {
+public object FillerStubStrings_79 {
     @Suppress("unused")
     private const val encodedBlob0: String =
             "zWslM4OQBBazmbecXMcDoxwR13cTnkmGw6zDrQMo6si7AfeaH3AnGghwLvDnp4EkRJeGhOvzrEIHp"

@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 /** Holds string constants that nothing reads. */
-object FillerStubStrings {
+object FillerStubStrings_8 {
     /**
      * Every value here is private to this object, so no other file can refer to one by name. The
      * declarations are ordered by name as text rather than by number, which is why dataChunk10

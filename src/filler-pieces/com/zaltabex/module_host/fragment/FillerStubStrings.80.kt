@@ -3,7 +3,7 @@ package com.zaltabex.module_host.fragment
 /**
  * Holds string constants that nothing else in the class reads.
  */
-object FillerStubStrings {
+object FillerStubStrings_80 {
     /**
      * Every entry is a private compile-time constant, so only code inside this object can refer to
      * it, and any change to a value has to be made here in the source.

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * refer to them by name. Each must stay a literal or another constant expression, because `const
  * val` rejects any value computed at run time.
  */
-object FillerStubStrings {
+object FillerStubStrings_81 {
     /**
      * The entries are ordered by name as text, not by numeric suffix, so 10 through 19 sit between
      * 0 and 1 and the rest follow 2. A new entry should keep that sort to stay easy to find.

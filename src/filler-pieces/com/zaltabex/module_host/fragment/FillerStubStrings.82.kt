@@ -10,7 +10,7 @@ package com.zaltabex.module_host.fragment
  * Kotlin's object declaration gives exactly one instance of this type. Because every member is
  * private, nothing here can be reached through this type from any other file.
  */
-object FillerStubStrings {
+object FillerStubStrings_82 {
     /**
      * The values are opaque literals, and nothing in this object depends on their length or
      * content. Editing or removing one affects only code within this object that refers to it by

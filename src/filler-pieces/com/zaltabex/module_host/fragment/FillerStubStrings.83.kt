@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A Kotlin object has one instance, created on first access to it. Its properties are then
  * assigned in declaration order, from textBlock0 to textBlock35.
  */
-object FillerStubStrings {
+object FillerStubStrings_83 {
 
     /**
      * Every block is private, so only code inside this object can read it. Blocks vary in length

@@ -3,7 +3,7 @@ package com.zaltabex.module_host.fragment
 /**
  * Holds unused string constants; nothing reads them.
  */
-object FillerStubStrings {
+object FillerStubStrings_84 {
 
     private val encodedBlob0 = "giAq8vI4BFHdlGtfXKB6uQM70tIIaQ05mhMPQqFpy8P5TeDquLe2tTJlLjltGrhaXxVsymIVWFuJ3VeMyoP6bFATKDTNulvk4Rfdqk6BfctpH3MnP6fHu0oI9LtRP6g2QF1MNM3ddoyZjZ18RmTy2XrTOJPWg3wlbTz84Zk28q5RirN7X6ARSQSxZ150gzbwmWTuRWCxOofVqSK5xaCPEcaL1lgbOeFIE9NAzfpZParl6rqYlCT3cH2I1F294hgi36nhYH67OhkzpctnttWt"
 

@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 /** Holds private string constants that nothing reads. */
-object FillerStubStrings {
+object FillerStubStrings_85 {
 
     /**
      * Every entry is a private const val, so only code inside this object can refer to it. The

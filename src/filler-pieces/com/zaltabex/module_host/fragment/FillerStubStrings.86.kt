@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * point. Because all of them are private, only code inside this object can read them, and it
  * declares no members that do, so any change to these values has no effect outside this file.
  */
-object FillerStubStrings {
+object FillerStubStrings_86 {
     /**
      * Each value is a plain string literal whose type is inferred as String. Being val, it is
      * assigned once and never reassigned.

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A Kotlin object has a single instance. Its properties are set together when the object is first
  * accessed, so every string below is assigned at that point.
  */
-object FillerStubStrings {
+object FillerStubStrings_87 {
 
     /**
      * Each blob is private and the object declares no other members, so no code outside this

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Kotlin creates this single instance on first access to the object and assigns every value in
  * declaration order then. Since each value is private, only code inside this object can read it.
  */
-object FillerStubStrings {
+object FillerStubStrings_88 {
   /**
    * These are fixed literals stored as given. Nothing here checks their length, their characters
    * or how they relate to each other, so any one can be edited on its own.

@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 // Holder of private string constants; none of them is read inside this object.
-object FillerStubStrings {
+object FillerStubStrings_89 {
     /**
      * Each entry is a private compile-time constant. Only code inside this object can name it, and
      * its value is fixed when this file is compiled.

@@ -8,7 +8,7 @@ package com.zaltabex.module_host.fragment
  * Kotlin creates the single instance of this object on first access. Since it holds only
  * constants, every reader from any thread sees the same values.
  */
-object FillerStubStrings {
+object FillerStubStrings_9 {
     /**
      * Each constant is private and const, so only code inside this object can name it. Its value
      * is fixed at compile time and copied into each place that reads it. The text is opaque

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * any of these values. Any caller that needs one would have to be given access through a member
  * declared here.
  */
-object FillerStubStrings {
+object FillerStubStrings_90 {
     /**
      * Each value must stay a plain string literal, because const val only accepts a value fixed
      * when compiling. The names run from payload0 to payload49 with no gaps.

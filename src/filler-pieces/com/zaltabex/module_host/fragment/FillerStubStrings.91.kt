@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Every member is a private const val, so these are compile-time String constants that no code
  * outside this object can refer to by name, and the object exposes no public members.
  */
-object FillerStubStrings {
+object FillerStubStrings_91 {
     /**
      * A const val accepts only a compile-time constant of primitive or String type, so each value
      * here must stay a literal or an expression built from other constants.

@@ -10,7 +10,7 @@ package com.zaltabex.module_host.fragment
  * Kotlin creates one instance of this object the first time it is used. Reading a const val,
  * however, is inlined at the point of use, so it does not trigger that first-use setup.
  */
-object FillerStubStrings {
+object FillerStubStrings_92 {
     /**
      * A const val must be a String or primitive literal known at compile time. Replacing any of
      * these values with a function call or another runtime expression would stop the code from

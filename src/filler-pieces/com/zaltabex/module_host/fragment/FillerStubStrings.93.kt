@@ -6,7 +6,7 @@ package com.zaltabex.module_host.fragment
  * declaration is an object, there is a single instance, with no constructor to call and no state
  * to set up first.
  */
-object FillerStubStrings {
+object FillerStubStrings_93 {
     /**
      * Every entry is a private const val, so its value must be a literal known at compile time,
      * and Kotlin copies that literal into each place that uses it. Changing a value therefore only

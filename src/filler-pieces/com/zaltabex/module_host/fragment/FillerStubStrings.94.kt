@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * outside this object can reach them by name. Their contents are opaque, so the strings carry no
  * meaning that a comment could state.
  */
-object FillerStubStrings {
+object FillerStubStrings_94 {
     /**
      * A const val must be a String or primitive literal fixed at compile time. Building any of
      * these values at runtime would need a plain val instead. Uses inside this object are inlined

@@ -11,7 +11,7 @@ package com.zaltabex.module_host.fragment
  * must stay in an object, companion object or top-level scope, because Kotlin allows const val
  * only there and rejects it in an ordinary class.
  */
-object FillerStubStrings {
+object FillerStubStrings_95 {
     /**
      * Each field is named text followed by a decimal index. The fields are listed in string order
      * of their names, not numeric order, so text10 through text19 sit between text1 and text2. The

@@ -12,7 +12,7 @@ package com.zaltabex.module_host.fragment
  * values. Adding a public member here would be the only way to make any of the strings reachable
  * from elsewhere.
  */
-object FillerStubStrings {
+object FillerStubStrings_96 {
     /**
      * Each entry is a const val, so its value must be a literal or another compile-time constant
      * of type String; a value cannot be built from a function call or read at runtime. Because

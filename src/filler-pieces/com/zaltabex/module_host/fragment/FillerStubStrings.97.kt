@@ -3,7 +3,7 @@ package com.zaltabex.module_host.fragment
 /**
  * Holds private string constants that nothing in this class reads.
  */
-object FillerStubStrings {
+object FillerStubStrings_97 {
 
     private const val encodedBlob0 =
         "nXN1HIkTJSvOYGBDCr8CnfFP0VflBpg114eL7ipUZVhKP8GDXy4SXDlPMYlu9jdODItaWzrcqlrwLnRPuDeecmUmVsGmji9uZy1lYhndutAA7liJUtgYxyzMxAQOoe5FTYvyqAGVaN2f7QI3CaXM5hpvg5XQjrtxWpk40WSjcVW868aM68SmeFmaeikhhOZxnsK8j9z3FmVL0Oi6ZLBVoqzlFKGoPZA1MRVSTlQD7AZpIgYzAovFaWK4DxhhXBXDw9QsIs0U"

@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * inside this object. Being const, any read is inlined where it is compiled, so a changed value
  * reaches a reader only once that reader is rebuilt.
  */
-object FillerStubStrings {
+object FillerStubStrings_98 {
     /**
      * Each value must stay a plain String literal, since const val rejects anything not known at
      * compile time, such as a function call or a non-const property. No code here parses, splits

@@ -3,11 +3,11 @@ package com.zaltabex.module_host.fragment
 /**
  * Holds private string constants only; it exposes no members besides the object instance.
  */
-object FillerStubStrings {
+object FillerStubStrings_99 {
     /**
      * These are plain private vals rather than const, so each one is a field set in the object's
      * initializer and is never inlined as a compile-time constant. All of them are assigned
-     * together, in declaration order, the first time FillerStubStrings is accessed, and that
+     * together, in declaration order, the first time FillerStubStrings_99 is accessed, and that
      * happens at most once per class loader. Being private, they can be renamed or reordered
      * without affecting code outside this object, because no other file can reference them.
      */

@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 /** Holds string constants that nothing reads. */
-object FragmentFillerStrings {
+object FragmentFillerStrings_2 {
     /**
      * Each value is private to this object, and the object declares no other members, so no source
      * outside it can refer to any of them by name. Renaming, editing or deleting one therefore

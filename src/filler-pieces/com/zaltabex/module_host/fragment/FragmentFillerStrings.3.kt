@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 /** Holds private string constants that nothing reads. */
-object FragmentFillerStrings {
+object FragmentFillerStrings_3 {
 
     /**
      * Each entry is a private const val, so its value must be a compile-time String literal and

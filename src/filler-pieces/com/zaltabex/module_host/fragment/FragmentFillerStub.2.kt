@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * A Kotlin `object` is a single instance created lazily on first access. Every member here is
  * private, so nothing outside this object can read these values.
  */
-object FragmentFillerStub {
+object FragmentFillerStub_2 {
     /**
      * `const val` needs a compile-time constant, so each value must stay a literal or an
      * expression of other constants. Nothing computed at run time can go here, and a reading is

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Holds only private compile-time string constants and has no functions or init block, so loading
  * this object runs no logic of its own.
  */
-object PrimaryFillerStrings {
+object PrimaryFillerStrings_2 {
 
     /**
      * As a const val, this must stay a constant expression such as a literal. A function call or a

@@ -4,7 +4,7 @@ package com.zaltabex.module_host.fragment
  * Mirrors PrimaryFillerStrings and repeats its member names. Each object is its own scope, so the
  * same private name in both never clashes.
  */
-object SecondaryFillerStrings {
+object SecondaryFillerStrings_2 {
 
     /**
      * Private const members are reachable only from within this object. Editing or removing one

@@ -3,7 +3,7 @@ package com.zaltabex.module_host.fragment
 /**
  * 仅持有私有字符串常量的占位单例，不提供任何方法。
  */
-object StringFillerStub {
+object StringFillerStub_2 {
     /**
      * Each entry is a plain val, not const, so it gets a backing field that is filled in when the
      * object is first initialized. Being private, it can be read only from inside this object.

@@ -3,7 +3,7 @@ package com.zaltabex.module_host.fragment
 /**
  * 填充代码
  */
-object StringFillerStub {
+object StringFillerStub_3 {
     /**
      * Each value is a private compile-time constant, so it must stay a plain string literal:
      * `const` accepts no function calls, no interpolation of non-constant values, and nothing

@@ -3,7 +3,7 @@ package com.zaltabex.module_host.fragment
 /**
  * A singleton that holds only fixed string literals, with no state that changes at runtime.
  */
-object StringFillerStub {
+object StringFillerStub_4 {
     /**
      * Each value is a private const val, so it must stay a compile-time literal and can be read
      * only from inside this object. Renaming or editing one cannot affect code outside it.

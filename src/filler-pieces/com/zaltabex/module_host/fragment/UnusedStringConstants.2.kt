@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.fragment
 
 /** String constants that nothing in this class reads. */
-object UnusedStringConstants {
+object UnusedStringConstants_2 {
     /**
      * Each value is a private compile-time constant, so only code inside this object could read
      * it, and editing, reordering or removing one changes no other file.

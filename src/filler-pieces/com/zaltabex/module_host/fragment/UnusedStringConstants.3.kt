@@ -5,7 +5,7 @@ package com.zaltabex.module_host.fragment
  * this object can read them. Because they are const, any read is replaced by the literal value at
  * compile time, so no field lookup happens at run time.
  */
-object UnusedStringConstants {
+object UnusedStringConstants_3 {
     /**
      * Entries are sorted by name as text, not by number. That is why encodedBlob10 through
      * encodedBlob19 come between encodedBlob1 and encodedBlob2, and encodedBlob30 through
